@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Static holder. sentinel is built once, when the class loads.
+ */
+public final class DefaultValues {
+    public static final DefaultValues INSTANCE = new DefaultValues();
+
+    public static final ca3 sentinel;
+
+    public static final sp counter = new sp(0);
+
+    static {
+        sentinel = AppUiUtils.createSpringSpec(7, null);
+    }
+}

@@ -1,0 +1,210 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Returns TRUE when the key event is consumed and FALSE to let it propagate. The checks run in a
+ * fixed order: back keys, then channel up/down, then vertical list navigation, then the remaining
+ * branches.
+ */
+public final class KeyEventHandler implements UnaryFunction {
+    public final Action onEnterAction;
+    public final boolean readOnly;
+    public final UnaryFunction keyPredicate;
+    public final Action onFocusNext;
+    public final boolean traversable;
+    public final UiState focusState;
+    public final List items;
+    public final UnaryFunction onSelect;
+    public final Action onPrevious;
+    public final Action onNext;
+    public final boolean wrapping;
+    public final LoadedState pendingFocus;
+    public final PopupState popupState;
+    public final Action onPopupDismiss;
+    public final MutableState2 countState;
+    public final MutableState2 selectedState;
+    public final MutableState2 enabledState;
+    public final MutableState2 hoverState;
+    public final MutableState2 valueState;
+
+    public KeyEventHandler(Action onEnterAction, boolean readOnly, UnaryFunction keyPredicate,
+                           Action onFocusNext, boolean traversable, UiState focusState,
+                           List items, UnaryFunction onSelect, Action onPrevious, Action onNext,
+                           boolean wrapping, LoadedState pendingFocus, PopupState popupState, Action onPopupDismiss,
+                           MutableState2 countState, MutableState2 selectedState, MutableState2 enabledState,
+                           MutableState2 hoverState, MutableState2 valueState) {
+        this.onEnterAction = onEnterAction;
+        this.readOnly = readOnly;
+        this.keyPredicate = keyPredicate;
+        this.onFocusNext = onFocusNext;
+        this.traversable = traversable;
+        this.focusState = focusState;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.onPrevious = onPrevious;
+        this.onNext = onNext;
+        this.wrapping = wrapping;
+        this.pendingFocus = pendingFocus;
+        this.popupState = popupState;
+        this.onPopupDismiss = onPopupDismiss;
+        this.countState = countState;
+        this.selectedState = selectedState;
+        this.enabledState = enabledState;
+        this.hoverState = hoverState;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        KeyEventArg keyEventWrapper = (KeyEventArg) arg;
+        KeyEvent event = keyEventWrapper.event;
+        Checks.checkNotNullParameter(event, "event");
+
+        // Only action type 2 is handled. Every other event is reported as not consumed.
+        if (CommonUtils.getKeyActionType(event) != 2) {
+            return Boolean.FALSE;
+        }
+
+        // Back, Escape and gamepad B all run onEnterAction and are always consumed. This includes
+        // read-only mode, because this check runs before readOnly is tested.
+        boolean isBackKey = KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.BACK) ||
+                            KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.ESCAPE) ||
+                            KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.BUTTON_B);
+
+        if (isBackKey) {
+            onEnterAction.invoke();
+            return Boolean.TRUE;
+        }
+
+        Action onFocusNextFunc = onFocusNext;
+        UnaryFunction keyPredicateFunc = keyPredicate;
+
+        boolean isIncrementDecrement = KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.CHANNEL_UP) ||
+                                       KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.CHANNEL_DOWN);
+
+        // In read-only mode, channel keys skip this block and fall through to the later branches.
+        // keyPredicate receives true for up and false for down. The counter advances only when the
+        // predicate accepts, and the result reports that answer.
+        if (!readOnly && isIncrementDecrement) {
+            boolean isIncrement = KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.CHANNEL_UP);
+            boolean canAdvance = ((Boolean) keyPredicateFunc.invoke(Boolean.valueOf(isIncrement))).booleanValue();
+            if (canAdvance) {
+                onFocusNextFunc.invoke();
+                MutableState2 countStateMut = countState;
+                countStateMut.setValue(ContentRenderer.getIndexState(countStateMut) + 1);
+            }
+            return Boolean.valueOf(canAdvance);
+        }
+
+        boolean isTraversable = traversable;
+        UiState focusStateObj = focusState;
+        boolean isVerticalNav = KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.DIRECTION_UP) ||
+                                KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.DIRECTION_DOWN);
+
+        // The list-navigation branch runs only when traversable is set, the focus state is not
+        // ContentStates, and the key is up or down. Every other key goes through this chain.
+        if (!isTraversable || focusStateObj instanceof ContentStates || !isVerticalNav) {
+            // In read-only mode with enabledState false, Right clears hoverState and is consumed.
+            // Any other key in read-only mode is not consumed.
+            if (readOnly && !((Boolean) enabledState.getValue()).booleanValue()
+                    && KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.DIRECTION_RIGHT)) {
+                hoverState.setValue(Boolean.FALSE);
+            } else if (readOnly) {
+                return Boolean.FALSE;
+            } else if (focusStateObj instanceof ErrorState && (KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.DIRECTION_CENTER) || KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.ENTER))) {
+                onPrevious.invoke();
+            } else if (focusStateObj instanceof NotEntitled && (KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.DIRECTION_CENTER) || KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.ENTER))) {
+                onNext.invoke();
+            } else {
+                boolean isWrapping = wrapping;
+                // Left or Menu sets hoverState only when traversable is set, wrapping is off, and
+                // the focus state is neither ContentStates nor FinishedState.
+                if (isTraversable && !isWrapping && !(focusStateObj instanceof ContentStates) && !(focusStateObj instanceof FinishedState) &&
+                    (KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.DIRECTION_LEFT) || KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.MENU))) {
+                    hoverState.setValue(Boolean.TRUE);
+                } else if (pendingFocus != null && !isWrapping) {
+                    onFocusNextFunc.invoke();
+                } else {
+                    // All three branches below bump countState by one first. Left or Right returns
+                    // keyPredicate's answer, with true passed for Right. Center or Enter is
+                    // consumed. Anything else is not consumed.
+                    boolean isActive = ((Boolean) valueState.getValue()).booleanValue();
+                    if (isActive && (KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.DIRECTION_LEFT) || KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.DIRECTION_RIGHT))) {
+                        MutableState2 countStateMut = countState;
+                        int nextCount = ContentRenderer.getIndexState(countStateMut) + 1;
+                        countStateMut.setValue(nextCount);
+                        boolean result = ((Boolean) keyPredicateFunc.invoke(Boolean.valueOf(KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.DIRECTION_RIGHT)))).booleanValue();
+                        return Boolean.valueOf(result);
+                    } else if (isActive && (KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.DIRECTION_CENTER) || KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.ENTER))) {
+                        MutableState2 countStateMut = countState;
+                        int nextCount = ContentRenderer.getIndexState(countStateMut) + 1;
+                        countStateMut.setValue(nextCount);
+                        // A present popup takes precedence over onEnterAction.
+                        if (popupState != null) {
+                            onPopupDismiss.invoke();
+                        } else {
+                            onEnterAction.invoke();
+                        }
+                    } else {
+                        MutableState2 countStateMut = countState;
+                        int nextCount = ContentRenderer.getIndexState(countStateMut) + 1;
+                        countStateMut.setValue(nextCount);
+                        return Boolean.FALSE;
+                    }
+                }
+            }
+        } else {
+            boolean isUp = KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.DIRECTION_UP);
+            List entries = items;
+            MutableState2 selectedStateMut = selectedState;
+
+            // Position of the currently selected entry, or -1 when none matches
+            int selectedIndex = 0;
+            Iterator iterator = entries.iterator();
+            // Stops at the first entry whose id equals the selected key's id. A null selected key
+            // never matches, so the index ends at -1.
+            while (true) {
+                if (!iterator.hasNext()) {
+                    selectedIndex = -1;
+                    break;
+                }
+                String id = ((ChannelEntry) iterator.next()).id;
+                ChannelKey currentKey = (ChannelKey) selectedStateMut.getValue();
+                String currentId;
+                if (currentKey != null) {
+                    currentId = currentKey.id;
+                } else {
+                    currentId = null;
+                }
+                if (currentId == null ? false : Checks.areEqual(id, currentId)) {
+                    break;
+                }
+                selectedIndex++;
+            }
+
+            // Up moves to the previous index and Down to the next. For example, index 0 with Up
+            // gives -1, which fails the bounds check below.
+            int nextIndex = selectedIndex + (isUp ? -1 : 1);
+
+            // Movement stops at either end of the list without wrapping. Repeats from a held key
+            // do not move the selection.
+            if (selectedIndex >= 0 && event.getRepeatCount() == 0 && nextIndex >= 0 && nextIndex < entries.size()) {
+                ChannelEntry nextEntry = (ChannelEntry) entries.get(nextIndex);
+                String nextId = nextEntry.id;
+                // An entry with a null id clears the selection key.
+                selectedStateMut.setValue(nextId != null ? new ChannelKey(nextId) : null);
+                onSelect.invoke(nextEntry);
+            }
+            // Consumed whenever the current selection is in the list, even at an edge or on a
+            // repeat.
+            return Boolean.valueOf(selectedIndex >= 0);
+        }
+
+        // Branches that reach here without returning count as consumed.
+        return Boolean.TRUE;
+    }
+}

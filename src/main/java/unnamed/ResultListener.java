@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives an EditorResult.
+ */
+public interface ResultListener {
+    void onResult(EditorResult result);
+}

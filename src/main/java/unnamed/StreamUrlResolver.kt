@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class StreamUrlResolver(
+    private val url: String,
+    private val resolver: LicenceManager,
+    private val variant: Int,
+) {
+    suspend fun resolve(): Any? {
+        return if (variant == 0) {
+            // Variant 0 loads on the IO dispatcher. Other variants resolve the validated key as
+            // variant 0.
+            withContext(Dispatchers.IO) { resolver.load(url) }
+        } else {
+            resolver.validateKey(url) { key -> StreamUrlResolver(key, resolver, 0).resolve() }
+        }
+    }
+}
