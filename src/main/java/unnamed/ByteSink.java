@@ -7,7 +7,7 @@ import java.io.Flushable;
  * flush and close override the parent methods without any checked exception.
  */
 public interface ByteSink extends Closeable, Flushable {
-   hl3 timeout();
+   IoTimeout timeout();
 
    void write(long byteCount, bs source);
 

@@ -7,8 +7,8 @@ public final class PrimitiveArrayType extends ArrayType {
      * The array name is the primitive's name followed by "Array", so "Int" becomes "IntArray".
      */
     public PrimitiveArrayType(PrimitiveType primitive) {
-        Checks.checkNotNullParameter(primitive, "primitive");
         super(primitive);
+        Checks.checkNotNullParameter(primitive, "primitive");
 
         StringBuilder sb = new StringBuilder();
         sb.append(primitive.getName());

@@ -8,7 +8,7 @@ public final class Request {
 	public final String method;
 	public final HttpUrl urlOverride;
 	public final StreamSource body;
-	public final Headers headers;
+	public final p21 headers;
 	public final Tags tags;
 	public CacheControl cacheControl;
 
@@ -67,8 +67,8 @@ public final class Request {
 				}
 
 				Envelope field = (Envelope) element;
-				String name = (String) field.name;
-				String value = (String) field.value;
+				String name = (String) field.first;
+				String value = (String) field.second;
 				if (index > 0) {
 					builder.append(", ");
 				}

@@ -4,5 +4,5 @@ package unnamed;
  * Single-method callback that receives an EditorResult.
  */
 public interface ResultListener {
-    void onResult(EditorResult result);
+    void onResult(EditingSession result);
 }

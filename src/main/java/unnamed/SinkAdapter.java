@@ -101,7 +101,7 @@ public final class SinkAdapter implements ByteSink {
     }
 
     @Override
-    public void write(long limit, IoBuffer arg) {
+    public void write(long limit, bs arg) {
 
         switch (mode) {
             case 0: {

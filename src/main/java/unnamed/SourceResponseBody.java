@@ -15,7 +15,7 @@ public final class SourceResponseBody implements AutoCloseable {
 
     @Override // java.lang.AutoCloseable
     public final void close() throws IOException {
-        this.source.close();
+        ((java.io.Closeable) this.source).close();
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class WeightElement extends ModifierElement {
     }
 
     @Override
-    public void update(ElementNode node) {
+    public void update(ModifierNode node) {
         WeightNode weightNode = (WeightNode) node;
         weightNode.weight = this.weight;
         weightNode.fill = this.fill;

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A statement seen with its row cursor: l, cursor and statement all name the statement itself,
+ * which is also its own cursor (steps and reads columns). The class is ExecutableStatement.
+ */
+public abstract class BindableStatement implements Statement {
+    public final ExecutableStatement l;
+    public final ExecutableStatement cursor;
+    public final ExecutableStatement statement;
+
+    BindableStatement() {
+        ExecutableStatement self = (ExecutableStatement) this;
+        this.l = self;
+        this.cursor = self;
+        this.statement = self;
+    }
+}

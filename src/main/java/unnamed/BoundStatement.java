@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the prepared statement (see ExecutableStatement). */
+public interface BoundStatement extends Statement {
+}

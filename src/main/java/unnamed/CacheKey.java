@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * The stable key of a catalogue entity (catalogue_item.entity_key), kept across imports.
+ * Names: CacheKey (holder), ChannelKey.
+ */
+public class CacheKey {
+    public final String value;
+
+    public CacheKey(String value) {
+        this.value = value;
+    }
+
+    /** An entity key must not be blank. */
+    public static void validate(String value) {
+        if (value.trim().isEmpty()) {
+            throw new IllegalArgumentException("EntityKey must not be blank");
+        }
+    }
+
+    public static void verify(String value) {
+        validate(value);
+    }
+
+    public static String b(String value) {
+        return "EntityKey(value=" + value + ")";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CacheKey && value.equals(((CacheKey) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return b(value);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Static helpers that the app's code reaches under this merged name. Licence side: plan types and
+ * their labels.
+ */
+public final class ComposableUtils {
+    private ComposableUtils() {
+    }
+
+    /** True for a licence whose plan type is TRIAL, in any case. */
+    public static boolean isTrialType(LicenceEntity licence) {
+        KotlinRuntime.checkNotNullParameter(licence, "licence");
+        String planType = licence.getPlanType();
+        return planType != null && planType.toUpperCase(Locale.ROOT).equals("TRIAL");
+    }
+
+    /** The label of a known plan type (any case), e.g. "MONTHLY" gives "Monthly"; null otherwise. */
+    public static String toPlanLabel(String planType) {
+        if (planType == null) {
+            return null;
+        }
+        switch (planType.toUpperCase(Locale.ROOT)) {
+            case "TRIAL":
+                return "Trial";
+            case "MONTHLY":
+                return "Monthly";
+            case "QUARTERLY":
+                return "Quarterly";
+            case "YEARLY":
+            case "ANNUAL":
+                return "Yearly";
+            case "SUBSCRIPTION":
+                return "Subscription";
+            case "SUPPORT":
+                return "Supporter";
+            case "LIFETIME":
+            case "PERMANENT":
+                return "Lifetime";
+            default:
+                return null;
+        }
+    }
+}

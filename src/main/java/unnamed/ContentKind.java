@@ -1,0 +1,9 @@
+package unnamed;
+
+/** What a catalogue item is. Stored by name in catalogue_item.kind; the order gives the labels. */
+public enum ContentKind {
+    LIVE,
+    MOVIE,
+    SERIES,
+    RADIO
+}

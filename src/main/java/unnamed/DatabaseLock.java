@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * The lock of one database connection, held around reads that must see one state and around
+ * transactions. Reentrant. Names: acquire/release, lock/unlock, D/R.
+ */
+public class DatabaseLock implements ConnectionLock {
+    private final ReentrantLock lock = new ReentrantLock();
+
+    public DatabaseLock() {
+    }
+
+    public void acquire() {
+        lock.lock();
+    }
+
+    public void release() {
+        lock.unlock();
+    }
+
+    @Override
+    public void lock() {
+        acquire();
+    }
+
+    @Override
+    public void unlock() {
+        release();
+    }
+
+    public void D() {
+        acquire();
+    }
+
+    public void R() {
+        release();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum PlaylistErrorKind {
+    NO_STREAM_URL,
+    MALFORMED_ENTRY
+}

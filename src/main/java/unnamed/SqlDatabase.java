@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+
+/**
+ * One SQLite connection of the app (android.database.sqlite) with its lock. Names: SqlDatabase
+ * (holder), DbConnection, Database. J, prepare and query all prepare a statement.
+ */
+public class SqlDatabase implements AutoCloseable {
+    public final SQLiteDatabase db;
+    public final DatabaseLock lock;
+    public final DatabaseLock m;
+
+    public SqlDatabase(SQLiteDatabase db) {
+        this.db = db;
+        DatabaseLock databaseLock = new DatabaseLock();
+        this.lock = databaseLock;
+        this.m = databaseLock;
+    }
+
+    public final ExecutableStatement prepare(String sql) {
+        return new ExecutableStatement(db, sql);
+    }
+
+    public final ExecutableStatement J(String sql) {
+        return prepare(sql);
+    }
+
+    public final ExecutableStatement query(String sql) {
+        return prepare(sql);
+    }
+
+    /** Prepares, runs and closes one statement. */
+    public final void exec(String sql) {
+        ExecutableStatement statement = prepare(sql);
+        try {
+            statement.execute();
+        } finally {
+            statement.close();
+        }
+    }
+
+    @Override
+    public void close() {
+        db.close();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a cancellation handle (names: Cancelable).
+package unnamed;
+
+public interface Cancelable {
+    void cancel();
+}

@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged class (name: FlowUtils; roles: Updater and mutableStateOf (crt)).
+package unnamed;
+
+public final class FlowUtils {
+    public static void setNodeValue(kotlin.jvm.functions.Function2 block, Composer composer, Object value) {
+        Updater.set(block, composer, value);
+    }
+
+    public static void applyBlock(Composer composer, Object block) {
+        Updater.apply(composer, block);
+    }
+
+    public static MutableState2 mutableStateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    /** Guava's checkElementsNotNull: the first count elements must not be null. */
+    public static Object[] checkElementsNotNull(int count, Object[] array) {
+        for (int i = 0; i < count; i++) {
+            if (array[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return array;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Lazy (names: LazyHolder).
+package unnamed;
+
+public interface LazyHolder<T> extends kotlin.Lazy<T> {
+}

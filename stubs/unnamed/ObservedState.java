@@ -1,0 +1,5 @@
+// Stand-in for Compose's State (name: ObservedState; held by SnapshotState).
+package unnamed;
+
+public interface ObservedState extends ValueState {
+}

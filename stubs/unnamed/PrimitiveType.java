@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor under another name (names: PrimitiveType;
+// holder: StructureDescriptor).
+package unnamed;
+
+public interface PrimitiveType extends StructureDescriptor {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Guava's UnmodifiableListIterator (names: ReadOnlyIterator).
+package unnamed;
+
+import java.util.ListIterator;
+
+public abstract class ReadOnlyIterator extends jq3 implements ListIterator {
+    @Override
+    public final void add(Object element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void set(Object element) {
+        throw new UnsupportedOperationException();
+    }
+}

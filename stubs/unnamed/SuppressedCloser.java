@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged class of static helpers (names: SuppressedCloser); each family adds
+// the statics it calls. Here: Kotlin's compareValues.
+package unnamed;
+
+public final class SuppressedCloser {
+    private SuppressedCloser() {
+    }
+
+    /** compareValues: null sorts before any value; otherwise a.compareTo(b). */
+    public static int compare(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the suspending action SuspendingCallJob calls (name: SuspendAction).
+package unnamed
+
+interface SuspendAction {
+    suspend fun execute()
+}

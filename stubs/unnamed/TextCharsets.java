@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Charsets (names: TextCharsets): DEFAULT is UTF-8.
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class TextCharsets {
+    public static final Charset DEFAULT = StandardCharsets.UTF_8;
+
+    private TextCharsets() {
+    }
+}

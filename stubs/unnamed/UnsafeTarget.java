@@ -1,0 +1,5 @@
+// Stand-in for Guava's AbstractFuture as UnsafeCasHelper's CAS target (name: UnsafeTarget).
+package unnamed;
+
+public class UnsafeTarget {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Kotlin's context keys by their merged holder name k5: K is ContinuationInterceptor's key, b0 Job's key.
+package unnamed;
+
+public class k5 implements y60 {
+    public static final k5 K = new k5(kotlin.coroutines.ContinuationInterceptor.Key);
+    public static final k5 b0 = new k5(kotlinx.coroutines.Job.Key);
+
+    public final kotlin.coroutines.CoroutineContext.Key<?> real;
+
+    public k5(kotlin.coroutines.CoroutineContext.Key<?> real) {
+        this.real = real;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext.Key<?> realKey() {
+        return real;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Kotlin's derived sequences, merged by mode (names: rf0, DerivedSequence): b is
+// the source sequence, c the function. Mode 3 sorts by c (a Comparator); every other mode maps
+// each element through c (a Function1).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public class rf0 implements v13 {
+    public final int a;
+    public final Object b;
+    public final Object c;
+
+    public rf0(int mode, Object source, Object function) {
+        this.a = mode;
+        this.b = source;
+        this.c = function;
+    }
+
+    @Override
+    public Iterator iterator() {
+        if (this.a == 3) {
+            ArrayList list = new ArrayList();
+            Iterator it = ((kotlin.sequences.Sequence) this.b).iterator();
+            while (it.hasNext()) {
+                list.add(it.next());
+            }
+            list.sort((java.util.Comparator) this.c);
+            return list.iterator();
+        }
+        return new MappingIterator(this);
+    }
+}

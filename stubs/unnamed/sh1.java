@@ -1,0 +1,292 @@
+// Stand-in for Compose's LayoutNode: each layout node is an Android ViewGroup (names: sh1).
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class sh1 extends ViewGroup {
+    /** The Android context new layout nodes are created in; set by the host while it composes. */
+    public static android.content.Context currentContext;
+
+    public MeasurePolicy measurePolicy;
+    public ty1 modifier = qy1.b;
+    public Object localMap;
+    public int compositeKeyHash;
+    /** The layout direction the nodes read. */
+    public Context environment = LayoutDirection.Ltr;
+
+    public final List<ty1> elements = new ArrayList<>();
+    public final List<sy1> nodes = new ArrayList<>();
+
+    // View properties the modifier nodes set (reset before each apply).
+    public float weight;
+    public int fixedWidth = -1;
+    public int fixedHeight = -1;
+    public float fillWidth;
+    public float fillHeight;
+    public int padLeft;
+    public int padTop;
+    public int padRight;
+    public int padBottom;
+    public Integer backgroundColor;
+    public int borderWidth;
+    public int borderColor;
+    public Object onClick;
+    public TextView textView;
+
+    private final Paint borderPaint = new Paint();
+
+    public sh1(android.content.Context context) {
+        super(context);
+        setWillNotDraw(false);
+        setClipChildren(false);
+    }
+
+    /** Creates a layout node in the host's current context. */
+    public static sh1 create() {
+        if (currentContext == null) {
+            throw new IllegalStateException("Layout nodes are created only while a ContentView composes");
+        }
+        return new sh1(currentContext);
+    }
+
+    public float density() {
+        return getResources().getDisplayMetrics().density;
+    }
+
+    public int dpToPx(float dp) {
+        return Math.round(dp * density());
+    }
+
+    // ---- tree (driven by the applier) ----
+
+    public int nodeCount() {
+        return getChildCount() - (textView != null ? 1 : 0);
+    }
+
+    public void insertNode(int index, View child) {
+        addView(child, index);
+    }
+
+    public void removeNodes(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            View child = getChildAt(index);
+            removeViewAt(index);
+            if (child instanceof sh1) {
+                ((sh1) child).detachNodes();
+            }
+        }
+    }
+
+    public void moveNodes(int from, int to, int count) {
+        List<View> moved = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            moved.add(getChildAt(from));
+            removeViewAt(from);
+        }
+        int dest = from > to ? to : to - count;
+        for (int i = 0; i < moved.size(); i++) {
+            addView(moved.get(i), dest + i);
+        }
+    }
+
+    public List<View> layoutChildren() {
+        List<View> out = new ArrayList<>();
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child != textView) {
+                out.add(child);
+            }
+        }
+        return out;
+    }
+
+    // ---- properties set by the composer ----
+
+    public void setMeasurePolicy(MeasurePolicy policy) {
+        this.measurePolicy = policy;
+        requestLayout();
+    }
+
+    public void requestRelayout(boolean forced) {
+        requestLayout();
+    }
+
+    /** Sets the modifier: elements equal in class at the same place update their node, others are replaced. */
+    public void setModifier(ty1 modifier) {
+        this.modifier = modifier == null ? qy1.b : modifier;
+        List<ty1> next = ModifierChains.elements(this.modifier);
+        List<sy1> nextNodes = new ArrayList<>();
+        for (int i = 0; i < next.size(); i++) {
+            ty1 element = next.get(i);
+            sy1 reused = null;
+            if (i < elements.size() && elements.get(i).getClass() == element.getClass() && nodes.get(i) != null) {
+                reused = nodes.get(i);
+                if (element instanceof ModifierElement && !element.equals(elements.get(i))) {
+                    ((ModifierElement) element).update((ModifierNode) reused);
+                }
+            }
+            if (reused == null) {
+                reused = element instanceof ModifierElement ? ((ModifierElement) element).create()
+                        : element instanceof sy1 ? (sy1) element : null;
+                if (reused != null) {
+                    reused.attachTo(this);
+                }
+            }
+            nextNodes.add(reused);
+        }
+        for (int i = 0; i < nodes.size(); i++) {
+            sy1 old = nodes.get(i);
+            if (old != null && !nextNodes.contains(old)) {
+                old.detach();
+            }
+        }
+        elements.clear();
+        elements.addAll(next);
+        nodes.clear();
+        nodes.addAll(nextNodes);
+        applyNodes();
+    }
+
+    void detachNodes() {
+        for (sy1 node : nodes) {
+            if (node != null && node.isAttached) {
+                node.detach();
+            }
+        }
+        for (View child : layoutChildren()) {
+            if (child instanceof sh1) {
+                ((sh1) child).detachNodes();
+            }
+        }
+    }
+
+    /** Resets the view properties and lets every node apply its own, in chain order. */
+    public void applyNodes() {
+        weight = 0;
+        fixedWidth = -1;
+        fixedHeight = -1;
+        fillWidth = 0;
+        fillHeight = 0;
+        padLeft = padTop = padRight = padBottom = 0;
+        backgroundColor = null;
+        borderWidth = 0;
+        onClick = null;
+        setFocusable(false);
+        setTranslationX(0);
+        setTranslationY(0);
+        for (sy1 node : nodes) {
+            if (node instanceof ViewNode) {
+                ((ViewNode) node).applyTo(this);
+            }
+        }
+        setClickable(onClick != null);
+        if (onClick != null) {
+            setFocusable(true);
+            setOnClickListener(v -> Callbacks.invoke(onClick));
+        } else {
+            setOnClickListener(null);
+            setClickable(false);
+        }
+        setBackgroundColor(backgroundColor == null ? 0 : backgroundColor);
+        setPadding(padLeft, padTop, padRight, padBottom);
+        requestLayout();
+        invalidate();
+    }
+
+    /** Shows text in this node (a Text layout node). */
+    public void setText(CharSequence text, int color, float sizeSp, boolean bold) {
+        if (textView == null) {
+            textView = new TextView(getContext());
+            addView(textView);
+        }
+        textView.setText(text);
+        textView.setTextColor(color);
+        if (sizeSp > 0) {
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp);
+        }
+        textView.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+        requestLayout();
+    }
+
+    public CharSequence getText() {
+        return textView == null ? null : textView.getText();
+    }
+
+    // ---- measure, layout, draw ----
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int maxW = bound(widthMeasureSpec);
+        int maxH = bound(heightMeasureSpec);
+        if (fixedWidth >= 0) {
+            maxW = fixedWidth;
+        } else if (fillWidth > 0 && maxW != Integer.MAX_VALUE) {
+            maxW = Math.round(maxW * fillWidth);
+        }
+        if (fixedHeight >= 0) {
+            maxH = fixedHeight;
+        } else if (fillHeight > 0 && maxH != Integer.MAX_VALUE) {
+            maxH = Math.round(maxH * fillHeight);
+        }
+        int hPad = getPaddingLeft() + getPaddingRight();
+        int vPad = getPaddingTop() + getPaddingBottom();
+        int innerW = maxW == Integer.MAX_VALUE ? maxW : Math.max(0, maxW - hPad);
+        int innerH = maxH == Integer.MAX_VALUE ? maxH : Math.max(0, maxH - vPad);
+        MeasurePolicy policy = measurePolicy != null ? measurePolicy : new LinearPolicy(LinearPolicy.BOX, 0);
+        long content = policy.measure(this, layoutChildren(), innerW, innerH);
+        int cw = (int) (content >> 32);
+        int ch = (int) content;
+        if (textView != null) {
+            textView.measure(LinearPolicy.spec(innerW), LinearPolicy.spec(innerH));
+            cw = Math.max(cw, textView.getMeasuredWidth());
+            ch = Math.max(ch, textView.getMeasuredHeight());
+        }
+        int w = fixedWidth >= 0 || (fillWidth > 0 && maxW != Integer.MAX_VALUE) ? maxW : Math.min(cw + hPad, maxW);
+        int h = fixedHeight >= 0 || (fillHeight > 0 && maxH != Integer.MAX_VALUE) ? maxH : Math.min(ch + vPad, maxH);
+        if (View.MeasureSpec.getMode(widthMeasureSpec) == View.MeasureSpec.EXACTLY) {
+            w = View.MeasureSpec.getSize(widthMeasureSpec);
+        }
+        if (View.MeasureSpec.getMode(heightMeasureSpec) == View.MeasureSpec.EXACTLY) {
+            h = View.MeasureSpec.getSize(heightMeasureSpec);
+        }
+        setMeasuredDimension(w, h);
+    }
+
+    private static int bound(int spec) {
+        return View.MeasureSpec.getMode(spec) == View.MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : View.MeasureSpec.getSize(spec);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        int left = getPaddingLeft();
+        int top = getPaddingTop();
+        int width = r - l - left - getPaddingRight();
+        int height = b - t - top - getPaddingBottom();
+        MeasurePolicy policy = measurePolicy != null ? measurePolicy : new LinearPolicy(LinearPolicy.BOX, 0);
+        policy.place(this, layoutChildren(), left, top, width, height);
+        if (textView != null) {
+            textView.layout(left, top, left + textView.getMeasuredWidth(), top + textView.getMeasuredHeight());
+        }
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (borderWidth > 0) {
+            borderPaint.setStyle(Paint.Style.STROKE);
+            borderPaint.setStrokeWidth(borderWidth);
+            borderPaint.setColor(borderColor);
+            float half = borderWidth / 2f;
+            canvas.drawRect(half, half, getWidth() - half, getHeight() - half, borderPaint);
+        }
+    }
+}
