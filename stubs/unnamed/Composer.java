@@ -309,8 +309,15 @@ public class Composer {
 
     // ---- slots ----
 
+    /**
+     * The next slot's value. In a new group nothing is stored yet: the empty marker is returned
+     * and the slot is only added by the update that follows (as in Compose's insert mode).
+     */
     private Object nextSlot() {
         Frame frame = top();
+        if (frame.inserting) {
+            return EmptyMarker.INSTANCE;
+        }
         ArrayList<Object> slots = frame.group.slots;
         if (frame.slot >= slots.size()) {
             slots.add(EmptyMarker.INSTANCE);
@@ -318,9 +325,19 @@ public class Composer {
         return slots.get(frame.slot++);
     }
 
+    /** The value of the slot just read, or, in a new group, a new slot. */
+    private Object lastSlot() {
+        Frame frame = top();
+        return frame.inserting ? EmptyMarker.INSTANCE : frame.group.slots.get(frame.slot - 1);
+    }
+
     private void setLastSlot(Object value) {
         Frame frame = top();
-        frame.group.slots.set(frame.slot - 1, value);
+        if (frame.inserting) {
+            frame.group.slots.add(frame.slot++, value);
+        } else {
+            frame.group.slots.set(frame.slot - 1, value);
+        }
     }
 
     /** The value remembered at the next slot, or the empty marker when nothing is remembered there. */
@@ -334,8 +351,7 @@ public class Composer {
 
     /** Replaces the value at the slot just read; a replaced observer is forgotten and a new one remembered. */
     public void updateRememberedValue(Object value) {
-        Frame frame = top();
-        Object old = frame.group.slots.get(frame.slot - 1);
+        Object old = lastSlot();
         if (old instanceof ObserverHolder) {
             forgetting.add(((ObserverHolder) old).observer);
         }

@@ -14,4 +14,9 @@ public final class ho {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** rememberComposableLambda (crt). */
+    public static ComposableContent H(int key, Object invokable, Composer composer) {
+        return ComposableContent.remember(key, invokable, composer);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
  * milliseconds), favourites and recents (lists of TransferGroup), exported preferences (string to
  * string) and the first source, or null. EnvelopeSerializer reads and writes it.
  */
-public class MigrationEnvelope extends TransferPayload {
+public class MigrationEnvelope {
     /**
      * Element serializers that are built on first use, by element index; only 2 (favourites), 3
      * (recents) and 4 (preferences) are set.
@@ -32,7 +32,6 @@ public class MigrationEnvelope extends TransferPayload {
     public final MigrationSource source;
 
     public MigrationEnvelope(int version, long exportedAt, List favourites, List recents, Map preferences, MigrationSource source) {
-        super(version, exportedAt, favourites, recents, preferences, source);
         this.version = version;
         this.exportedAt = exportedAt;
         this.favourites = favourites;

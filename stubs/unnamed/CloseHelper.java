@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's AutoCloseable.use ending (closeFinally; names: CloseHelper.closeFinally, CloseHelper.r), family "fun".
 package unnamed;
 
 /**
