@@ -19,4 +19,9 @@ public final class Checks extends Intrinsics {
             throw new IllegalStateException(message);
         }
     }
+
+    /** A fresh coroutine context for a scope: a supervisor job on the default dispatcher. */
+    public static CoroutineScopeHolder createScope() {
+        return new CoroutineScopeHolder(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault()));
+    }
 }

@@ -40,6 +40,9 @@ public class ContextAdapter implements CoroutineContext {
         if (element instanceof ContinuationInterceptor) {
             return new InterceptorAdapter((ContinuationInterceptor) element);
         }
+        if (element instanceof Job) {
+            return new JobAdapter((Job) element);
+        }
         return new ElementAdapter(element);
     }
 
@@ -171,6 +174,32 @@ public class ContextAdapter implements CoroutineContext {
         @Override
         public void releaseInterceptedContinuation(kotlin.coroutines.Continuation<?> continuation) {
             ((ContinuationInterceptor) delegate).releaseInterceptedContinuation(continuation);
+        }
+    }
+
+    /** A real Job under the Java-side job names (be1, ie1). */
+    public static class JobAdapter extends ElementAdapter implements ie1 {
+        public JobAdapter(Job delegate) {
+            super(delegate);
+        }
+
+        public Job job() {
+            return (Job) delegate;
+        }
+
+        @Override
+        public void c(java.util.concurrent.CancellationException cause) {
+            job().cancel(cause);
+        }
+
+        /** Cancels with cause; a cause that is no cancellation is carried as the cancellation's cause. */
+        @Override
+        public void y(Throwable cause) {
+            if (cause == null || cause instanceof java.util.concurrent.CancellationException) {
+                job().cancel((java.util.concurrent.CancellationException) cause);
+            } else {
+                kotlinx.coroutines.JobKt.cancel(job(), cause.getMessage() == null ? cause.toString() : cause.getMessage(), cause);
+            }
         }
     }
 }

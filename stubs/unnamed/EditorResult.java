@@ -6,4 +6,8 @@ public final class EditorResult extends EditingSession {
     public EditorResult(String text, long selection) {
         super(text, (int) (selection >> 32), (int) selection);
     }
+
+    public EditorResult(EditableText text, long selection) {
+        this(text.text, selection);
+    }
 }

@@ -19,4 +19,11 @@ public final class IntCompanion {
         }
         return Integer.MAX_VALUE;
     }
+
+    /** Compose's Rect(offset, size): both packed as two floats (x or width high, y or height low). */
+    public static Rect rectOf(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return new Rect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
+    }
 }

@@ -43,4 +43,9 @@ public class Intrinsics extends fd1 {
     public static void throwUninitializedPropertyAccessException(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    /** Compose's Paint() factory (the name also holds this merged helper). */
+    public static PaintState createPaintState() {
+        return new PaintState();
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Guava's UnmodifiableListIterator (names: ReadOnlyIterator).
+// Stand-in for Guava's UnmodifiableListIterator (names: ReadOnlyIterator, SequenceIterator which it implements).
 package unnamed;
 
 import java.util.ListIterator;
 
-public abstract class ReadOnlyIterator extends jq3 implements ListIterator {
+public abstract class ReadOnlyIterator extends jq3 implements ListIterator, SequenceIterator {
     @Override
     public final void add(Object element) {
         throw new UnsupportedOperationException();

@@ -1,11 +1,9 @@
-// Stand-in for Compose's SemanticsPropertyKey (names: SelectionInfo): a named key.
+// Stand-in for Compose's SemanticsPropertyKey (name: SelectionInfo; held by SemanticsPropertyKey): a named key.
 package unnamed;
 
-public final class SelectionInfo {
-    public final String name;
-
+public final class SelectionInfo extends SemanticsPropertyKey {
     public SelectionInfo(String name) {
-        this.name = name;
+        super(name, null);
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.serialization's Decoder (names: ValueDecoder).
+// Stand-in for kotlinx.serialization's Decoder (names: ValueDecoder, ta0).
 package unnamed;
 
-public interface ValueDecoder {
+public interface ValueDecoder extends ta0 {
     StructureDecoder beginStructure(StructureDescriptor descriptor);
 
     /** True when the next value is not null. */

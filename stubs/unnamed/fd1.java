@@ -118,4 +118,9 @@ public class fd1 {
         }
         return a.compareTo(b);
     }
+
+    /** throwCountOverflow: a count passed Integer.MAX_VALUE (added by cu2). */
+    public static void k0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

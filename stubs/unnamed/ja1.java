@@ -11,4 +11,11 @@ public final class ja1 {
             node.layoutNode.applyNodes();
         }
     }
+
+    /** Guava's checkArgument: an IllegalArgumentException when the condition fails (added by cu2). */
+    public static void i(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

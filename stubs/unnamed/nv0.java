@@ -14,4 +14,30 @@ public final class nv0 {
     public static String B(StringBuilder builder, String value, char closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** prefix + value + suffix, e.g. "x (0) must be > 0" (added by cu2). */
+    public static String z(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // ---- TextUnit: the unit type in the high 32 bits (1 sp, 2 em, 0 unspecified), the value's
+    // float bits in the low 32. ----
+    public static final long SP_TYPE = 1L << 32;
+
+    public static long sp(float value) {
+        return SP_TYPE | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** TextUnit.toDp in a density: sp times the font scale; only sp values convert. */
+    public static float n(long sp, DensityScale density) {
+        if ((sp & 0xFF00000000L) != SP_TYPE) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return Float.intBitsToFloat((int) sp) * density.getFontScale();
+    }
+
+    /** Dp.toSp in a density: dp divided by the font scale, as an sp TextUnit. */
+    public static long o(float dp, DensityScale density) {
+        return sp(dp / density.getFontScale());
+    }
 }

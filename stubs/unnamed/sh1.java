@@ -278,6 +278,18 @@ public class sh1 extends ViewGroup {
         }
     }
 
+    /** Size-aware nodes (onSizeChanged) hear the new packed size: width high 32 bits, height low. */
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        long packed = ((long) w << 32) | (h & 0xFFFFFFFFL);
+        for (sy1 node : new ArrayList<>(nodes)) {
+            if (node instanceof ValueReceiverNode) {
+                ((ValueReceiverNode) node).setValue(packed);
+            }
+        }
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class uv1 {
+
+    /** Kotlin's Char.isWhitespace (added by cu2). */
+    public static boolean S(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
 }

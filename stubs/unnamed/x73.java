@@ -1,7 +1,7 @@
-// Stand-in for Compose's SolidColor brush (names: x73): one packed colour in a.
+// Stand-in for Compose's SolidColor brush (names: x73; a Brush, wr): one packed colour in a.
 package unnamed;
 
-public final class x73 {
+public final class x73 extends wr {
     public final long a;
 
     public x73(long color) {

@@ -117,7 +117,7 @@ public final class CommonUtils2 implements ut3 {
      * Malformed bodies become NOT_A_VALID_SOURCE results whose detail names the first missing
      * piece.
      */
-    public static final ParsedUrl parseUserInfo(String body) {
+    public static final AccountResponse parseUserInfo(String body) {
         fd1.w(body, "body");
         ye1 root = JsonValues.parseOrNull(body);
         if (root == null) {
@@ -239,7 +239,7 @@ public final class CommonUtils2 implements ut3 {
                 int ordinal = sourceErrorCode.ordinal();
                 if (ordinal == 0) {
                     retryPolicy = NoRetry.INSTANCE;
-                    return new ParsedUrl(new AuthStatus(sourceErrorCode, detail, retryPolicy), expiryStatus, serverInfo, maxConnections, activeConnections, JsonValues.booleanOrNull((ye1) userInfo.get("is_trial")));
+                    return new AccountResponse(new AuthStatus(sourceErrorCode, detail, retryPolicy), expiryStatus, serverInfo, maxConnections, activeConnections, JsonValues.booleanOrNull((ye1) userInfo.get("is_trial")));
                 }
                 // Only ordinal 4 gets a 60-second RetryAfter; every other code here gets NoRetry.
                 if (ordinal != 4) {
@@ -247,7 +247,7 @@ public final class CommonUtils2 implements ut3 {
                 } else {
                     retryPolicy = new RetryAfter(60L);
                 }
-                return new ParsedUrl(new AuthStatus(sourceErrorCode, detail, retryPolicy), expiryStatus, serverInfo, maxConnections, activeConnections, JsonValues.booleanOrNull((ye1) userInfo.get("is_trial")));
+                return new AccountResponse(new AuthStatus(sourceErrorCode, detail, retryPolicy), expiryStatus, serverInfo, maxConnections, activeConnections, JsonValues.booleanOrNull((ye1) userInfo.get("is_trial")));
             }
         }
         return invalidSourceResult("xtream.user_info=absent");
@@ -829,13 +829,13 @@ public final class CommonUtils2 implements ut3 {
         scope.T(((ka2) outline).a, brush, alpha, drawStyle, 3);
     }
 
-    public static final ParsedUrl errorResult(SourceErrorCode sourceErrorCode, String detail, ServerInfo serverInfo) {
+    public static final AccountResponse errorResult(SourceErrorCode sourceErrorCode, String detail, ServerInfo serverInfo) {
         // Only TRANSPORT_FAILURE gets a 30-second RetryAfter. Expiry is always unknown, and the
         // connection counts and trial flag are null.
-        return new ParsedUrl(new AuthStatus(sourceErrorCode, detail, sourceErrorCode == SourceErrorCode.TRANSPORT_FAILURE ? new RetryAfter(30L) : NoRetry.INSTANCE), new ExpiryUnknown("account info unusable"), serverInfo, null, null, null);
+        return new AccountResponse(new AuthStatus(sourceErrorCode, detail, sourceErrorCode == SourceErrorCode.TRANSPORT_FAILURE ? new RetryAfter(30L) : NoRetry.INSTANCE), new ExpiryUnknown("account info unusable"), serverInfo, null, null, null);
     }
 
-    public static ParsedUrl invalidSourceResult(String detail) {
+    public static AccountResponse invalidSourceResult(String detail) {
         ServerInfo serverInfo = new ServerInfo();
         return errorResult(SourceErrorCode.NOT_A_VALID_SOURCE, detail, serverInfo);
     }

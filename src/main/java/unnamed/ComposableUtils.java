@@ -43,4 +43,9 @@ public final class ComposableUtils {
                 return null;
         }
     }
+
+    /** DisposableEffect(key1, key2, effect): the effect runs again when either key changes (added by cu2). */
+    public static void rememberLatestPair(Object key1, Object key2, jx0 effect, cy0 composer) {
+        Effects.disposableEffectPair(key1, key2, effect, composer);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * channel id, or its name within its category. Stored in item_identity as kind, value and
  * group_value.
  */
-public interface EntityIdentity {
+public interface EntityIdentity extends vd1 {
     String kind();
 
     String value();

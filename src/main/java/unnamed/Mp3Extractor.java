@@ -95,7 +95,7 @@ public final class Mp3Extractor implements SampleReader {
                     } else {
                         this.headerBuffer.setPosition(0);
                         int headerValue = this.headerBuffer.readInt();
-                        if (!this.header.setForHeader(headerValue)) {
+                        if (!this.header.parseHeader(headerValue)) {
                             this.bytesRead = 0;
                             this.state = 1;
                             break;
@@ -109,9 +109,9 @@ public final class Mp3Extractor implements SampleReader {
                                 StreamFormatBuilder builder = new StreamFormatBuilder();
                                 builder.id = this.mimeType;
                                 builder.containerMimeType = MimeTypeUtil.normalize(this.label);
-                                builder.sampleMimeType = MimeTypeUtil.normalize((String) this.header.mimeType);
+                                builder.sampleMimeType = MimeTypeUtil.normalize((String) this.header.layer);
                                 builder.maxInputSize = 4096;
-                                builder.channelCount = this.header.channels;
+                                builder.channelCount = this.header.channelCount;
                                 builder.sampleRate = this.header.sampleRate;
                                 builder.language = this.trackId;
                                 builder.roleFlags = this.trackType;

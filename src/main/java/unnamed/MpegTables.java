@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Static helpers that the app's code reaches under this merged name. Licence side: the trusted
- * clock reading (timeRange and nextClock are the same rule under two names).
+ * clock reading (timeRange and nextClock are the same rule under two names). Player side: the
+ * MPEG audio header tables (ISO 11172-3 / 13818-3) that MpegFrameHeader reads.
  */
 public final class MpegTables {
     private MpegTables() {
@@ -17,4 +18,16 @@ public final class MpegTables {
     public static ClockReading nextClock(long clock, Long highWater) {
         return ClockReading.of(clock, highWater);
     }
+
+    /** Mime type by layer index (3 - layer bits): Layer I, Layer II, Layer III. */
+    public static final String[] layerTypes = {"audio/mpeg-L1", "audio/mpeg-L2", "audio/mpeg"};
+    /** MPEG-1 sample rates by the two sample-rate bits; MPEG-2 halves and MPEG-2.5 quarters them. */
+    public static final int[] sampleRates = {44100, 48000, 32000};
+    /** Bit rates by bitrate index - 1. */
+    public static final int[] bitratesV1Layer1 = {32000, 64000, 96000, 128000, 160000, 192000, 224000, 256000, 288000, 320000, 352000, 384000, 416000, 448000};
+    public static final int[] bitratesV2Layer1 = {32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 144000, 160000, 176000, 192000, 224000, 256000};
+    public static final int[] bitratesV1Layer2 = {32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 160000, 192000, 224000, 256000, 320000, 384000};
+    public static final int[] bitratesV1Layer3 = {32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 160000, 192000, 224000, 256000, 320000};
+    /** MPEG-2 and 2.5, Layers II and III. */
+    public static final int[] bitratesV2 = {8000, 16000, 24000, 32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 144000, 160000};
 }

@@ -5,4 +5,9 @@ package unnamed;
  * calls. AbstractNumericType extends it, so it stays a plain, non-final class.
  */
 public class NumberUtils {
+
+    /** Compose's updateChangedFlags under this name: a restarted call's changed flags. */
+    public static int interleaveBits(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
 }

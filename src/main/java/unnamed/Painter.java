@@ -22,16 +22,16 @@ public abstract class Painter {
       return false;
    }
 
-   public boolean applyColorFilter(ColorFilter colorFilter) {
+   public boolean applyColorFilter(mn colorFilter) {
       return false;
    }
 
    public void onLayoutDirection(LayoutDirection layoutDirection) {
    }
 
-   public abstract long intrinsicSize();
+   public abstract long getIntrinsicSize();
 
-   public abstract void onDraw(DrawScope drawScope);
+   public abstract void onDraw(uh1 drawScope);
 
    public final void draw(DrawScope drawScope, long size, float alpha, ColorFilter colorFilter) {
       DrawContext drawContext = drawScope.drawContext;

@@ -62,4 +62,7 @@ public final class Shapes {
     public final String toString() {
         return "Shapes(extraSmall=" + this.extraSmall + ", small=" + this.small + ", medium=" + this.medium + ", large=" + this.large + ", extraLarge=" + this.extraLarge + ")";
     }
+
+    /** The plain rectangle shape (a rounded corner of 0 dp), for backgrounds without corners. */
+    public static final p43 RECTANGLE = new ru2(0f);
 }

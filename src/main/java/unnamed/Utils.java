@@ -132,9 +132,9 @@ public abstract class Utils {
 		return !list.isEmpty();
 	}
 
-	public static StateHolder newStateHolder(BinaryFunction value) {
-		StateHolder holder = new StateHolder();
-		holder.value = ComposeUtils.createContinuation(holder, holder, value);
+	public static SequenceBuilder newStateHolder(BinaryFunction value) {
+		SequenceBuilder holder = new SequenceBuilder();
+		holder.value = ComposeUtils.createUnintercepted(holder, holder, value);
 		return holder;
 	}
 
@@ -372,7 +372,7 @@ public abstract class Utils {
 
 	public static final FlowHolder wrapFlow(FlowHolder source) {
 		MultiCaseFunction caseFunction = new MultiCaseFunction(29);
-		Transform transform = new Transform(source, caseFunction, Dispatch.DEFAULT);
+		NestedSequence transform = new NestedSequence(source, caseFunction, Dispatch.DEFAULT);
 		GuardedFlow guardedFlow = new GuardedFlow(transform, null);
 		return new FlowHolder(guardedFlow);
 	}
@@ -470,7 +470,7 @@ public abstract class Utils {
 		int packed = flags & 0x7e | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000 | shifted & 0x1c00000 | shifted & 0xe000000
 				| shifted & 0x70000000;
 		int packedShifted = packed >> 3;
-		ContentRenderer.render(new ContentWrapper(model, (ModelDelegate)composer.consume(LocalKeys.DELEGATE), service), modifier, Renderers.DEFAULT, policy, content, composer,
+		ImageContent.render(new ContentWrapper(model, (ModelDelegate)composer.consume(LocalKeys.DELEGATE), service), modifier, Renderers.DEFAULT, policy, content, composer,
 				packed & 0x70 | packedShifted & 0x380 | packedShifted & 0x1c00 | packedShifted & 0xe000 | packedShifted & 0x70000 | packedShifted & 0x380000 | packedShifted & 0x1c00000
 				| packedShifted & 0xe000000 | (flags >> 27 & 0xe) << 27 & 0x70000000, 0);
 	}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an empty list screen explains under its title. */
+public interface EmptyStateDetails {
+}

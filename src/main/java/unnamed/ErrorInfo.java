@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Why playback failed, as the player listener classifies it (refused by policy, access blocked,
+ * timeout, unsupported codec, DRM, generic). The failure classes implement it.
+ */
+public interface ErrorInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A condition a FilterNode tests. */
+public interface FilterCondition {
+}

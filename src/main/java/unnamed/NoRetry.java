@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The failure will not go away by asking again. */
+public final class NoRetry implements RetryPolicy {
+    public static final NoRetry INSTANCE = new NoRetry();
+
+    private NoRetry() {
+    }
+
+    @Override
+    public String toString() {
+        return "NoRetry";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app settings a SettingsHolder holds. */
+public interface SettingsData {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutCoordinates (names: LayoutHandle).
+package unnamed;
+
+public interface LayoutHandle {
+    boolean isAttached();
+}

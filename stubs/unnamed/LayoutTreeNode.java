@@ -1,0 +1,9 @@
+// Stand-in for Compose's LayoutNode as a tree of coordinators (name: LayoutTreeNode): its node
+// chain and the owner it is attached to (null while detached). (LayoutCoordinatesWrapper names
+// the lookahead side iq1; see the report.)
+package unnamed;
+
+public class LayoutTreeNode {
+    public final NodeChain nodes = new NodeChain(this);
+    public Object owner;
+}

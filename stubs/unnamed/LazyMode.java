@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's LazyThreadSafetyMode (name: LazyMode); the ordinal picks the implementation.
+package unnamed;
+
+public enum LazyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

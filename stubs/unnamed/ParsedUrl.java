@@ -1,0 +1,34 @@
+// Stand-in for Coil's Uri (name: ParsedUrl): the original text, the path separator and the
+// percent-decoded scheme, authority and path.
+package unnamed;
+
+public final class ParsedUrl {
+    public final String data;
+    public final String separator;
+    public final String scheme;
+    public final String authority;
+    public final String path;
+
+    public ParsedUrl(String data, String separator, String scheme, String authority, String path) {
+        this.data = data;
+        this.separator = separator;
+        this.scheme = scheme;
+        this.authority = authority;
+        this.path = path;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ParsedUrl && ((ParsedUrl) other).data.equals(data);
+    }
+
+    @Override
+    public int hashCode() {
+        return data.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return data;
+    }
+}

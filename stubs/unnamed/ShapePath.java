@@ -1,0 +1,20 @@
+// Stand-in for Compose's Path (AndroidPath) (name: ShapePath): an android.graphics.Path.
+package unnamed;
+
+import android.graphics.Path;
+
+public class ShapePath {
+    public final Path internalPath = new Path();
+
+    public void moveTo(float x, float y) {
+        internalPath.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        internalPath.lineTo(x, y);
+    }
+
+    public void close() {
+        internalPath.close();
+    }
+}

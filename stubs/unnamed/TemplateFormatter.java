@@ -1,0 +1,35 @@
+// Stand-in for Guava's Strings.lenientFormat (name: TemplateFormatter): each "%s" takes the next
+// argument; arguments left over are appended in square brackets.
+package unnamed;
+
+public final class TemplateFormatter {
+    private TemplateFormatter() {
+    }
+
+    public static String format(String template, Object... args) {
+        String text = String.valueOf(template);
+        if (args == null) {
+            args = new Object[]{"(Object[])null"};
+        }
+        StringBuilder builder = new StringBuilder(text.length() + 16 * args.length);
+        int start = 0;
+        int i = 0;
+        while (i < args.length) {
+            int placeholder = text.indexOf("%s", start);
+            if (placeholder == -1) {
+                break;
+            }
+            builder.append(text, start, placeholder).append(args[i++]);
+            start = placeholder + 2;
+        }
+        builder.append(text, start, text.length());
+        if (i < args.length) {
+            builder.append(" [").append(args[i++]);
+            while (i < args.length) {
+                builder.append(", ").append(args[i++]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's precondition helpers (names: cb1): throwIllegalArgumentException as a.
+package unnamed;
+
+public final class cb1 {
+    private cb1() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,66 @@
+// Stand-in for an R8-merged class (names: gk); here Compose's LayoutHelper over the platform
+// layout l: paragraphs (split at '\n') and their bidi runs.
+package unnamed;
+
+import android.text.Layout;
+import java.text.Bidi;
+import java.util.ArrayList;
+
+public class gk {
+    public final Object l;
+    private ArrayList paragraphEnds;
+
+    public gk(Object l) {
+        this.l = l;
+    }
+
+    private ArrayList ends() {
+        if (paragraphEnds == null) {
+            CharSequence text = ((Layout) l).getText();
+            ArrayList list = new ArrayList();
+            for (int i = 0; i < text.length(); i++) {
+                if (text.charAt(i) == '\n') {
+                    list.add(i + 1);
+                }
+            }
+            if (list.isEmpty() || (Integer) list.get(list.size() - 1) != text.length()) {
+                list.add(text.length());
+            }
+            paragraphEnds = list;
+        }
+        return paragraphEnds;
+    }
+
+    /** getParagraphForOffset: upstream puts an offset at a paragraph end into that paragraph. */
+    public int x(int offset, boolean upstream) {
+        ArrayList ends = ends();
+        int paragraph = 0;
+        while (paragraph < ends.size() - 1 && (Integer) ends.get(paragraph) <= offset) {
+            paragraph++;
+        }
+        if (upstream && paragraph > 0 && offset == (Integer) ends.get(paragraph - 1)) {
+            return paragraph - 1;
+        }
+        return paragraph;
+    }
+
+    /** getParagraphStart. */
+    public int y(int paragraph) {
+        return paragraph == 0 ? 0 : (Integer) ends().get(paragraph - 1);
+    }
+
+    /** analyzeBidi: the paragraph's Bidi, or null when it is all left-to-right. */
+    public Bidi p(int paragraph) {
+        Layout layout = (Layout) l;
+        int start = y(paragraph);
+        int end = (Integer) ends().get(paragraph);
+        CharSequence text = layout.getText();
+        int contentEnd = end > start && text.charAt(end - 1) == '\n' ? end - 1 : end;
+        char[] chars = text.subSequence(start, contentEnd).toString().toCharArray();
+        boolean rtlParagraph = layout.getParagraphDirection(layout.getLineForOffset(start)) == Layout.DIR_RIGHT_TO_LEFT;
+        if (!rtlParagraph && !Bidi.requiresBidi(chars, 0, chars.length)) {
+            return null;
+        }
+        return new Bidi(chars, 0, null, 0, chars.length, rtlParagraph ? Bidi.DIRECTION_RIGHT_TO_LEFT : Bidi.DIRECTION_LEFT_TO_RIGHT);
+    }
+}

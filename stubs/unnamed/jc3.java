@@ -1,0 +1,87 @@
+// Stand-in for Kotlin's StringsKt (CharSequence/String extensions) merged under one name (names: jc3; see also qc3).
+package unnamed;
+
+public final class jc3 {
+    private jc3() {
+    }
+
+    /** indexOf$default(text, char, startIndex, ignoreCase=false, mask): first index of c from start, or -1. */
+    public static int B0(CharSequence text, char c, int startIndex, int mask) {
+        return text.toString().indexOf(c, Math.max(startIndex, 0));
+    }
+
+    /** isBlank: empty or whitespace only. */
+    public static boolean E0(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!uv1.S(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** startsWith(char). */
+    public static boolean P0(CharSequence text, char c) {
+        return text.length() > 0 && text.charAt(0) == c;
+    }
+
+    /** substringAfter(delimiter, missingDelimiterValue). */
+    public static String R0(String text, String delimiter, String missing) {
+        int index = text.indexOf(delimiter);
+        return index == -1 ? missing : text.substring(index + delimiter.length());
+    }
+
+    /** substringAfterLast(char, missingDelimiterValue). */
+    public static String S0(String text, char delimiter, String missing) {
+        int index = text.lastIndexOf(delimiter);
+        return index == -1 ? missing : text.substring(index + 1);
+    }
+
+    /** substringBefore(char, missingDelimiterValue). */
+    public static String T0(String text, char delimiter, String missing) {
+        int index = text.indexOf(delimiter);
+        return index == -1 ? missing : text.substring(0, index);
+    }
+
+    /** substringBefore(char): the whole text when c is absent. */
+    public static String U0(String text, char delimiter) {
+        return T0(text, delimiter, text);
+    }
+
+    /** trim: drops leading and trailing whitespace. */
+    public static CharSequence W0(CharSequence text) {
+        int start = 0;
+        int end = text.length() - 1;
+        boolean startFound = false;
+        while (start <= end) {
+            boolean white = uv1.S(text.charAt(!startFound ? start : end));
+            if (!startFound) {
+                if (!white) {
+                    startFound = true;
+                } else {
+                    start++;
+                }
+            } else {
+                if (!white) {
+                    break;
+                }
+                end--;
+            }
+        }
+        return text.subSequence(start, end + 1);
+    }
+
+    /** trimEnd(vararg chars) with one char: drops trailing copies of c. */
+    public static String Y0(String text, char c) {
+        int end = text.length();
+        while (end > 0 && text.charAt(end - 1) == c) {
+            end--;
+        }
+        return text.substring(0, end);
+    }
+
+    /** contains(char). */
+    public static boolean u0(CharSequence text, char c) {
+        return text.toString().indexOf(c) >= 0;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImageVector (names: k81): a vector icon.
+package unnamed;
+
+public class k81 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawStyle (names: ma0; Fill is ns0): how a shape is painted. The name
+// also holds merged static helpers of other roles.
+package unnamed;
+
+public abstract class ma0 {
+}

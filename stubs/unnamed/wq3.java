@@ -1,0 +1,39 @@
+// Stand-in for Media3's Util (names: wq3, LogTag which extends it): device tag, empty bytes, bundle keys, clamping and scaling.
+package unnamed;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+public class wq3 {
+    /** The device name, as Util.DEVICE. */
+    public static final String a = android.os.Build.DEVICE;
+    /** Util.EMPTY_BYTE_ARRAY. */
+    public static final byte[] b = new byte[0];
+
+    protected wq3() {
+    }
+
+    /** intToStringMaxRadix: the bundle key for a field number. */
+    public static String J(int i) {
+        return Integer.toString(i, Character.MAX_RADIX);
+    }
+
+    /** constrainValue for floats. */
+    public static float h(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** constrainValue for longs. */
+    public static long j(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** scaleLargeValue: value * multiplier / divisor with the given rounding, without overflow. */
+    public static long W(long value, long multiplier, long divisor, RoundingMode roundingMode) {
+        if (value == 0 || multiplier == 0) {
+            return 0;
+        }
+        return new BigDecimal(value).multiply(new BigDecimal(multiplier))
+                .divide(new BigDecimal(divisor), 0, roundingMode).longValue();
+    }
+}
