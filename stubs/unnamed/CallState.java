@@ -9,4 +9,93 @@ public class CallState {
         this.client = client;
         this.request = request;
     }
+
+    /**
+     * Runs the request over HttpURLConnection and reads the whole answer. Hosts named by the
+     * program.hosts setting go to their local address, keeping the Host header as written.
+     */
+    public ht2 execute() throws java.io.IOException {
+        java.net.URL written = new java.net.URL(request.url.url);
+        java.net.URL target = HostMapping.map(written);
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) target.openConnection();
+        connection.setConnectTimeout(15000);
+        connection.setReadTimeout(30000);
+        String method = request.method == null ? "GET" : request.method;
+        connection.setRequestMethod(method);
+        if (target != written) {
+            connection.setRequestProperty("Host", HostMapping.hostHeader(written));
+        }
+        if (request.headers != null) {
+            for (int i = 0; i + 1 < request.headers.namesAndValues.length; i += 2) {
+                connection.addRequestProperty(request.headers.namesAndValues[i], request.headers.namesAndValues[i + 1]);
+            }
+        }
+        long sentAt = System.currentTimeMillis();
+        try {
+            if (request.body != null) {
+                connection.setDoOutput(true);
+                long length = request.body.getLength();
+                if (length >= 0L) {
+                    connection.setFixedLengthStreamingMode(length);
+                }
+                java.io.OutputStream out = connection.getOutputStream();
+                BufferedByteSink sink = new BufferedByteSink(new ByteSink() {
+                    @Override
+                    public IoTimeout timeout() {
+                        return IoTimeout.NONE;
+                    }
+
+                    @Override
+                    public void write(long byteCount, bs source) {
+                        byte[] chunk = new byte[(int) byteCount];
+                        source.read(chunk, 0, chunk.length);
+                        try {
+                            out.write(chunk);
+                        } catch (java.io.IOException e) {
+                            throw new java.io.UncheckedIOException(e);
+                        }
+                    }
+
+                    @Override
+                    public void flush() {
+                    }
+
+                    @Override
+                    public void close() {
+                    }
+                });
+                try {
+                    request.body.writeTo(sink);
+                    sink.flush();
+                } catch (java.io.UncheckedIOException e) {
+                    throw e.getCause();
+                }
+                out.close();
+            }
+            int code = connection.getResponseCode();
+            java.util.List<String> namesAndValues = new java.util.ArrayList<>();
+            for (java.util.Map.Entry<String, java.util.List<String>> field : connection.getHeaderFields().entrySet()) {
+                if (field.getKey() == null) {
+                    continue; // the status line
+                }
+                for (String value : field.getValue()) {
+                    namesAndValues.add(field.getKey());
+                    namesAndValues.add(value);
+                }
+            }
+            java.io.InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
+            byte[] data = in == null ? new byte[0] : in.readAllBytes();
+            if (in != null) {
+                in.close();
+            }
+            ResponseBody body = new ResponseBody(connection.getContentType(), data);
+            ht2 response = new ht2(request, code, connection.getResponseMessage(), body);
+            response.q = new p21(namesAndValues.toArray(new String[0]));
+            response.w = sentAt;
+            response.x = System.currentTimeMillis();
+            return response;
+        } finally {
+            connection.disconnect();
+        }
+    }
 }

@@ -24,4 +24,14 @@ public final class Checks extends Intrinsics {
     public static CoroutineScopeHolder createScope() {
         return new CoroutineScopeHolder(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault()));
     }
+
+    /**
+     * The extra headers a request to target gets: all of them when target has the scheme and
+     * authority of base (the stream the headers were given for), none otherwise.
+     */
+    public static java.util.Map headersForRequest(java.util.Map extraHeaders, ParsedUrl base, ParsedUrl target) {
+        boolean sameOrigin = java.util.Objects.equals(base.scheme, target.scheme)
+                && base.authority != null && base.authority.equalsIgnoreCase(target.authority);
+        return sameOrigin ? extraHeaders : java.util.Collections.emptyMap();
+    }
 }

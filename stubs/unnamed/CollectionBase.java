@@ -15,4 +15,14 @@ public class CollectionBase {
     public static java.util.Set singletonSet(Object element) {
         return java.util.Collections.singleton(element);
     }
+
+    /**
+     * Compose's Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines): lays the
+     * text out at the constraints' max width (unbounded when infinite); mask is the Kotlin default
+     * mask of the remaining parameters.
+     */
+    public static ParagraphLayout measure(String text, Dimension style, long constraints, DensityScale density,
+            FontFamilyResolver resolver, int maxLines, int mask) {
+        return new ParagraphLayout(text, style, PackedConstraints.getMaxWidth(constraints), density, maxLines);
+    }
 }

@@ -12,8 +12,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-public final class CollectionHelpers {
-    private CollectionHelpers() {
+public class CollectionHelpers {
+    protected CollectionHelpers() {
     }
 
     /** The iterable itself when it is a Collection, else its elements copied into a list. */

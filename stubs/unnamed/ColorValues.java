@@ -16,4 +16,9 @@ public final class ColorValues {
         }
         return (int) (color >>> 32);
     }
+
+    /** Color equality: the same packed value. */
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's ContentScale (name: ContentPolicy): how a source size is scaled into a
+// Stand-in for Compose's ContentScale (names: ContentPolicy, ContentScale; holder: ContentPolicy): how a source size is scaled into a
 // destination size. scale() gives the horizontal and vertical factors.
 package unnamed;
 
-public final class ContentPolicy {
+public final class ContentPolicy implements ContentScale {
     public static final ContentPolicy FIT = new ContentPolicy(0);
     public static final ContentPolicy CROP = new ContentPolicy(1);
     public static final ContentPolicy FILL_BOUNDS = new ContentPolicy(2);
@@ -34,5 +34,12 @@ public final class ContentPolicy {
             default:
                 return new float[]{1.0f, 1.0f};
         }
+    }
+
+    @Override
+    public long computeScaleFactor(long srcSize, long dstSize) {
+        float[] factor = scale(Float.intBitsToFloat((int) (srcSize >> 32)), Float.intBitsToFloat((int) (srcSize & 0xFFFFFFFFL)),
+                Float.intBitsToFloat((int) (dstSize >> 32)), Float.intBitsToFloat((int) (dstSize & 0xFFFFFFFFL)));
+        return DrawingScope.packSize(factor[0], factor[1]);
     }
 }

@@ -10,22 +10,22 @@ public class Dimension extends ni0 {
         return ni0.c(dp);
     }
     // ---- Compose's TextStyle: the same name is the text style type (TextStyles, OffsetMapper,
-    // SizeModifierElement). Unspecified values are NaN (sizes in sp), 0 (weight), null (family)
-    // and 16 (Color.Unspecified). ----
+    // SizeModifierElement). Sizes are TextUnits (see nv0); unspecified values are
+    // nv0.UNSPECIFIED_UNIT, 0 (weight), null (family) and 16 (Color.Unspecified). ----
     public long color = 16L;
-    public float fontSize = Float.NaN;
+    public long fontSize = nv0.UNSPECIFIED_UNIT;
     public int fontWeight;
     public android.graphics.Typeface fontFamily;
-    public float letterSpacing = Float.NaN;
-    public float lineHeight = Float.NaN;
+    public long letterSpacing = nv0.UNSPECIFIED_UNIT;
+    public long lineHeight = nv0.UNSPECIFIED_UNIT;
 
     /**
      * TextStyle.copy with a default mask: a bit set in mask means that parameter was not passed and
      * keeps the base value. Bits follow copy's parameter order: 1 fontSize, 2 fontWeight,
      * 5 fontFamily, 7 letterSpacing, 17 lineHeight (fontStyle and textAlign are not modelled).
      */
-    public static Dimension derive(Dimension base, float fontSize, int fontWeight, android.graphics.Typeface fontFamily,
-            float letterSpacing, float lineHeight, Object fontStyle, Object textAlign, int mask) {
+    public static Dimension derive(Dimension base, long fontSize, int fontWeight, android.graphics.Typeface fontFamily,
+            long letterSpacing, long lineHeight, Object fontStyle, Object textAlign, int mask) {
         Dimension style = new Dimension();
         style.color = base.color;
         style.fontSize = (mask & (1 << 1)) != 0 ? base.fontSize : fontSize;

@@ -88,4 +88,15 @@ public final class DrawScopeUtils {
         return DrawingScope.packSize(density.toDp(Float.intBitsToFloat((int) (pxSize >> 32))),
                 density.toDp(Float.intBitsToFloat((int) (pxSize & 0xFFFFFFFFL))));
     }
+
+    /** An R8 string-building outline: appends a, b, c and d in order. */
+    public static void appendMaxUpdate(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    // Media3 bundle keys (family "player").
+    /** Util.intToStringMaxRadix for five field numbers: the bundle keys a class reserves. */
+    public static String[] reserveKeys(int a, int b, int c, int d, int e) {
+        return new String[] {wq3.J(a), wq3.J(b), wq3.J(c), wq3.J(d), wq3.J(e)};
+    }
 }

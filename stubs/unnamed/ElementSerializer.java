@@ -2,7 +2,7 @@
 // StructureSerializer for generated ones; holder: ElementSerializer).
 package unnamed;
 
-public interface ElementSerializer {
+public interface ElementSerializer extends Serializer {
     StructureDescriptor getDescriptor();
 
     void serialize(ValueEncoder encoder, Object value);

@@ -1,5 +1,11 @@
-// Stand-in for the context type handed along with a cancelled slot (kotlinx's Segment.onCancellation takes the coroutine context); other files use the name as an operation's context.
+// Stand-in for the context type handed along with a cancelled slot (kotlinx's Segment.onCancellation takes the coroutine context); other files use the name as an operation's context (Compose's SlotWriter).
 package unnamed;
 
 public interface ExecutionContext {
+    // Role of Compose's SlotWriter as operations drive it.
+    Object resolve(Operand operand);
+
+    void setResult(Object value);
+
+    void flush();
 }

@@ -10,8 +10,9 @@ public final class FlowUtils {
         Updater.apply(composer, block);
     }
 
-    public static MutableState2 mutableStateOf(Object value) {
-        return StateFactory.mutableStateOf(value);
+    /** Compose's mutableStateOf: a state under the structural equality policy. */
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value, zy1.q);
     }
 
     /** Guava's checkElementsNotNull: the first count elements must not be null. */

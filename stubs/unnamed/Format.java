@@ -14,6 +14,8 @@ public class Format {
     public final Object metadata;
     public final String containerMimeType;
     public final String sampleMimeType;
+    /** sampleMimeType under its short name (added by cu2). */
+    public final String p;
     public final int maxInputSize;
     public final List initializationData;
     public final int width;
@@ -30,6 +32,7 @@ public class Format {
         this.metadata = builder.metadata;
         this.containerMimeType = builder.containerMimeType;
         this.sampleMimeType = builder.sampleMimeType;
+        this.p = builder.sampleMimeType;
         this.maxInputSize = builder.maxInputSize;
         this.initializationData = builder.initializationData == null ? Collections.emptyList() : builder.initializationData;
         this.width = builder.width;

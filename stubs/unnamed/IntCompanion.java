@@ -26,4 +26,36 @@ public final class IntCompanion {
         float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
         return new Rect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
     }
+
+    /**
+     * TextStyle's resolveDefaults in a layout direction: unspecified values get the defaults (14 sp,
+     * weight 400, black, no letter spacing); line height stays unspecified when not given.
+     */
+    public static Dimension resolve(Dimension style, Context layoutDirection) {
+        Dimension resolved = new Dimension();
+        resolved.color = style.color == 16L ? ColorValues.fromArgb(0xFF000000L) : style.color;
+        resolved.fontSize = nv0.isUnspecified(style.fontSize) ? nv0.sp(14f) : style.fontSize;
+        resolved.fontWeight = style.fontWeight == 0 ? 400 : style.fontWeight;
+        resolved.fontFamily = style.fontFamily;
+        resolved.letterSpacing = nv0.isUnspecified(style.letterSpacing) ? nv0.sp(0f) : style.letterSpacing;
+        resolved.lineHeight = style.lineHeight;
+        return resolved;
+    }
+
+    /** mapOf(pair, pair): a map of the two pairs in order; a later equal key replaces the earlier value. */
+    public static java.util.Map ofEntries(Envelope a, Envelope b) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(mapCapacity(2));
+        map.put(a.first, a.second);
+        map.put(b.first, b.second);
+        return map;
+    }
+
+    /** getValue(map, key): the value for key; a missing key throws NoSuchElementException. */
+    public static Object lookup(Object key, java.util.Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
+    }
 }

@@ -27,4 +27,27 @@ public class MimeTypes {
     public static String p(String mimeType) {
         return normalize(mimeType);
     }
+
+    private static String topLevelType(String mimeType) {
+        if (mimeType == null) {
+            return null;
+        }
+        int slash = mimeType.indexOf('/');
+        return slash == -1 ? null : mimeType.substring(0, slash);
+    }
+
+    /** isAudio (added by cu2). */
+    public static boolean k(String mimeType) {
+        return "audio".equals(topLevelType(mimeType));
+    }
+
+    /** isImage (added by cu2). */
+    public static boolean m(String mimeType) {
+        return "image".equals(topLevelType(mimeType));
+    }
+
+    /** isVideo (added by cu2). */
+    public static boolean o(String mimeType) {
+        return "video".equals(topLevelType(mimeType));
+    }
 }

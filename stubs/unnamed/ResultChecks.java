@@ -10,4 +10,16 @@ public class ResultChecks {
     public static int indexSegment(int index, int shift) {
         return (index >> shift) & 0x1f;
     }
+
+    /** Size times ScaleFactor: each packed float side times its factor (both packed, x high). */
+    public static long scaleSize(long size, long scaleFactor) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scaleFactor >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) * Float.intBitsToFloat((int) (scaleFactor & 0xFFFFFFFFL));
+        return DrawingScope.packSize(width, height);
+    }
+
+    /** Kotlin's ResultKt.throwOnFailure: throws the exception of a failed kotlin.Result value. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

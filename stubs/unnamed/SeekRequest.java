@@ -10,4 +10,9 @@ public class SeekRequest {
         this.startTime = startTime;
         this.emitPreceding = emitPreceding;
     }
+
+    /** Role of Compose's MeasureScope.layout: a measure result of this size placing with placement. */
+    public SampleResult layout(int width, int height, java.util.Map alignmentLines, jx0 placement) {
+        return new LayoutResult(width, height, alignmentLines, placement);
+    }
 }

@@ -19,4 +19,9 @@ public final class SuppressedCloser {
         }
         return a.compareTo(b);
     }
+
+    /** Kotlin's use {} ending: closes statement; a close failure is added to cause as suppressed, or thrown without one. */
+    public static void close(Statement statement, Throwable cause) {
+        CloseHelper.closeFinally(statement, cause);
+    }
 }

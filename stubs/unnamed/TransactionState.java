@@ -29,4 +29,29 @@ public class TransactionState {
         float height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) - (top + bottom);
         draw.setSize(DrawingScope.packSize(width, height));
     }
+
+    /**
+     * Role of AccessibilityNodeProviderCompat: extra data for a node info on request. The compat
+     * base adds none; providers that have extra data add it in their own subclasses.
+     */
+    public void addExtraDataToNodeInfo(int virtualViewId, NodeInfoWrapper info, String extraDataKey, android.os.Bundle arguments) {
+    }
+
+    // Role of the database connection's lock (SqlDatabase.transactionState): state is its
+    // ConnectionLock, held around a transaction; reentrant.
+    public void acquire() {
+        ((ConnectionLock) state).lock();
+    }
+
+    public void release() {
+        ((ConnectionLock) state).unlock();
+    }
+
+    public void lock() {
+        acquire();
+    }
+
+    public void unlock() {
+        release();
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class bq2 {
+    /** Rect.Zero. */
+    public static final bq2 e = new bq2(0.0F, 0.0F, 0.0F, 0.0F);
+
     public final float a;
     public final float b;
     public final float c;

@@ -1,4 +1,4 @@
-// Stand-in for Media3's Timeline.Period (names: cl3; PeriodInfo extends it): a period's ids, window, duration and offset.
+// Stand-in for Media3's Timeline.Period (names: cl3; PeriodInfo extends it). The letter fields and their descriptive twins are one value each, written together by set(): a period's ids, window, duration and offset.
 package unnamed;
 
 import java.util.Objects;
@@ -16,6 +16,11 @@ public class cl3 {
     public long e;
     /** isPlaceholder */
     public boolean f;
+    /** b, c, d and e under the descriptive names PeriodInfo's callers read; set() keeps them equal. */
+    public Object uid;
+    public int windowIndex;
+    public long durationUs = -9223372036854775807L;
+    public long positionInWindowUs;
 
     /** Period.set: fills every field and returns this period. */
     public cl3 set(Object id, Object uid, int windowIndex, long durationUs, long positionInWindowUs, boolean isPlaceholder) {
@@ -25,6 +30,10 @@ public class cl3 {
         this.d = durationUs;
         this.e = positionInWindowUs;
         this.f = isPlaceholder;
+        this.uid = uid;
+        this.windowIndex = windowIndex;
+        this.durationUs = durationUs;
+        this.positionInWindowUs = positionInWindowUs;
         return this;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Media3's Timeline.Window (names: dl3; WindowInfo extends it): a window's uid, flags, positions and period range.
+// Stand-in for Media3's Timeline.Window (names: dl3; WindowInfo extends it). Fields a/uid and l/defaultPositionUs are one value under two names, written together by set(): a window's uid, flags, positions and period range.
 package unnamed;
 
 import java.util.Objects;
@@ -9,6 +9,10 @@ public class dl3 {
 
     /** uid */
     public Object a = SINGLE_WINDOW_UID;
+    /** The same uid under the descriptive name WindowInfo's callers read; set() keeps both equal. */
+    public Object uid = SINGLE_WINDOW_UID;
+    /** The window's media item. */
+    public MediaInfo mediaItem;
     /** isSeekable */
     public boolean h;
     /** isDynamic */
@@ -17,6 +21,8 @@ public class dl3 {
     public boolean k;
     /** defaultPositionUs */
     public long l;
+    /** The same default position under its descriptive name; set() keeps both equal. */
+    public long defaultPositionUs;
     /** durationUs */
     public long m = -9223372036854775807L;
     /** firstPeriodIndex */
@@ -25,8 +31,11 @@ public class dl3 {
     public int o;
 
     /** Window.set: fills every field and returns this window. */
-    public dl3 set(Object uid, boolean isSeekable, boolean isDynamic, boolean isPlaceholder, long defaultPositionUs, long durationUs, int firstPeriodIndex, int lastPeriodIndex) {
+    public dl3 set(Object uid, MediaInfo mediaItem, boolean isSeekable, boolean isDynamic, boolean isPlaceholder, long defaultPositionUs, long durationUs, int firstPeriodIndex, int lastPeriodIndex) {
         this.a = uid;
+        this.uid = uid;
+        this.mediaItem = mediaItem;
+        this.defaultPositionUs = defaultPositionUs;
         this.h = isSeekable;
         this.i = isDynamic;
         this.k = isPlaceholder;
@@ -46,7 +55,7 @@ public class dl3 {
             return false;
         }
         dl3 other = (dl3) obj;
-        return Objects.equals(a, other.a) && h == other.h && i == other.i && k == other.k
+        return Objects.equals(a, other.a) && Objects.equals(mediaItem, other.mediaItem) && h == other.h && i == other.i && k == other.k
                 && l == other.l && m == other.m && n == other.n && o == other.o;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose class (name: eb1; roles: Updater.set as V, Updater.apply as T (crt)).
+// Stand-in for an R8-merged Compose class (name: eb1; roles: Updater.set as V, Updater.apply as T (crt); Key(keyCode) as a (cu2)).
 package unnamed;
 
 public final class eb1 {
@@ -8,5 +8,10 @@ public final class eb1 {
 
     public static void T(Composer composer, Object block) {
         Updater.apply(composer, block);
+    }
+
+    /** Key(nativeKeyCode): the Compose key of an Android key code, the code in the high 32 bits (added by cu2). */
+    public static long a(int keyCode) {
+        return (long) keyCode << 32;
     }
 }

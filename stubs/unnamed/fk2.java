@@ -5,4 +5,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class fk2 {
     public final Object q = ConcurrentHashMap.newKeySet();
+    /** q under its descriptive name. */
+    public final Object activeCalls = q;
 }

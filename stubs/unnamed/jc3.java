@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's StringsKt (CharSequence/String extensions) merged under one name (names: jc3; see also qc3).
 package unnamed;
 
-public final class jc3 {
-    private jc3() {
+public class jc3 {
+    protected jc3() {
     }
 
     /** indexOf$default(text, char, startIndex, ignoreCase=false, mask): first index of c from start, or -1. */
@@ -83,5 +83,31 @@ public final class jc3 {
     /** contains(char). */
     public static boolean u0(CharSequence text, char c) {
         return text.toString().indexOf(c) >= 0;
+    }
+
+    /** lineSequence(): the lines of the text (see lines), as a sequence. */
+    public static v13 I0(CharSequence text) {
+        return new ListSequence(lines(text));
+    }
+
+    /** lines(): the text split at "\r\n", "\n" and "\r"; an empty text gives one empty line. */
+    public static java.util.List lines(CharSequence text) {
+        java.util.ArrayList lines = new java.util.ArrayList();
+        int start = 0;
+        int i = 0;
+        int length = text.length();
+        while (i < length) {
+            char c = text.charAt(i);
+            if (c == '\n' || c == '\r') {
+                lines.add(text.subSequence(start, i).toString());
+                if (c == '\r' && i + 1 < length && text.charAt(i + 1) == '\n') {
+                    i++;
+                }
+                start = i + 1;
+            }
+            i++;
+        }
+        lines.add(text.subSequence(start, length).toString());
+        return lines;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ImageVector (names: k81): a vector icon.
+// Stand-in for Compose's ImageVector (names: k81, SharedConfig; holder k81): a vector icon.
 package unnamed;
 
-public class k81 {
+public class k81 extends SharedConfig {
 }

@@ -23,6 +23,16 @@ public final class nv0 {
     // ---- TextUnit: the unit type in the high 32 bits (1 sp, 2 em, 0 unspecified), the value's
     // float bits in the low 32. ----
     public static final long SP_TYPE = 1L << 32;
+    /** TextUnit.Unspecified: no unit, NaN value. */
+    public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
+
+    public static boolean isUnspecified(long unit) {
+        return (unit & 0xFF00000000L) == 0;
+    }
+
+    public static float unitValue(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
 
     public static long sp(float value) {
         return SP_TYPE | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.serialization's JsonArray (names: oe1): a read-only list of ye1 values.
+// Stand-in for kotlinx.serialization's JsonArray (names: oe1, JsonArrayNode; holder oe1): a read-only list of ye1 values.
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class oe1 extends ye1 implements List, RandomAccess {
+public final class oe1 extends ye1 implements List, RandomAccess, JsonArrayNode {
     public final List l;
     private final List view;
 

@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.serialization's JsonObject (names: of1): a read-only map of names to ye1 values, in source order.
+// Stand-in for kotlinx.serialization's JsonObject (names: of1, JsonObject, JsonObjectNode; holder of1): a read-only map of names to ye1 values, in source order.
 package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-public final class of1 extends ye1 implements Map {
+public final class of1 extends ye1 implements Map, JsonObject, JsonObjectNode {
     public final Map l;
 
     public of1(Map content) {

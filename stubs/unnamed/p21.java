@@ -2,8 +2,10 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
 
-public final class p21 {
+public final class p21 implements Iterable<Envelope> {
     public static final p21 m = new p21(new String[0]);
 
     /** Names at even indexes, each followed by its value. */
@@ -25,6 +27,29 @@ public final class p21 {
 
     public int size() {
         return namesAndValues.length / 2;
+    }
+
+    /** Each header as a (name, value) pair, in order. */
+    @Override
+    public Iterator<Envelope> iterator() {
+        return new Iterator<Envelope>() {
+            private int index;
+
+            @Override
+            public boolean hasNext() {
+                return index < namesAndValues.length;
+            }
+
+            @Override
+            public Envelope next() {
+                if (!hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                Envelope pair = new Envelope(namesAndValues[index], namesAndValues[index + 1]);
+                index += 2;
+                return pair;
+            }
+        };
     }
 
     public HeadersBuilder newBuilder() {

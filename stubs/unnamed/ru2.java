@@ -1,7 +1,7 @@
-// Stand-in for Compose's RoundedCornerShape (names: ru2): one corner radius in dp for all four corners.
+// Stand-in for Compose's RoundedCornerShape (names: ru2; a Shape, p43/LayerShape): one corner radius in dp for all four corners.
 package unnamed;
 
-public class ru2 implements p43 {
+public class ru2 implements LayerShape {
     /** The corner radius in dp; 0 is a plain rectangle. */
     public final float radius;
 

@@ -293,6 +293,13 @@ public class sh1 extends ViewGroup {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        // Drawing modifier nodes draw in chain order, before the children.
+        for (sy1 node : nodes) {
+            if (node instanceof DrawingNode) {
+                ((DrawingNode) node).draw(new DrawTarget(canvas, getWidth(), getHeight(), density(),
+                        getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr));
+            }
+        }
         if (borderWidth > 0) {
             borderPaint.setStyle(Paint.Style.STROKE);
             borderPaint.setStrokeWidth(borderWidth);
@@ -300,5 +307,10 @@ public class sh1 extends ViewGroup {
             float half = borderWidth / 2f;
             canvas.drawRect(half, half, getWidth() - half, getHeight() - half, borderPaint);
         }
+    }
+
+    /** invalidateMeasurements: measure and lay out this node again (added by cu2). */
+    public void F() {
+        requestLayout();
     }
 }

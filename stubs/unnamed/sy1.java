@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier.Node (names: sy1, ModifierNode, UiNode, ElementNode, BaseModifierNode; holder: sy1).
 package unnamed;
 
-public abstract class sy1 {
+public abstract class sy1 implements z03 {
     /** The node itself (Modifier.Node.node); obfuscated name l. */
     public sy1 node = this;
     public sy1 l = this;

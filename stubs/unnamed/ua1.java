@@ -1,12 +1,13 @@
-// Stand-in for kotlinx.serialization's Json format (names: ua1; its Default instance is me1.d):
+// Stand-in for kotlinx.serialization's Json format (names: ua1, JsonParser; its Default instance is me1.d):
 // parseToJsonElement as b(String).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public abstract class ua1 {
+public abstract class ua1 extends JsonParser {
     /** parseToJsonElement: the JSON tree of the whole string; malformed input throws IllegalArgumentException. */
+    @Override
     public ye1 b(String string) {
         fd1.w(string, "string");
         Reader reader = new Reader(string);

@@ -826,4 +826,9 @@ public final class ActionDispatcher extends vx0 implements jx0 {
             }
         }
     }
+
+    /** Calls the reference with key, as a preference reader is called (EntitlementStore.store). */
+    public final Object get(Object key) {
+        return a(key);
+    }
 }

@@ -2197,4 +2197,9 @@ public abstract class ComposeUtils {
             }
         }
     }
+
+    /** Creates the catalogue schema when missing and migrates it (createSchema), as the stores call it. */
+    public static void ensureSchema(Database database) {
+        createSchema(database);
+    }
 }

@@ -69,10 +69,15 @@ public final class EntitlementStore {
     /**
      * An unset value is treated as an empty string. Each piece is mapped through decode.
      */
-    public final List getGrants() {
+    public final List<LicenceResult> getGrants() {
         String stored = (String) store.get("entitlement.grants");
         return z13.i0(z13.h0(jc3.I0(stored == null ? "" : stored),
                 new MethodReference(1, this, EntitlementStore.class, "decode", "decode(Ljava/lang/String;)Lcom/syvovel/entitlement/Grant;", 0,
                 0, 0)));
+    }
+
+    /** One stored grant line as a grant, or null when it is blank or malformed (GrantDecoder). */
+    public final LicenceResult decode(String line) {
+        return GrantDecoder.decode(line);
     }
 }

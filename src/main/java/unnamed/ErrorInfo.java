@@ -5,4 +5,8 @@ package unnamed;
  * timeout, unsupported codec, DRM, generic). The failure classes implement it.
  */
 public interface ErrorInfo {
+    /** The text shown for this failure (null when the failure has none). */
+    default String getMessage() {
+        return null;
+    }
 }

@@ -38,7 +38,7 @@ public final class HtmlRejectingDataSource implements DataReader {
         TrackingCallFactory state = sessionState;
         TrackedCall lastCall = state.lastCall;
         if (lastCall != null) {
-            var registry = state.registry;
+            var registry = state.tracker;
             ((ConcurrentHashMap.KeySetView) registry.activeCalls).remove(lastCall);
         }
 

@@ -744,7 +744,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 zj0 receiver4 = (zj0) arg;
                 Intrinsics.checkNotNullParameter(receiver4, "$this$Canvas");
                 // The icon is drawn at alpha 0.25 while WAITING and at 0.45 otherwise.
-                NavIconPainter.draw(receiver4, NavIcon.LIVE_TV, d63.b(receiver4.e()), wy.b(screenState2.visibility == VisibilityState.WAITING ? 0.25F : 0.45F, fb2.e), receiver4.w(2.6F));
+                NavIconPainter.draw(receiver4, NavIcon.LIVE_TV, d63.b(receiver4.e()), wy.b(screenState2.status == VisibilityState.WAITING ? 0.25F : 0.45F, fb2.e), receiver4.w(2.6F));
                 return unit;
             }
         }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class LicenceManager(
     val store: EntitlementStore,
-    trialDays: Provider<Long?>
+    trialDays: () -> Long?
 ) {
     var activated: Boolean = false
 
@@ -226,4 +226,30 @@ class LicenceManager(
         }
     }
 
+    /**
+     * Asks the licence panel for the licence an activation key stands for, bound to this device's
+     * key. Returns the licence text only from an accepted (200) answer that names one; any refusal,
+     * unreadable answer or network failure gives null. The licence is then checked like a typed one.
+     */
+    fun load(key: String): String? {
+        val deviceKey = keyFactory(store.deviceId)
+        val request = os2()
+        request.url = HttpUrl(
+            "https://panel.example/v1/activate?key=" + java.net.URLEncoder.encode(key, "UTF-8") +
+                "&device=" + java.net.URLEncoder.encode(deviceKey, "UTF-8")
+        )
+        request.method = "GET"
+        request.headers = p21(arrayOf("Accept", "application/json"))
+        return try {
+            val response = x72().a(request).execute()
+            if (response.code != 200) return null
+            val root = me1.d.b((response.r as ResponseBody).string()) as? of1 ?: return null
+            val licence = root["licence"] as? sf1 ?: return null
+            licence.a().takeIf { licence.b() && it.isNotBlank() }
+        } catch (e: java.io.IOException) {
+            null
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+    }
 }

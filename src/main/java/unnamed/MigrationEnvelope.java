@@ -10,7 +10,7 @@ import java.util.Map;
  * milliseconds), favourites and recents (lists of TransferGroup), exported preferences (string to
  * string) and the first source, or null. EnvelopeSerializer reads and writes it.
  */
-public class MigrationEnvelope {
+public class MigrationEnvelope extends TransferPayload {
     /**
      * Element serializers that are built on first use, by element index; only 2 (favourites), 3
      * (recents) and 4 (preferences) are set.
@@ -32,6 +32,7 @@ public class MigrationEnvelope {
     public final MigrationSource source;
 
     public MigrationEnvelope(int version, long exportedAt, List favourites, List recents, Map preferences, MigrationSource source) {
+        super(version, exportedAt, favourites, recents, preferences, source);
         this.version = version;
         this.exportedAt = exportedAt;
         this.favourites = favourites;

@@ -31,14 +31,14 @@ class ScanController(
     /** All candidates on offer; [refresh] filters and pages through them. */
     var candidates: List<ChannelEntry> = emptyList()
 
-    private var status: RefusedState = LoadingState
+    private var status: ScanState = ScanLoading
 
     /**
      * Feeds [status], which [awaitResult] polls. A null result means still loading, anything else
      * a failure with the player's last capture error.
      */
     private val listener = ConnectionListener { result ->
-        status = if (result == null) LoadingState else FailedState(
+        status = if (result == null) ScanLoading else RefusedState(
             engine.lastCaptureError ?: FailedCause("It didn't play."),
         )
     }
@@ -181,21 +181,21 @@ class ScanController(
         }
         // Reset before opening so an outcome left over from the previous candidate isn't taken as
         // this one's.
-        status = LoadingState
+        status = ScanLoading
         openSource(engine, start.location, connectivity.get())
         return when (val outcome = awaitResult()) {
             NotReadyState -> {
                 markShown(position)
                 CaptureOutcome.CAPTURED
             }
-            is FailedState -> {
-                updateItem(position) { it.copy(status = ChannelStatus.FAILED, message = outcome.cause.message) }
+            is RefusedState -> {
+                updateItem(position) { it.copy(status = ChannelStatus.FAILED, message = outcome.failure.message) }
                 // A refusal with its flag set, or any non-refusal cause, counts as an ordinary
                 // failure toward the consecutive limit.
-                val refusal = outcome.cause as? RefusedCause ?: return CaptureOutcome.FAILED
+                val refusal = outcome.failure as? RefusedCause ?: return CaptureOutcome.FAILED
                 if (!refusal.flag) CaptureOutcome.REFUSED else CaptureOutcome.FAILED
             }
-            LoadingState -> {
+            else -> {
                 updateItem(position) {
                     it.copy(status = ChannelStatus.FAILED, message = "Nothing arrived.")
                 }
@@ -205,13 +205,13 @@ class ScanController(
     }
 
     /** Polls the player's reported status every 100 ms until it leaves loading or the timeout passes. */
-    private suspend fun awaitResult(): RefusedState {
+    private suspend fun awaitResult(): ScanState {
         var waited = 0L
         // Up to 120 polls of 100 ms. If nothing changes, the final read returns LoadingState,
         // which is recorded as "Nothing arrived."
         while (waited < OPEN_TIMEOUT_MS) {
             val current = status
-            if (current !is LoadingState) return current
+            if (current !is ScanLoading) return current
             delayer(100L)
             waited += 100L
         }
@@ -260,6 +260,16 @@ class ScanController(
         // out-of-range index is ignored.
         list[index] = transform(item)
         state.value = current.copy(items = list)
+    }
+
+    /** The player reports the candidate playing; [awaitResult] then hands it to [markShown]. */
+    fun onPlaying() {
+        status = NotReadyState
+    }
+
+    init {
+        // The kind-0 form, through which the player reports playing (ConnectionListener.onPlaying).
+        engine.listeners.add(ConnectionListener(0, ::onPlaying))
     }
 
     companion object {

@@ -24,6 +24,15 @@ public final class SourceId {
         }
     }
 
+    /** requireValid under the names other callers use. */
+    public static void requireNotBlank(String value) {
+        requireValid(value);
+    }
+
+    public static void check(String value) {
+        requireValid(value);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (o instanceof SourceId) {

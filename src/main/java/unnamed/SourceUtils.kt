@@ -16,6 +16,8 @@ import java.util.SortedSet
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Matcher
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.sync.withLock
 
 public fun pairSets(set: Set<*>, other: h91): c33 {
     nb1.o(set, "set1")
@@ -837,4 +839,30 @@ public abstract class SourceUtils {
     }
 
     public abstract fun createTypeface(context: Context, fonts: Array<qw0>): Typeface
+
+    /**
+     * The file's functions as SourceUtils statics, the form Java and Kotlin callers use (the
+     * top-level functions compile to SourceUtilsKt, a name no caller writes).
+     */
+    public companion object {
+        @JvmStatic public fun packIntBits(i: Int): Long = unnamed.packIntBits(i)
+        @JvmStatic public fun cancelScope(node: kh1) = unnamed.cancelScope(node)
+        @JvmStatic public fun preferenceKey(id: String): String = sourceEpgUrlKey(id)
+        @JvmStatic public fun m3uUrlKey(id: String): String = sourceUrlKey(id)
+        @JvmStatic public fun serverKey(id: String): String = sourceBaseUrlKey(id)
+        @JvmStatic public fun usernameKey(id: String): String = sourceUsernameKey(id)
+        @JvmStatic public fun passwordKey(id: String): String = sourcePasswordKey(id)
+        @JvmStatic public fun parse(playlistUrl: String): XtreamCredentials? = parseXtreamUrl(playlistUrl)
+        @JvmStatic public fun decode(s: String): String? = percentDecode(s)
+        @JvmStatic public fun verify(http: HttpFetcher, probeUrl: String, requestFlag: Boolean): Boolean =
+            probeAccount(http, probeUrl, requestFlag)
+
+        /** Waits, holding the handle's lock only to read them, until every job of [handle] is done. */
+        @JvmStatic public suspend fun awaitAllReady(handle: SourceHandle?): Any? {
+            if (handle != null) {
+                handle.lock.withLock { handle.jobs.toList() }.joinAll()
+            }
+            return kotlin.Unit
+        }
+    }
 }

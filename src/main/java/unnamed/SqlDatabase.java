@@ -10,12 +10,15 @@ public class SqlDatabase implements AutoCloseable {
     public final SQLiteDatabase db;
     public final DatabaseLock lock;
     public final DatabaseLock m;
+    /** The same lock as the transaction code names it. */
+    public final TransactionState transactionState;
 
     public SqlDatabase(SQLiteDatabase db) {
         this.db = db;
         DatabaseLock databaseLock = new DatabaseLock();
         this.lock = databaseLock;
         this.m = databaseLock;
+        this.transactionState = new TransactionState(databaseLock);
     }
 
     public final ExecutableStatement prepare(String sql) {

@@ -14,7 +14,10 @@ class StreamUrlResolver(
             // variant 0.
             withContext(Dispatchers.IO) { resolver.load(url) }
         } else {
-            resolver.validateKey(url) { key -> StreamUrlResolver(key, resolver, 0).resolve() }
+            resolver.validateKey(url, this)
         }
     }
+
+    /** Resolves key the way variant 0 does: the licence the panel gives for it, or null. */
+    suspend fun resolve(key: String): String? = StreamUrlResolver(key, resolver, 0).resolve() as String?
 }

@@ -83,4 +83,9 @@ public abstract class TransferCodec {
         }
         return new TransferGroup(arrayList, channelRecord.id);
     }
+
+    /** The export provider's mapping of one favourite or recent entry (see toTransferGroup). */
+    public static final TransferGroup encodeItem(LibraryEntry entry) {
+        return toTransferGroup((ChannelRecord) entry);
+    }
 }

@@ -132,8 +132,8 @@ public abstract class Utils {
 		return !list.isEmpty();
 	}
 
-	public static SequenceBuilder newStateHolder(BinaryFunction value) {
-		SequenceBuilder holder = new SequenceBuilder();
+	public static YieldIterator newStateHolder(BinaryFunction value) {
+		YieldIterator holder = new YieldIterator();
 		holder.value = ComposeUtils.createUnintercepted(holder, holder, value);
 		return holder;
 	}

@@ -86,4 +86,23 @@ public class CommonUtils2RulesTest {
         assertTrue(CommonUtils2.hasRecentNotice(100000, Arrays.asList(older, newer)));
         assertFalse(CommonUtils2.hasRecentNotice(200000, Arrays.asList(older, newer)));
     }
+
+    @Test
+    public void readsPanelJsonLeniently() {
+        ye1 root = JsonValues.parseOrNull("{\"a\":\"1\",\"b\":0,\"c\":\" 42 \",\"d\":null,\"e\":[{\"x\":\"\\u00e9\\n\"},3],\"f\":7}");
+        of1 object = (of1) root;
+        assertEquals(Boolean.TRUE, JsonValues.booleanOrNull((ye1) object.get("a")));
+        assertEquals(Boolean.FALSE, JsonValues.booleanOrNull((ye1) object.get("b")));
+        assertEquals(Integer.valueOf(42), JsonValues.intOrNull((ye1) object.get("c")));
+        assertNull(JsonValues.stringOrNull((ye1) object.get("d")));
+        assertNull(JsonValues.stringOrNull((ye1) object.get("missing")));
+        assertEquals(1, JsonValues.objectList((ye1) object.get("e")).size());
+        assertEquals("\u00e9\n", JsonValues.stringOrNull((ye1) ((of1) JsonValues.objectList((ye1) object.get("e")).get(0)).get("x")));
+        // Strict field reads: a quoted number is not a number and a number is not a string.
+        assertNull(JsonValues.getLong(object, "a"));
+        assertEquals(Long.valueOf(7), JsonValues.getLong(object, "f"));
+        assertNull(JsonValues.getString(object, "f"));
+        assertNull(JsonValues.parseOrNull("{\"a\":1"));
+        assertNull(JsonValues.parseOrNull("{\"a\":1} x"));
+    }
 }

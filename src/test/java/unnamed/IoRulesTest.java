@@ -266,4 +266,25 @@ public class IoRulesTest {
         connections.add(busy);
         assertEquals(keepAlive, new PoolEvictionTask(pool, "pool").evictIdle());
     }
+
+    @Test
+    public void requestNeedsAUrlReadsHeadersWithoutCaseAndMasksCredentials() {
+        RequestBuilder builder = new RequestBuilder();
+        try {
+            new Request(builder);
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("url == null", e.getMessage());
+        }
+        builder.url = new HttpUrl("http://service.example/v1/register");
+        ((HeadersBuilder) builder.headers).namesAndValues.addAll(
+                java.util.Arrays.asList("Accept", "a", "Authorization", "secret", "accept", "b"));
+        Request request = new Request(builder);
+        assertEquals("b", request.header("ACCEPT"));
+        assertEquals(null, request.header("Cookie"));
+        String expected = "Request{method=GET, url=http://service.example/v1/register, "
+                + "headers=[Accept:a, Authorization:\u2588\u2588, accept:b]}";
+        assertEquals(expected, request.toString());
+        assertEquals(expected, new Request(request.newBuilder()).toString());
+    }
 }

@@ -20,7 +20,7 @@ import unnamed.CollectionUtil;
 import unnamed.Database;
 import unnamed.DatabaseLock;
 import unnamed.EmptyMaps;
-import unnamed.EntityId;
+import unnamed.SourceId;
 import unnamed.ExportPayload;
 import unnamed.ExportSourceInfo;
 import unnamed.JsonFormat;
@@ -102,8 +102,8 @@ public final class MigrationProvider extends ContentProvider {
         }
 
         MatrixCursor cursor = new MatrixCursor(new String[]{"payload"});
-        JsonFormat json = TransferCodec.JSON;
-        EntityId.check("default");
+        JsonFormat json = TransferCodec.json;
+        SourceId.check("default");
         SqlDatabase database = store.database;
         DatabaseLock lock = database.lock;
         // The snapshot, the preference rows, the source row and the export time are all read under
@@ -116,10 +116,10 @@ public final class MigrationProvider extends ContentProvider {
         StringTriple source;
         long exportedAt;
         try {
-            String snapshot = store.readSnapshot("default");
+            String snapshot = store.getActiveGeneration("default");
             Map state;
             if (snapshot != null) {
-                state = store.decodeSnapshot(snapshot);
+                state = store.loadItemIdentities(snapshot);
             } else {
                 state = null;
             }
@@ -128,8 +128,8 @@ public final class MigrationProvider extends ContentProvider {
             if (state == null) {
                 state = EmptyMaps.INSTANCE;
             }
-            favourites = TransferClaimStore.collectEntries(store, state, "favourite", "created_at");
-            recents = TransferClaimStore.collectEntries(store, state, "recent", "played_at");
+            favourites = TransferClaimStore.loadSortedClaims(store, state, "favourite", "created_at");
+            recents = TransferClaimStore.loadSortedClaims(store, state, "recent", "played_at");
             preferences = new LinkedHashMap<>();
             // SQL drops null values. Only keys in EXPORTED_PREFERENCE_KEYS are kept, and
             // LinkedHashMap keeps them in row order.
@@ -141,7 +141,7 @@ public final class MigrationProvider extends ContentProvider {
                         break;
                     }
                     String key = statement.cursor.getText(0);
-                    if (TransferClaimStore.EXPORTED_PREFERENCE_KEYS.contains(key)) {
+                    if (TransferClaimStore.PREFERENCE_KEYS.contains(key)) {
                         preferences.put(key, statement.cursor.getText(1));
                     }
                 }
@@ -174,7 +174,7 @@ public final class MigrationProvider extends ContentProvider {
             lock.release();
         }
 
-        JsonFormat encoderJson = TransferCodec.JSON;
+        JsonFormat encoderJson = TransferCodec.json;
         ArrayList favouriteItems = new ArrayList<>(CollectionUtil.sizeOrDefault(favourites, 10));
         int favouriteCount = favourites.size();
         for (int i = 0; i < favouriteCount; i++) {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SequenceBuilderIterator (name: SequenceBuilder): the iterator behind
+// Stand-in for Kotlin's SequenceBuilderIterator (names: YieldIterator; Utils.newStateHolder builds it, MultiCaseFunction takes it from iterator { }): the iterator behind
 // iterator { } / sequence { }. value is the coroutine's next step; the block, run with this as its
 // receiver, hands elements over with yield / yieldAll and suspends until the next hasNext().
 package unnamed;
@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class SequenceBuilder implements Iterator, z50 {
+public final class YieldIterator implements Iterator, z50 {
     private static final int NOT_READY = 0;
     private static final int MANY_NOT_READY = 1;
     private static final int MANY_READY = 2;

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * An R8-merged class with many roles chosen by kind: the app's HTTP fetch client (executeRequest,
+ * execute, fetch), and the buffer allocator a media period is created with. Each role's members
+ * are added by the code that uses it; kind and the three holders are the merged shape.
+ */
+public class ComponentHolder2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ComponentHolder2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import java.util.function.Supplier
+
+/** A condition checked when needed, e.g. whether the trial or licence still allows playback. */
+fun interface Condition<T> : Supplier<T>

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The lenient JSON reads of JsonValues under the name JsonFields. */
+public final class JsonFields extends JsonValues {
+    private JsonFields() {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * What the transfer steps (MigrationStep) work with: the app context, the content-provider
+ * authority of the other build, whose export is read, and this build's database, whose claim
+ * store receives the import and holds the "migration.armed_until" setting.
+ */
+public final class MigrationHost {
+    public final Context context;
+    public final String authority;
+    public final Database dataSource;
+
+    public MigrationHost(Context context, String authority, Database dataSource) {
+        this.context = context;
+        this.authority = authority;
+        this.dataSource = dataSource;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * An R8-merged comparator class whose order is chosen by kind. Kinds 8 (EntityIdentity) and 13
+ * (ItemIdentity) order identities by how surely they recognise an item again: the provider's
+ * primary key first, then the EPG channel id ("tvg"), then the name within its category, then any
+ * other kind; identities of one rank keep their order.
+ */
+public final class NoticeComparator implements Comparator {
+    public final int kind;
+
+    public NoticeComparator(int kind) {
+        this.kind = kind;
+    }
+
+    /** Rank of an identity kind: "primary" 0, "tvg" 1, "name" 2, anything else 3. */
+    public static int identityRank(String identityKind) {
+        switch (identityKind) {
+            case "primary":
+                return 0;
+            case "tvg":
+                return 1;
+            case "name":
+                return 2;
+            default:
+                return 3;
+        }
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        switch (this.kind) {
+            case 8:
+                return Integer.compare(identityRank(((EntityIdentity) a).kind()), identityRank(((EntityIdentity) b).kind()));
+            case 13:
+                return Integer.compare(identityRank(((ItemIdentity) a).kind), identityRank(((ItemIdentity) b).kind));
+            default:
+                throw new IllegalStateException("No order for kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's CanvasDrawScope (names: CanvasScope; a DrawScope): a draw scope over a canvas.
+package unnamed;
+
+public class CanvasScope extends DrawScope {
+    public CanvasScope(android.graphics.Canvas canvas, float width, float height, float density, LayoutDirection layoutDirection) {
+        super(canvas, width, height, density, layoutDirection);
+    }
+}

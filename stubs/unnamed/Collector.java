@@ -1,0 +1,9 @@
+// Stand-in for Compose's Applier as operations drive it (names: Collector): collect applies a
+// block to a value on the current node, emit moves down into a node.
+package unnamed;
+
+public interface Collector {
+    void collect(Object first, Object second);
+
+    void emit(Object node);
+}

@@ -1,0 +1,32 @@
+// Stand-in for an R8-merged class of static helpers (names: ColorUtils); each family adds the
+// statics it calls. Here: Color(argb), the sp TextUnit, and a node's currentValueOf.
+package unnamed;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    /** Color(0xAARRGGBB): the packed sRGB colour (see ColorValues). */
+    public static long fromArgb(long argb) {
+        return ColorValues.fromArgb(argb);
+    }
+
+    /** Int.sp: an sp TextUnit (see nv0). */
+    public static long sp(int value) {
+        return nv0.sp(value);
+    }
+
+    /** currentValueOf: the local as provided where the node's layout node was composed, else its default. */
+    public static Object getCurrentValue(sy1 node, CompositionLocal local) {
+        sh1 owner = node.layoutNode;
+        if (owner != null && owner.localMap instanceof pd2) {
+            return ((pd2) owner.localMap).get(local);
+        }
+        return local.defaultValue();
+    }
+
+    /** Kotlin's Char.isWhitespace. */
+    public static boolean isWhitespace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's LayoutCoordinates (names: dh1): where a layout sits, in view terms.
+package unnamed;
+
+public interface dh1 {
+    /** localBoundingBoxOf: source's bounds in this coordinate space, clipped to this one when clipBounds. */
+    bq2 boundingBoxOf(dh1 source, boolean clipBounds);
+
+    /** boundingBoxOf under its short name. */
+    default bq2 D(dh1 source, boolean clipBounds) {
+        return boundingBoxOf(source, clipBounds);
+    }
+
+    /** The bounds of this layout in its root's coordinates. */
+    bq2 f1();
+}

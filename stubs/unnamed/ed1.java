@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged helper class (names: ed1). Here: the IPv4 check that network
+// policies use (O). Other roles (Compose modifier helpers) add their members.
+package unnamed;
+
+public class ed1 {
+    protected ed1() {
+    }
+
+    /**
+     * True when a 4-byte IPv4 address is not publicly routable: "this" network, private ranges,
+     * shared address space, loopback, link-local, IETF protocol and documentation blocks,
+     * benchmarking, multicast, reserved and broadcast.
+     */
+    public static boolean O(byte[] ip) {
+        int a = ip[0] & 0xff;
+        int b = ip[1] & 0xff;
+        int c = ip[2] & 0xff;
+        return a == 0
+                || a == 10
+                || a == 100 && (b & 0xc0) == 64
+                || a == 127
+                || a == 169 && b == 254
+                || a == 172 && (b & 0xf0) == 16
+                || a == 192 && b == 0 && (c == 0 || c == 2)
+                || a == 192 && b == 168
+                || a == 198 && (b & 0xfe) == 18
+                || a == 198 && b == 51 && c == 100
+                || a == 203 && b == 0 && c == 113
+                || a >= 224;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged helper class (names: hc1). Here: LayoutCoordinates.findRootCoordinates as t.
+package unnamed;
+
+public class hc1 {
+    protected hc1() {
+    }
+
+    /** findRootCoordinates: the coordinates of the root of the view tree. */
+    public static dh1 t(dh1 coordinates) {
+        return new pk.ViewCoordinates(((pk.ViewCoordinates) coordinates).view.getRootView());
+    }
+}

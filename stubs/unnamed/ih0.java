@@ -1,0 +1,5 @@
+// Stand-in for RecyclerView's Recycler (names: ih0).
+package unnamed;
+
+public class ih0 {
+}

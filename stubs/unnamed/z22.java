@@ -1,0 +1,44 @@
+// Stand-in for androidx.collection's MutableScatterSet (names: z22): a hash set kept in the
+// same slot layout as y22 (holder of the layout).
+package unnamed;
+
+public class z22<E> {
+    private final y22 map;
+
+    public z22() {
+        this.map = new y22();
+    }
+
+    public z22(int initialCapacity) {
+        this.map = new y22(initialCapacity);
+    }
+
+    /** add: true when element was not present. */
+    public boolean a(E element) {
+        int index = map.f(element);
+        if (index >= 0) {
+            return false;
+        }
+        map.b[~index] = element;
+        map.c[~index] = element;
+        return true;
+    }
+
+    /** isEmpty. */
+    public boolean g() {
+        return map.isEmpty();
+    }
+
+    /** remove: true when element was present. */
+    public boolean l(Object element) {
+        return map.k(element) != null;
+    }
+
+    public boolean contains(Object element) {
+        return map.g(element) != null;
+    }
+
+    public int size() {
+        return map.size();
+    }
+}
