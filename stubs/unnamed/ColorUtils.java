@@ -29,4 +29,9 @@ public final class ColorUtils {
     public static boolean isWhitespace(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
+
+    /** IntSize.toSize: the int width and height (packed, width high) as a packed float size. */
+    public static long toSize(long intSize) {
+        return DrawingScope.packSize((int) (intSize >> 32), (int) (intSize & 0xFFFFFFFFL));
+    }
 }

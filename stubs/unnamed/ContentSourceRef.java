@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Ref.LongRef (names: ContentSourceRef): a mutable long shared with lambdas, l is its element.
 package unnamed;
 
-public final class ContentSourceRef {
+public class ContentSourceRef {
     public long l;
 
     public ContentSourceRef() {

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public class ContentView extends FrameLayout {
+public class ContentView extends FrameLayout implements OwnerView {
     /**
      * Runs a composition of content into a host (the Compose runtime sets this): it composes
      * through view.applier and returns the composition, or is null while no runtime is present.
@@ -61,6 +61,25 @@ public class ContentView extends FrameLayout {
         } finally {
             sh1.currentContext = previous;
         }
+    }
+
+    /** The focus owner: the active target is the first focus target node of the focused layout node. */
+    @Override
+    public FocusController getFocusOwner() {
+        return () -> {
+            View focused = findFocus();
+            while (focused != null && !(focused instanceof sh1)) {
+                focused = focused.getParent() instanceof View ? (View) focused.getParent() : null;
+            }
+            if (focused != null) {
+                for (sy1 node : ((sh1) focused).nodes) {
+                    if (node instanceof FocusTarget) {
+                        return (FocusTarget) node;
+                    }
+                }
+            }
+            return null;
+        };
     }
 
     /** D-pad arrows move focus among the focusable layout nodes; other keys go to the focused view. */

@@ -1,7 +1,7 @@
-// Stand-in for Compose's AnnotatedString as an edit command's text (names: EditableText).
+// Stand-in for Compose's AnnotatedString as an edit command's text (names: EditableText, ae; holder: EditableText).
 package unnamed;
 
-public final class EditableText {
+public class EditableText {
     public final String text;
     /** The same text under AnnotatedString's short field name (read by yi3's callers). */
     public final String m;

@@ -13,6 +13,15 @@ public final class Envelope {
         this.second = second;
     }
 
+    /** Kotlin's destructuring: (first, second). */
+    public Object component1() {
+        return first;
+    }
+
+    public Object component2() {
+        return second;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Envelope && Objects.equals(first, ((Envelope) other).first)

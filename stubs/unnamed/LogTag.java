@@ -60,11 +60,6 @@ public final class LogTag extends wq3 {
         return crc;
     }
 
-    /** Milliseconds to microseconds, keeping the unset and end-of-source markers. */
-    public static long msToUs(long timeMs) {
-        return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000L;
-    }
-
     /** An Android system property, or null when it cannot be read. */
     public static String getSystemProperty(String name) {
         try {

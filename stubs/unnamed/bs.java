@@ -8,6 +8,8 @@ import java.util.Arrays;
 public class bs {
     /** Number of readable bytes. */
     public long size;
+    /** The same byte count under okio's other field name; kept equal to size by every change. */
+    public long m;
     private byte[] data = new byte[0];
     private int head;
 
@@ -27,12 +29,14 @@ public class bs {
         ensureRoom(byteCount);
         System.arraycopy(source, offset, data, head + (int) size, byteCount);
         size += byteCount;
+        m = size;
     }
 
     public final void writeByte(int b) {
         ensureRoom(1);
         data[head + (int) size] = (byte) b;
         size++;
+        m = size;
     }
 
     /** Moves byteCount bytes from the head of source to the tail of this buffer. */
@@ -41,6 +45,7 @@ public class bs {
         write(source.data, source.head, (int) byteCount);
         source.head += (int) byteCount;
         source.size -= byteCount;
+        source.m = source.size;
     }
 
     /** Reads up to byteCount bytes into sink; -1 when this buffer is empty. */
@@ -66,6 +71,7 @@ public class bs {
         System.arraycopy(data, head, sink, offset, count);
         head += count;
         size -= count;
+        m = size;
         return count;
     }
 
@@ -76,12 +82,14 @@ public class bs {
         }
         head += (int) byteCount;
         size -= byteCount;
+        m = size;
     }
 
     public final byte[] readByteArray() {
         byte[] out = Arrays.copyOfRange(data, head, head + (int) size);
         head += (int) size;
         size = 0L;
+        m = size;
         return out;
     }
 }

@@ -123,4 +123,9 @@ public class fd1 {
     public static void k0() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** throwIndexOverflow: an index passed Integer.MAX_VALUE. */
+    public static void l0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -14,6 +14,23 @@ public class gk {
         this.l = l;
     }
 
+    // Role of Compose's MultiParagraphIntrinsics: the text, style, placeholders, density and resolver
+    // a multi-paragraph layout is made from.
+    public ae text;
+    public hk3 style;
+    public java.util.List placeholders;
+    public tf0 density;
+    public xv0 resolver;
+
+    public gk(ae text, hk3 style, java.util.List placeholders, tf0 density, xv0 resolver) {
+        this.l = null;
+        this.text = text;
+        this.style = style;
+        this.placeholders = placeholders;
+        this.density = density;
+        this.resolver = resolver;
+    }
+
     private ArrayList ends() {
         if (paragraphEnds == null) {
             CharSequence text = ((Layout) l).getText();

@@ -20,6 +20,11 @@ public class ht2 {
         this.r = body;
     }
 
+    /** The status code under its short name (o). */
+    public int getO() {
+        return code;
+    }
+
     /** newBuilder: a builder holding this answer's parts. */
     public Builder b() {
         Builder builder = new Builder();

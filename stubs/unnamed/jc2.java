@@ -33,4 +33,22 @@ public final class jc2 {
     public String toString() {
         return path;
     }
+
+    /** resolve(child): child under this path; "." and ".." steps are taken, empty steps dropped. */
+    public jc2 e(String child) {
+        java.util.ArrayDeque<String> parts = new java.util.ArrayDeque<>();
+        boolean absolute = path.startsWith("/");
+        for (String part : (path + "/" + child).split("/")) {
+            if (part.isEmpty() || part.equals(".")) {
+                continue;
+            }
+            if (part.equals("..") && !parts.isEmpty() && !parts.peekLast().equals("..")) {
+                parts.removeLast();
+            } else {
+                parts.addLast(part);
+            }
+        }
+        String joined = String.join("/", parts);
+        return new jc2(absolute ? "/" + joined : joined);
+    }
 }

@@ -9,4 +9,9 @@ public final class ls0 {
     public static String x(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** prefix + value. */
+    public static String v(String prefix, int value) {
+        return prefix + value;
+    }
 }

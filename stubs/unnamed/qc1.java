@@ -20,4 +20,11 @@ public final class qc1 {
         int found = provider.e(key);
         return found != -1 ? found : lastKnownIndex;
     }
+
+    /** invalidateSemantics: the layout node's semantics are read again (its nodes re-apply). */
+    public static void B(sy1 node) {
+        if (node.layoutNode != null) {
+            node.layoutNode.applyNodes();
+        }
+    }
 }

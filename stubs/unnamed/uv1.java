@@ -7,4 +7,12 @@ public class uv1 {
     public static boolean S(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
+
+    /** Kotlin's checkRadix: the radix must be in 2..36. */
+    public static int x(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Media3's Util (names: wq3, LogTag which extends it): device tag, empty bytes, bundle keys, clamping and scaling.
+// Stand-in for Media3's Util (names: wq3; LogTag and PlatformSupport extend it): device tag, empty bytes, bundle keys, clamping and scaling.
 package unnamed;
 
 import java.math.BigDecimal;
@@ -35,5 +35,16 @@ public class wq3 {
         }
         return new BigDecimal(value).multiply(new BigDecimal(multiplier))
                 .divide(new BigDecimal(divisor), 0, roundingMode).longValue();
+    }
+
+    /** Milliseconds to microseconds, keeping the unset and end-of-source markers. */
+    public static long msToUs(long timeMs) {
+        return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000L;
+    }
+
+    /** A handler on the current thread's looper, or the main looper when there is none. */
+    public static android.os.Handler createHandler(android.os.Handler.Callback callback) {
+        android.os.Looper looper = android.os.Looper.myLooper();
+        return new android.os.Handler(looper != null ? looper : android.os.Looper.getMainLooper(), callback);
     }
 }

@@ -18,4 +18,13 @@ public final class ze1 {
         }
         return null;
     }
+
+    /** JsonPrimitive.long: the content as a Long; anything else throws we1. */
+    public static long b(sf1 primitive) {
+        try {
+            return Long.parseLong(primitive.a());
+        } catch (NumberFormatException e) {
+            throw new we1(e.getMessage());
+        }
+    }
 }

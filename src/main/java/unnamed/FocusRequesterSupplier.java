@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FocusRequesterSupplier implements ValueSource {
+public final class FocusRequesterSupplier implements ValueSupplier {
     public final int mode;
     public final FocusHost host;
 
@@ -10,7 +10,7 @@ public final class FocusRequesterSupplier implements ValueSource {
     }
 
     @Override
-    public final Object produce() {
+    public final Object get() {
         int mode = this.mode;
         FocusHost host = this.host;
         // Mode 0 returns host.currentValue. Every other mode computes focus bounds.

@@ -15,6 +15,11 @@ public final class PhpServerConfig {
         this.password = password;
     }
 
+    /** base under the name SourceUtils reads (the panel URL before /get.php). */
+    public final String getBaseUrl() {
+        return this.base;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -14,3 +14,14 @@ fun MultiscreenPane.copy(
     snapshot: Bitmap? = null,
 ): MultiscreenPane =
     MultiscreenPane(channel, if (snapshot != null) w8(snapshot) else still, status, message)
+
+// The scan state as describeScanState names it: SearchState's panes are its results, its status
+// the phase, and the pane being scanned or played its playingIndex.
+typealias MultiscreenScanState = SearchState
+typealias ScanEntry = MultiscreenPane
+typealias ScanEntryStatus = PaneStatus
+
+val SearchState.results: List<MultiscreenPane> get() = items
+val SearchState.phase: ScanStatus get() = status
+val SearchState.playingIndex: Int? get() = currentIndex
+

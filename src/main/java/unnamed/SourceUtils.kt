@@ -111,7 +111,7 @@ public suspend fun scanChannels(scope: gf3, observer: pg, clicks: x8, event: nj2
 
 public fun describeScanState(state: MultiscreenScanState): String {
     val message = state.message
-    val currentIndex = state.currentIndex
+    val currentIndex = state.completed
     val results = state.results
     val size = results.size
     // Texts are chosen by enum ordinal, so reordering the phases changes which text is shown.

@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged class of static helpers as Java callers name it (names: SourceUtils;
+// the Kotlin file SourceUtils.kt compiles to SourceUtilsKt). Here: invalidateMeasurement of a node.
+package unnamed;
+
+public final class SourceUtils {
+    private SourceUtils() {
+    }
+
+    /** Drops the node's measured layout: its layout node measures again. */
+    public static void cancelScope(sy1 node) {
+        NodeUtils.requireLayoutNode(node).requestRelayout(false);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.emoji2's MetadataList, a FlatBuffers table (names: cx1): o the buffer, l the
+// table position, m its vtable start and n the vtable size.
+package unnamed;
+
+public final class cx1 {
+    public Object o;
+    public int l;
+    public int m;
+    public int n;
+}

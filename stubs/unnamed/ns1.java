@@ -1,0 +1,36 @@
+// Stand-in for a class of merged static helpers (names: ns1): Kotlin's MapsKt (mapCapacity z, putAll of pairs M) and Compose's Rect(offset, size) (b).
+package unnamed;
+
+import java.util.Map;
+
+public class ns1 {
+    /** mapCapacity: a HashMap capacity that holds expectedSize entries without rehashing. */
+    public static int z(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < 1 << 30) {
+            return (int) (expectedSize / 0.75F + 1.0F);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    /** putAll(pairs): each pair's first as key, second as value. */
+    public static void M(Map map, eb2[] pairs) {
+        for (eb2 pair : pairs) {
+            map.put(pair.l, pair.m);
+        }
+    }
+
+    /** Rect(offset, size): offset and size are packed floats, x/width high, y/height low. */
+    public static bq2 b(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        return new bq2(left, top, left + width, top + height);
+    }
+}
