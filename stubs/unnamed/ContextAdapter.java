@@ -161,7 +161,7 @@ public class ContextAdapter implements CoroutineContext {
     }
 
     /** A real interceptor (a dispatcher) under the b60 name. */
-    public static final class InterceptorAdapter extends ElementAdapter implements b60 {
+    public static final class InterceptorAdapter extends ElementAdapter implements b70 {
         public InterceptorAdapter(ContinuationInterceptor delegate) {
             super(delegate);
         }

@@ -13,6 +13,11 @@ public final class DispatchLambda implements jx0 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 11) {
+            // Compose's global snapshot write observer: a write signals the snapshot manager's channel.
+            ((SignalChannel) target).signal();
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("DispatchLambda kind " + kind + " has no body yet");
     }
 }

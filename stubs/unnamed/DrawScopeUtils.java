@@ -27,6 +27,16 @@ public final class DrawScopeUtils {
         return appendTail(builder, last, end);
     }
 
+    /** String concatenation of three parts, as Kotlin's string templates compile (family "player"). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** String concatenation of two parts (added by cu2). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** String concatenation of text and an int, as Kotlin's string templates compile. */
     public static String concat(String text, int value) {
         return text + value;

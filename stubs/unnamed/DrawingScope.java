@@ -2,7 +2,7 @@
 // Android canvas; density turns dp into pixels.
 package unnamed;
 
-public class DrawingScope {
+public class DrawingScope implements zj0 {
     public final DrawState drawContext;
     public final float density;
 

@@ -58,4 +58,39 @@ public final class IntCompanion {
         }
         return value;
     }
+
+    /**
+     * The Xtream panel API address: server (trailing slashes dropped) + "/player_api.php" with
+     * username, password and action, then each extra parameter in order; values are
+     * percent-encoded (UTF-8, a space as %20).
+     */
+    public static String buildApiUrl(String server, String username, String password, String action, java.util.Map extra) {
+        String base = server;
+        while (base.endsWith("/")) {
+            base = base.substring(0, base.length() - 1);
+        }
+        StringBuilder url = new StringBuilder(base).append("/player_api.php?username=").append(encodeQueryValue(username))
+                .append("&password=").append(encodeQueryValue(password)).append("&action=").append(encodeQueryValue(action));
+        for (Object entry : extra.entrySet()) {
+            java.util.Map.Entry parameter = (java.util.Map.Entry) entry;
+            url.append('&').append(encodeQueryValue(String.valueOf(parameter.getKey())))
+                    .append('=').append(encodeQueryValue(String.valueOf(parameter.getValue())));
+        }
+        return url.toString();
+    }
+
+    /** buildApiUrl with its default arguments (the Kotlin mask first): no extra parameters. */
+    public static String buildApiUrl(int defaults, String server, String username, String password, String action) {
+        return buildApiUrl(server, username, password, action, java.util.Collections.emptyMap());
+    }
+
+    /** buildApiUrl under the name FetchService calls it. */
+    public static String buildPath(int defaults, String server, String username, String password, String action) {
+        return buildApiUrl(defaults, server, username, password, action);
+    }
+
+    /** A query value percent-encoded as UTF-8, a space as %20. */
+    public static String encodeQueryValue(String value) {
+        return java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20");
+    }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayDeque;
 
-public class NodeApplier {
+public class NodeApplier implements re {
     public final sh1 root;
     public sh1 current;
     private final ArrayDeque<sh1> stack = new ArrayDeque<>();
@@ -60,5 +60,11 @@ public class NodeApplier {
 
     public void onEndChanges() {
         root.requestLayout();
+    }
+
+    /** up() under its short name (re). */
+    @Override
+    public void p() {
+        up();
     }
 }

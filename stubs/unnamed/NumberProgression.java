@@ -1,31 +1,16 @@
-// Stand-in for Kotlin's IntProgression (name: NumberProgression): first, step and the last element actually reached.
+// Stand-in for Kotlin's IntProgression (name: NumberProgression; holder: ic1, which it extends):
+// first, step and the last element actually reached, under their long names.
 package unnamed;
 
-public class NumberProgression {
+public class NumberProgression extends ic1 {
     public final int first;
     public final int last;
     public final int step;
 
     public NumberProgression(int start, int endInclusive, int step) {
-        if (step == 0) {
-            throw new IllegalArgumentException("Step must be non-zero.");
-        }
-        if (step == Integer.MIN_VALUE) {
-            throw new IllegalArgumentException("Step must be greater than Int.MIN_VALUE to avoid overflow on negation.");
-        }
-        this.first = start;
-        this.step = step;
-        this.last = lastElement(start, endInclusive, step);
-    }
-
-    private static int lastElement(int start, int end, int step) {
-        if (step > 0) {
-            return start >= end ? end : end - Math.floorMod((long) end - start, step) ;
-        }
-        return start <= end ? end : (int) (end + Math.floorMod((long) start - end, -step));
-    }
-
-    public boolean isEmpty() {
-        return step > 0 ? first > last : first < last;
+        super(start, endInclusive, step);
+        this.first = l;
+        this.last = m;
+        this.step = n;
     }
 }

@@ -10,4 +10,9 @@ public final class SourceUtils {
     public static void cancelScope(sy1 node) {
         NodeUtils.requireLayoutNode(node).requestRelayout(false);
     }
+
+    /** SourceUtils.kt's awaitAllReady as Java callers reach it (held by SourceHandle). */
+    public static Object awaitAllReady(SourceHandle handle, kotlin.coroutines.Continuation continuation) {
+        return SourceHandle.awaitAllReady(handle, continuation);
+    }
 }

@@ -3,7 +3,7 @@
 // Caps: 0 Butt, 1 Round, 2 Square. Joins: 0 Miter, 1 Round, 2 Bevel.
 package unnamed;
 
-public final class StrokeStyle {
+public class StrokeStyle {
     public final float width;
     public final float miter;
     public final int cap;

@@ -1,9 +1,9 @@
-// Stand-in for Media3's CuesWithTiming (name: TimedEntry): cues with a start time and a duration.
+// Stand-in for Media3's CuesWithTiming (names: TimedEntry, CueBatch which extends it): cues with a start time and a duration.
 package unnamed;
 
 import java.util.List;
 
-public final class TimedEntry {
+public class TimedEntry {
     public final long startTimeUs;
     public final long durationUs;
     public final long endTimeUs;

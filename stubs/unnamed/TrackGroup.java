@@ -1,7 +1,7 @@
 // Stand-in for Media3's TrackGroup (names: TrackGroup): tracks of one type carrying the same content. a length, c type (1 audio, 2 video, 3 text), d formats.
 package unnamed;
 
-public final class TrackGroup {
+public final class TrackGroup implements TrackGroupInfo {
     public final String id;
     public final int a;
     public final int c;
@@ -12,5 +12,10 @@ public final class TrackGroup {
         this.a = formats.length;
         this.c = type;
         this.d = formats;
+    }
+
+    @Override
+    public int getLength() {
+        return a;
     }
 }

@@ -2,7 +2,19 @@
 package unnamed;
 
 public abstract class a60 extends ChildJob {
+    /** The intercepted continuation as ComposeUtils.intercepted caches it (ChildJob keeps it as continuation). */
+    public transient z50 n;
+
     public a60(z50 completion) {
         super(completion);
+    }
+
+    @Override
+    public void t() {
+        if (continuation == null) {
+            continuation = n;
+        }
+        super.t();
+        n = continuation;
     }
 }

@@ -12,4 +12,12 @@ public interface dh1 {
 
     /** The bounds of this layout in its root's coordinates. */
     bq2 f1();
+
+    /** localToRoot: a position in this layout (packed floats, x high) in its root's coordinates. */
+    default long G(long relativeToLocal) {
+        bq2 bounds = f1();
+        float x = Float.intBitsToFloat((int) (relativeToLocal >> 32)) + bounds.a;
+        float y = Float.intBitsToFloat((int) (relativeToLocal & 0xffffffffL)) + bounds.b;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

@@ -28,4 +28,14 @@ public class ed1 {
                 || a == 203 && b == 0 && c == 113
                 || a >= 224;
     }
+
+    /**
+     * Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight) with its default mask: bit 0 to 3
+     * leave that bound unspecified (crt2).
+     */
+    public static ty1 T(ty1 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        float unspecified = Float.NaN;
+        return modifier.e(new SizeInElement((mask & 1) != 0 ? unspecified : minWidth, (mask & 2) != 0 ? unspecified : minHeight,
+                (mask & 4) != 0 ? unspecified : maxWidth, (mask & 8) != 0 ? unspecified : maxHeight));
+    }
 }

@@ -128,4 +128,11 @@ public class fd1 {
     public static void l0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Kotlin's Map.plus(Map): a new map of first's entries, then second's, second winning on equal keys (family "player"). */
+    public static java.util.LinkedHashMap g0(java.util.Map first, java.util.Map second) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(first);
+        result.putAll(second);
+        return result;
+    }
 }

@@ -9,4 +9,14 @@ public class hc1 {
     public static dh1 t(dh1 coordinates) {
         return new pk.ViewCoordinates(((pk.ViewCoordinates) coordinates).view.getRootView());
     }
+
+    /** execSQL: prepares, runs and closes one statement on the connection. */
+    public static void q(k23 database, String sql) {
+        dv2 statement = database.J(sql);
+        try {
+            statement.execute();
+        } finally {
+            statement.close();
+        }
+    }
 }

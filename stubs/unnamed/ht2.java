@@ -3,7 +3,7 @@
 // callers that swap the body); Body is OkHttp's ResponseBody as a type (ResponseBody and mq3 extend it).
 package unnamed;
 
-public class ht2 {
+public class ht2 implements HttpReply {
     public final os2 request;
     public final int code;
     public final String message;

@@ -14,4 +14,24 @@ public final class ls0 {
     public static String v(String prefix, int value) {
         return prefix + value;
     }
+
+    /** drawCircle(color, radius, center, style) with its default mask (16: the style is Fill). */
+    public static void h(zj0 scope, long color, float radius, long center, StrokeStyle style, int mask) {
+        StrokeStyle stroke = (mask & 16) != 0 ? null : style;
+        scope.getDrawContext().getCanvas().canvas.drawCircle(Float.intBitsToFloat((int) (center >> 32)),
+                Float.intBitsToFloat((int) (center & 0xffffffffL)), radius, zj0.paint(color, stroke));
+    }
+
+    /** drawLine(color, start, end, strokeWidth) with round caps, as the glyphs draw their lines. */
+    public static void j(zj0 scope, long color, long start, long end, float strokeWidth, int mask) {
+        android.graphics.Paint paint = zj0.paint(color, new StrokeStyle((mask & 8) != 0 ? 0.0F : strokeWidth, 4.0F, 1, 1, 0));
+        scope.getDrawContext().getCanvas().canvas.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (start & 0xffffffffL)),
+                Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) (end & 0xffffffffL)), paint);
+    }
+
+    /** drawPath(path, color, style) with its default mask (8: the style is Fill). */
+    public static void l(zj0 scope, r9 path, long color, StrokeStyle style, int mask) {
+        StrokeStyle stroke = (mask & 8) != 0 ? null : style;
+        scope.getDrawContext().getCanvas().canvas.drawPath(path.a, zj0.paint(color, stroke));
+    }
 }

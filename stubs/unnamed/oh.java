@@ -4,4 +4,25 @@ package unnamed;
 public class oh {
     /** Marks a dispatched continuation's reusable slot while a cancellable continuation claims it. */
     public static final Marker g = new Marker("REUSABLE_CLAIMED");
+
+    /** closeFinally: closes resource; a close failure is added to cause when there is one, else thrown. */
+    public static void r(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                if (closeFailure instanceof RuntimeException) {
+                    throw (RuntimeException) closeFailure;
+                }
+                if (closeFailure instanceof Error) {
+                    throw (Error) closeFailure;
+                }
+                throw new RuntimeException(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

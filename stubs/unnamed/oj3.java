@@ -14,6 +14,8 @@ public class oj3 {
     public final eh1 layoutDirection;
     public final xv0 fontFamilyResolver;
     public final long constraints;
+    /** The text under its short name. */
+    public final ae a;
 
     public oj3(ae text, hk3 style, List placeholders, int maxLines, boolean softWrap, int overflow, tf0 density,
             eh1 layoutDirection, xv0 fontFamilyResolver, long constraints) {
@@ -27,5 +29,6 @@ public class oj3 {
         this.layoutDirection = layoutDirection;
         this.fontFamilyResolver = fontFamilyResolver;
         this.constraints = constraints;
+        this.a = text;
     }
 }

@@ -34,4 +34,13 @@ public final class qy {
         result.add(element);
         return result;
     }
+
+    /** toList: a new list of the elements in iteration order (a snapshot safe to iterate while the source changes). */
+    public static List S0(Iterable iterable) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : iterable) {
+            list.add(element);
+        }
+        return list;
+    }
 }

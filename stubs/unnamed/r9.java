@@ -1,12 +1,28 @@
-// Stand-in for Compose's AndroidPath (names: r9): a graphics path on android.graphics.Path.
+// Stand-in for Compose's AndroidPath (names: r9; ShapePath is its base, over the same path): a graphics path on android.graphics.Path.
 package unnamed;
 
 import android.graphics.Path;
 
-public class r9 {
+public class r9 extends ShapePath {
     public final Path a;
 
     public r9(Path path) {
+        super(path);
         this.a = path;
+    }
+
+    /** moveTo. */
+    public void e(float x, float y) {
+        moveTo(x, y);
+    }
+
+    /** lineTo. */
+    public void d(float x, float y) {
+        lineTo(x, y);
+    }
+
+    /** close. */
+    public void a() {
+        close();
     }
 }

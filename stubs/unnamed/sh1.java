@@ -30,6 +30,11 @@ public class sh1 extends ViewGroup {
     public float weight;
     public int fixedWidth = -1;
     public int fixedHeight = -1;
+    /** Size bounds in pixels from size-in modifiers (-1: none); the minimum never exceeds what the parent allows. */
+    public int minWidthPx = -1;
+    public int minHeightPx = -1;
+    public int maxWidthPx = -1;
+    public int maxHeightPx = -1;
     public float fillWidth;
     public float fillHeight;
     public int padLeft;
@@ -174,6 +179,7 @@ public class sh1 extends ViewGroup {
         weight = 0;
         fixedWidth = -1;
         fixedHeight = -1;
+        minWidthPx = minHeightPx = maxWidthPx = maxHeightPx = -1;
         fillWidth = 0;
         fillHeight = 0;
         padLeft = padTop = padRight = padBottom = 0;
@@ -227,6 +233,14 @@ public class sh1 extends ViewGroup {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int maxW = bound(widthMeasureSpec);
         int maxH = bound(heightMeasureSpec);
+        int parentMaxW = maxW;
+        int parentMaxH = maxH;
+        if (maxWidthPx >= 0) {
+            maxW = Math.min(maxW, maxWidthPx);
+        }
+        if (maxHeightPx >= 0) {
+            maxH = Math.min(maxH, maxHeightPx);
+        }
         if (fixedWidth >= 0) {
             maxW = fixedWidth;
         } else if (fillWidth > 0 && maxW != Integer.MAX_VALUE) {
@@ -252,6 +266,12 @@ public class sh1 extends ViewGroup {
         }
         int w = fixedWidth >= 0 || (fillWidth > 0 && maxW != Integer.MAX_VALUE) ? maxW : Math.min(cw + hPad, maxW);
         int h = fixedHeight >= 0 || (fillHeight > 0 && maxH != Integer.MAX_VALUE) ? maxH : Math.min(ch + vPad, maxH);
+        if (minWidthPx >= 0) {
+            w = Math.max(w, Math.min(minWidthPx, parentMaxW));
+        }
+        if (minHeightPx >= 0) {
+            h = Math.max(h, Math.min(minHeightPx, parentMaxH));
+        }
         if (View.MeasureSpec.getMode(widthMeasureSpec) == View.MeasureSpec.EXACTLY) {
             w = View.MeasureSpec.getSize(widthMeasureSpec);
         }

@@ -2,4 +2,18 @@
 package unnamed;
 
 public interface tf0 extends DensityScale {
+    /** fontScale. */
+    default float n() {
+        return getFontScale();
+    }
+
+    /** TextUnit.toPx. */
+    default float X(long unit) {
+        return unitToPx(unit);
+    }
+
+    /** Float.toSp: a pixel size as an sp TextUnit. */
+    default long e0(float px) {
+        return toSp(px);
+    }
 }

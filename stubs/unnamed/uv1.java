@@ -15,4 +15,9 @@ public class uv1 {
         }
         return radix;
     }
+
+    /** Compose's Color.toArgb. */
+    public static int h0(long color) {
+        return ColorValues.toArgb(color);
+    }
 }

@@ -20,4 +20,9 @@ public final class wa1 {
         }
         return value < minimum ? minimum : value > maximum ? maximum : value;
     }
+
+    /** until: the range start..end-1 (empty when end <= start). */
+    public static kc1 L(int start, int end) {
+        return end <= Integer.MIN_VALUE ? kc1.o : new kc1(start, end - 1, 1);
+    }
 }

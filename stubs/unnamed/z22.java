@@ -41,4 +41,20 @@ public class z22<E> {
     public int size() {
         return map.size();
     }
+
+    /** isNotEmpty. */
+    public boolean h() {
+        return !map.isEmpty();
+    }
+
+    /** The elements as a java.util.Set (a copy). */
+    public java.util.Set toSet() {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        for (int i = 0; i < map.b.length; i++) {
+            if (map.b[i] != null) {
+                set.add(map.b[i]);
+            }
+        }
+        return set;
+    }
 }

@@ -26,6 +26,19 @@ abstract class CommonUtils {
 
     companion object {
 
+        /** The Xtream panel API address (see IntCompanion.buildApiUrl); defaults is the Kotlin default-argument mask. */
+        @JvmStatic
+        fun apiUrl(defaults: Int, server: String, username: String, password: String, action: String): String =
+            IntCompanion.buildApiUrl(defaults, server, username, password, action)
+
+        /** A value percent-encoded for a URL (UTF-8, a space as %20). */
+        @JvmStatic
+        fun encode(value: String): String = IntCompanion.encodeQueryValue(value)
+
+        /** Kotlin's Map.plus(pair): a new map with the pair added (replacing an equal key). */
+        @JvmStatic
+        fun plus(map: Map<*, *>, pair: eb2): Map<Any?, Any?> = LinkedHashMap<Any?, Any?>(map).apply { put(pair.l, pair.m) }
+
         @JvmStatic
         fun newArrayList(vararg elements: Any?): ArrayList<Any?> {
             val length = elements.size

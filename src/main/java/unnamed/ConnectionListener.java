@@ -11,17 +11,21 @@ import kotlin.jvm.functions.Function1;
 public final class ConnectionListener {
     public final int kind;
     public final Object target;
+    /** The target under the name PlaybackController reads. */
+    public final Object owner;
     public final Function1<Object, Unit> callback;
 
     public ConnectionListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+        this.owner = target;
         this.callback = null;
     }
 
     public ConnectionListener(Function1<Object, Unit> callback) {
         this.kind = 0;
         this.target = null;
+        this.owner = null;
         this.callback = callback;
     }
 

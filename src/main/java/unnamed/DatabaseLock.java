@@ -6,7 +6,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * The lock of one database connection, held around reads that must see one state and around
  * transactions. Reentrant. Names: acquire/release, lock/unlock, D/R.
  */
-public class DatabaseLock implements ConnectionLock {
+public class DatabaseLock implements ConnectionLock, h3 {
     private final ReentrantLock lock = new ReentrantLock();
 
     public DatabaseLock() {

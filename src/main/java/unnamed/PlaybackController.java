@@ -146,7 +146,7 @@ public final class PlaybackController {
                                     // an ended item becomes EndedState or an ErrorState depends
                                     // only on shouldStartAtEnd for its kind.
                                     engine.sourceHolder.reset();
-                                    String title = contentViewModel.title;
+                                    String title = contentViewModel.currentTitle;
                                     ContentKind kind = contentViewModel.contentKind;
                                     fd1.w(title, "title");
                                     fd1.w(kind, "kind");
@@ -158,7 +158,7 @@ public final class PlaybackController {
                                     if (loadedState != null) {
                                         uiState = LoadedState.copy$default(loadedState, null, null, false, null, null, null, 253);
                                     } else {
-                                        String title = contentViewModel.title;
+                                        String title = contentViewModel.currentTitle;
                                         uiState = new LoadedState(title, true, null, null, true, null, null, 236);
                                     }
                                 }
@@ -167,7 +167,7 @@ public final class PlaybackController {
                                 // audio and type 3 for subtitles. The overlay flag, query title
                                 // and speed carry over from a previous LoadedState, falling back
                                 // to view-model values when they are null.
-                                String title = contentViewModel.title;
+                                String title = contentViewModel.currentTitle;
                                 oq0 audioPlayer = engine.player;
                                 audioPlayer.j0();
                                 vm3 audioTracksInfo = (vm3) audioPlayer.o0.i.p;
@@ -191,7 +191,7 @@ public final class PlaybackController {
                                 uiState = new LoadedState(title, false, audioTracks, subtitleTracks, overlayVisible, queryTitle, playbackSpeed, 32);
                             }
                         } else {
-                            String title = contentViewModel.title;
+                            String title = contentViewModel.currentTitle;
                             uiState = new BufferingState(title);
                         }
                     }

@@ -29,4 +29,9 @@ public final class PlaybackUiSupport {
         int bitrate = AC3_BITRATES[halfFrmsizecod];
         return fscod == 2 ? 6 * bitrate : 4 * bitrate;
     }
+
+    /** kotlinx's CoroutineScope(context): a scope over the holder's context, with a Job added when it has none (crt2). */
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(CoroutineScopeHolder holder) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(holder.context);
+    }
 }

@@ -16,8 +16,6 @@ import java.util.SortedSet
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Matcher
-import kotlinx.coroutines.joinAll
-import kotlinx.coroutines.sync.withLock
 
 public fun pairSets(set: Set<*>, other: h91): c33 {
     nb1.o(set, "set1")
@@ -858,11 +856,7 @@ public abstract class SourceUtils {
             probeAccount(http, probeUrl, requestFlag)
 
         /** Waits, holding the handle's lock only to read them, until every job of [handle] is done. */
-        @JvmStatic public suspend fun awaitAllReady(handle: SourceHandle?): Any? {
-            if (handle != null) {
-                handle.lock.withLock { handle.jobs.toList() }.joinAll()
-            }
-            return kotlin.Unit
-        }
+        @JvmStatic public suspend fun awaitAllReady(handle: SourceHandle?): Any? =
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { SourceHandle.awaitAllReady(handle, it) }
     }
 }

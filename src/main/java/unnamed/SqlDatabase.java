@@ -6,18 +6,23 @@ import android.database.sqlite.SQLiteDatabase;
  * One SQLite connection of the app (android.database.sqlite) with its lock. Names: SqlDatabase
  * (holder), DbConnection, Database. J, prepare and query all prepare a statement.
  */
-public class SqlDatabase implements AutoCloseable {
+public class SqlDatabase extends k23 implements AutoCloseable {
     public final SQLiteDatabase db;
     public final DatabaseLock lock;
-    public final DatabaseLock m;
+    /** The same lock as the EPG store names it (added by cu2). */
+    public final DatabaseLock gate;
     /** The same lock as the transaction code names it. */
     public final TransactionState transactionState;
 
     public SqlDatabase(SQLiteDatabase db) {
+        this(db, new DatabaseLock());
+    }
+
+    private SqlDatabase(SQLiteDatabase db, DatabaseLock databaseLock) {
+        super(databaseLock);
         this.db = db;
-        DatabaseLock databaseLock = new DatabaseLock();
         this.lock = databaseLock;
-        this.m = databaseLock;
+        this.gate = databaseLock;
         this.transactionState = new TransactionState(databaseLock);
     }
 

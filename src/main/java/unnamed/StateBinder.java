@@ -54,7 +54,7 @@ public final class StateBinder implements ListenerEvent {
 				binding.onError(this.uiState.error);
 				return;
 			default:
-				TrackInfo tracks = (TrackInfo) this.uiState.trackSelection.tracks;
+				vm3 tracks = (vm3) this.uiState.trackSelection.tracks;
 				binding.onTracksChanged(tracks);
 				return;
 		}

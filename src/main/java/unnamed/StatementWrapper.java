@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of the prepared statement (see ExecutableStatement). */
-public abstract class StatementWrapper extends BindableStatement {
+public abstract class StatementWrapper extends j23 {
     StatementWrapper() {
     }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** The player screen after an item played to its end. */
+public final class EndedState implements UiState {
+    public final String title;
+    public final ContentKind kind;
+
+    public EndedState(String title, ContentKind kind) {
+        fd1.w(title, "title");
+        fd1.w(kind, "kind");
+        this.title = title;
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof EndedState && ((EndedState) obj).title.equals(title) && ((EndedState) obj).kind == kind;
+    }
+
+    @Override
+    public int hashCode() {
+        return title.hashCode() * 31 + kind.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "EndedState(title=" + title + ", kind=" + kind + ")";
+    }
+}
