@@ -23,4 +23,9 @@ public class ArgList {
     public SelectionAnchor getItem(int offset) {
         return new SelectionAnchor(offset);
     }
+
+    /** The selectable's text layout under the name a LongReader reads it by (the same object as node). */
+    public Object getValue() {
+        return node;
+    }
 }

@@ -34,4 +34,22 @@ public final class ColorUtils {
     public static long toSize(long intSize) {
         return DrawingScope.packSize((int) (intSize >> 32), (int) (intSize & 0xFFFFFFFFL));
     }
+
+    /**
+     * The categories of a catalogue group title: the parts between ';' separators, trimmed, blanks
+     * dropped and repeats kept once, in order. A null title has none.
+     */
+    public static java.util.List splitCategories(String groupTitle) {
+        if (groupTitle == null) {
+            return java.util.Collections.emptyList();
+        }
+        java.util.LinkedHashSet parts = new java.util.LinkedHashSet();
+        for (String part : groupTitle.split(";")) {
+            String trimmed = part.trim();
+            if (!trimmed.isEmpty()) {
+                parts.add(trimmed);
+            }
+        }
+        return new java.util.ArrayList(parts);
+    }
 }

@@ -11,6 +11,13 @@ public final class ContextServices {
     }
 
     public static ContextService obtain(Context context) {
+        // A loader or factory installed in Coil's registry (ImageLoaderRegistry) is the singleton.
+        if (ImageLoaderRegistry.reference.get() != null) {
+            yo2 registered = ImageLoaderRegistry.get(context);
+            if (registered instanceof ContextService) {
+                return (ContextService) registered;
+            }
+        }
         ContextService current = instance;
         if (current != null) {
             return current;

@@ -109,4 +109,9 @@ public final class DrawScopeUtils {
     public static String[] reserveKeys(int a, int b, int c, int d, int e) {
         return new String[] {wq3.J(a), wq3.J(b), wq3.J(c), wq3.J(d), wq3.J(e)};
     }
+
+    /** Kotlin's error(message): the IllegalStateException to throw. */
+    public static IllegalStateException failure(String message) {
+        return new IllegalStateException(message);
+    }
 }

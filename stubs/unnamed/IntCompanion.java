@@ -93,4 +93,9 @@ public final class IntCompanion {
     public static String encodeQueryValue(String value) {
         return java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20");
     }
+
+    /** Opens one connection to the database file at path through factory. */
+    public static Database openDatabase(ConnectionFactory factory, String path) {
+        return factory.open(path);
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface LayoutHandle {
     boolean isAttached();
+
+    /** localToRoot: a packed Offset (x float bits high, y low) in this layout turned into root coordinates. */
+    long localToRoot(long relativeToLocal);
 }

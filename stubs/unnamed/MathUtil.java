@@ -13,4 +13,9 @@ public final class MathUtil {
     public static IndexRange until(int start, int end) {
         return new IndexRange(start, end - 1);
     }
+
+    /** Kotlin's coerceIn for floats: value kept within min..max (crt2). */
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
 }

@@ -22,4 +22,10 @@ public final class StringSearch extends jc3 {
     public static String removeSuffix(String text, String suffix) {
         return text.endsWith(suffix) ? text.substring(0, text.length() - suffix.length()) : text;
     }
+
+    /** Kotlin's substringBefore(delimiter): the text before the first delimiter, or all of it. */
+    public static String cutAt(String text, char delimiter) {
+        int index = text.indexOf(delimiter);
+        return index < 0 ? text : text.substring(0, index);
+    }
 }

@@ -24,4 +24,9 @@ public final class SuppressedCloser {
     public static void close(Statement statement, Throwable cause) {
         CloseHelper.closeFinally(statement, cause);
     }
+
+    /** The same use {} ending under the name PreferenceStore calls. */
+    public static void closeFinally(Statement statement, Throwable cause) {
+        CloseHelper.closeFinally(statement, cause);
+    }
 }

@@ -12,4 +12,9 @@ public final class Util {
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Compose's Animation.isFinishedFromNanos: the play time has reached the duration (crt2). */
+    public static boolean isFinished(TimedAnimation animation, long playTimeNanos) {
+        return playTimeNanos >= animation.getDurationNanos();
+    }
 }

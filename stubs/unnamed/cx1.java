@@ -7,4 +7,17 @@ public final class cx1 {
     public int l;
     public int m;
     public int n;
+
+    /** FlatBuffers' __offset: where the field of this vtable slot starts, relative to l; 0 when absent. */
+    public int fieldOffset(int vtableOffset) {
+        return vtableOffset < n ? ((java.nio.ByteBuffer) o).getShort(m + vtableOffset) : 0;
+    }
+
+    public int getTablePosition() {
+        return l;
+    }
+
+    public Object getBuffer() {
+        return o;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's EnumEntries (names: do0): the list of an enum's constants.
 package unnamed;
 
-public interface do0 extends java.util.List {
+public interface do0 extends eo0 {
 }

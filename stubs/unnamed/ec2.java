@@ -24,4 +24,42 @@ public class ec2 {
         return (data[position] & 0xFF) << 24 | (data[position + 1] & 0xFF) << 16
                 | (data[position + 2] & 0xFF) << 8 | (data[position + 3] & 0xFF);
     }
+
+    /** setPosition. */
+    public void M(int position) {
+        if (position < 0 || position > c) {
+            throw new IllegalArgumentException("position " + position + " outside 0.." + c);
+        }
+        this.b = position;
+    }
+
+    /** bytesLeft. */
+    public int a() {
+        return c - b;
+    }
+
+    /** readInt under its other short name. */
+    public int m() {
+        return G();
+    }
+
+    /** readLong: a big-endian 8-byte value. */
+    public long t() {
+        return ((long) G() << 32) | (G() & 0xffffffffL);
+    }
+
+    /** readUnsignedIntToInt: a 4-byte value that must fit a non-negative int. */
+    public int D() {
+        int value = G();
+        if (value < 0) {
+            throw new IllegalStateException("Top bit not zero: " + value);
+        }
+        return value;
+    }
+
+    /** readBytes(buffer, offset, length). */
+    public void k(byte[] buffer, int offset, int length) {
+        System.arraycopy(a, b, buffer, offset, length);
+        b += length;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * Kotlin's Function0 under its obfuscated name. Implementers define either b() or invoke(); each
  * default calls the other, so a caller may use either name whichever one the implementer defines.
  */
-public interface ix0 extends kotlin.jvm.functions.Function0<Object> {
+public interface ix0 extends ContentAlignment {
     default Object b() {
         return invoke();
     }

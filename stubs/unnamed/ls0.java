@@ -34,4 +34,9 @@ public final class ls0 {
         StrokeStyle stroke = (mask & 8) != 0 ? null : style;
         scope.getDrawContext().getCanvas().canvas.drawPath(path.a, zj0.paint(color, stroke));
     }
+
+    /** Log.w(tag, message + value). */
+    public static void D(int value, String message, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
 }

@@ -20,18 +20,18 @@ public final class nv0 {
         return prefix + value + suffix;
     }
 
-    // ---- TextUnit: the unit type in the high 32 bits (1 sp, 2 em, 0 unspecified), the value's
+    // ---- TextUnit (same packing as kk3): the unit type in the high 32 bits (1 sp, 2 em, 0 unspecified), the value's
     // float bits in the low 32. ----
     public static final long SP_TYPE = 1L << 32;
     /** TextUnit.Unspecified: no unit, NaN value. */
     public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
 
     public static boolean isUnspecified(long unit) {
-        return (unit & 0xFF00000000L) == 0;
+        return kk3.b(unit) == kk3.b[0];
     }
 
     public static float unitValue(long unit) {
-        return Float.intBitsToFloat((int) unit);
+        return kk3.c(unit);
     }
 
     public static long sp(float value) {
@@ -49,5 +49,18 @@ public final class nv0 {
     /** Dp.toSp in a density: dp divided by the font scale, as an sp TextUnit. */
     public static long o(float dp, DensityScale density) {
         return sp(dp / density.getFontScale());
+    }
+
+    /** new StringBuilder(prefix).append(value).append(suffix), left open for more. */
+    public static StringBuilder C(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /**
+     * The failure R8 left where ViewCompat calls the unhandled-key listener at index: no listener
+     * type survived shrinking, so an entry there cannot be called.
+     */
+    public static RuntimeException w(int index, java.util.ArrayList listeners) {
+        return new ClassCastException("Not an unhandled key event listener: " + listeners.get(index));
     }
 }

@@ -25,4 +25,9 @@ public class r9 extends ShapePath {
     public void a() {
         close();
     }
+
+    /** cubicTo. */
+    public void b(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.cubicTo(x1, y1, x2, y2, x3, y3);
+    }
 }

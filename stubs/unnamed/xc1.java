@@ -35,4 +35,9 @@ public final class xc1 {
         }
         return builder.toString();
     }
+
+    /** Kotlin's createFailure as runCatching uses it: the boxed failure (mt2) of exception. */
+    public static Object p(Throwable exception) {
+        return new mt2(exception);
+    }
 }

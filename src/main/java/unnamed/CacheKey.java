@@ -6,9 +6,12 @@ package unnamed;
  */
 public class CacheKey {
     public final String value;
+    /** value under its short name (the catalogue binds keys by it). */
+    public final String a;
 
     public CacheKey(String value) {
         this.value = value;
+        this.a = value;
     }
 
     /** An entity key must not be blank. */

@@ -1260,4 +1260,19 @@ public final class CatalogueStore implements rb2, td3 {
         this.registry = z51.a;
         this.spare = yt0.a;
     }
+
+    /** activeGeneration under the name the repository calls. */
+    public String activeGenerationId(String sourceId) {
+        return activeGeneration(sourceId);
+    }
+
+    /** toCatalogueItem under the name the repository calls. */
+    public static CatalogueItem readItem(BindableStatement statement) {
+        return toCatalogueItem(statement);
+    }
+
+    /** kindOf under the name the repository calls. */
+    public static ContentKind parseKind(String name) {
+        return kindOf(name);
+    }
 }

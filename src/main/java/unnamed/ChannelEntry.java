@@ -28,6 +28,15 @@ public final class ChannelEntry {
     public final boolean flag;
     public final ContentKind kind;
     public final String nowPlaying;
+    /**
+     * The track preferences role of the same decompiled name (PreferenceStore.getTracks): the
+     * preferred audio and subtitle languages (null: none) and whether subtitles are on (also read
+     * as locked). The channel fields are null in this role, and the track fields in the other.
+     */
+    public final String audioLanguage;
+    public final String subtitleLanguage;
+    public final boolean subtitlesEnabled;
+    public final boolean locked;
 
     public ChannelEntry(String key, String name, List categories, String logoUrl, boolean hasArchive,
             boolean isFavourite, ContentKind kind, String nowPlaying) {
@@ -53,6 +62,43 @@ public final class ChannelEntry {
         this.flag = isFavourite;
         this.kind = kind;
         this.nowPlaying = nowPlaying;
+        this.audioLanguage = null;
+        this.subtitleLanguage = null;
+        this.subtitlesEnabled = false;
+        this.locked = false;
+    }
+
+    public ChannelEntry(String audioLanguage, String subtitleLanguage, boolean subtitlesEnabled) {
+        this.key = null;
+        this.id = null;
+        this.entityKey = null;
+        this.channelId = null;
+        this.value = null;
+        this.name = null;
+        this.label = null;
+        this.title = null;
+        this.categories = null;
+        this.groups = null;
+        this.tags = null;
+        this.logoUrl = null;
+        this.hasArchive = false;
+        this.isFavourite = false;
+        this.marked = false;
+        this.flag = false;
+        this.kind = null;
+        this.nowPlaying = null;
+        this.audioLanguage = audioLanguage;
+        this.subtitleLanguage = subtitleLanguage;
+        this.subtitlesEnabled = subtitlesEnabled;
+        this.locked = subtitlesEnabled;
+    }
+
+    /** Kotlin's copy with defaults for the track role: mask bits 1, 2 and 4 keep the current values. */
+    public static ChannelEntry copy$default(ChannelEntry entry, String audioLanguage, String subtitleLanguage,
+            boolean subtitlesEnabled, int mask) {
+        return new ChannelEntry((mask & 1) != 0 ? entry.audioLanguage : audioLanguage,
+                (mask & 2) != 0 ? entry.subtitleLanguage : subtitleLanguage,
+                (mask & 4) != 0 ? entry.subtitlesEnabled : subtitlesEnabled);
     }
 
     @Override
@@ -64,14 +110,21 @@ public final class ChannelEntry {
             return false;
         }
         ChannelEntry that = (ChannelEntry) other;
-        return key.equals(that.key) && name.equals(that.name) && categories.equals(that.categories)
+        return Intrinsics.areEqual(key, that.key) && Intrinsics.areEqual(name, that.name)
+                && Intrinsics.areEqual(categories, that.categories)
                 && Intrinsics.areEqual(logoUrl, that.logoUrl) && hasArchive == that.hasArchive
                 && isFavourite == that.isFavourite && kind == that.kind
-                && Intrinsics.areEqual(nowPlaying, that.nowPlaying);
+                && Intrinsics.areEqual(nowPlaying, that.nowPlaying)
+                && Intrinsics.areEqual(audioLanguage, that.audioLanguage)
+                && Intrinsics.areEqual(subtitleLanguage, that.subtitleLanguage) && subtitlesEnabled == that.subtitlesEnabled;
     }
 
     @Override
     public int hashCode() {
+        if (key == null) {
+            return (java.util.Objects.hashCode(audioLanguage) * 31 + java.util.Objects.hashCode(subtitleLanguage)) * 31
+                    + (subtitlesEnabled ? 1231 : 1237);
+        }
         int result = ce3.d((StringUtils.combineHash(key.hashCode() * 31, 31, name) + categories.hashCode()) * 31, 31, logoUrl);
         result = ((result + (hasArchive ? 1231 : 1237)) * 31 + (isFavourite ? 1231 : 1237)) * 31;
         return (result + kind.hashCode()) * 31 + (nowPlaying == null ? 0 : nowPlaying.hashCode());
@@ -79,6 +132,10 @@ public final class ChannelEntry {
 
     @Override
     public String toString() {
+        if (key == null) {
+            return "TrackPreferences(audioLanguage=" + audioLanguage + ", subtitleLanguage=" + subtitleLanguage
+                    + ", subtitlesEnabled=" + subtitlesEnabled + ")";
+        }
         return "Channel(key=" + ChannelKey.format(key) + ", name=" + name + ", categories=" + categories
                 + ", logoUrl=" + logoUrl + ", hasArchive=" + hasArchive + ", isFavourite=" + isFavourite
                 + ", kind=" + kind + ", nowPlaying=" + nowPlaying + ")";

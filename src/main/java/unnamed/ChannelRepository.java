@@ -281,7 +281,7 @@ public final class ChannelRepository {
      */
     public final ArrayList getRecentlyAddedKeys(String sourceId) {
         CatalogueStore catalogueStore = this.catalogueItemsStore;
-        Database database = (Database) catalogueStore.database;
+        Database database = (Database) catalogueStore.owner;
         DatabaseLock lock = database.lock;
         lock.acquire();
         Iterable items;
@@ -325,7 +325,7 @@ public final class ChannelRepository {
      */
     public final CategoryCounts getCategoryCounts(String sourceId) {
         CatalogueStore catalogueStore = this.catalogueItemsStore;
-        Database database = (Database) catalogueStore.database;
+        Database database = (Database) catalogueStore.owner;
         DatabaseLock lock = database.lock;
         lock.acquire();
         List rows;
@@ -420,11 +420,11 @@ public final class ChannelRepository {
                 // Both username and password must decode. Otherwise the M3U descriptor is returned
                 // unchanged.
                 if (config != null) {
-                    String username = SourceUtils.decode(config.rawUsername);
+                    String username = SourceUtils.decode(config.username);
                     if (username != null) {
-                        String password = SourceUtils.decode(config.rawPassword);
+                        String password = SourceUtils.decode(config.password);
                         if (password != null) {
-                            params = new SearchParams(m3u.id, config.baseUrl, username, password, m3u.options);
+                            params = new SearchParams(m3u.id, config.base, username, password, m3u.options);
                         }
                     }
                 }
@@ -497,8 +497,8 @@ public final class ChannelRepository {
         if (result instanceof StreamResolved) {
             return new PlaybackReady(item.displayName, ((StreamResolved) result).stream);
         }
-        if (result instanceof StreamRejected) {
-            return new PlaybackError(((StreamRejected) result).message);
+        if (result instanceof UnavailableError) {
+            return new PlaybackError(((UnavailableError) result).message);
         }
         // A StreamResolution subtype not handled here throws instead of producing a result.
         if (!(result instanceof StreamFailed)) {
@@ -632,7 +632,7 @@ public final class ChannelRepository {
         do {
             CatalogueStore catalogueStore = this.catalogueItems;
             deadList = new ArrayList();
-            Database catalogueDb = (Database) catalogueStore.database;
+            Database catalogueDb = (Database) catalogueStore.owner;
             // At most 4 IDs are read per pass. This SELECT runs without the DatabaseLock; only the
             // deletes take it.
             Statement stmt = catalogueDb.prepare("SELECT id FROM generation WHERE state = ? LIMIT ?");

@@ -1280,4 +1280,14 @@ public final class CommonUtils2 implements ut3 {
             mediaFormat.setByteBuffer("csd-" + i, ByteBuffer.wrap((byte[]) list.get(i)));
         }
     }
+
+    /** The lower-case host of a URL, or null when it has none or does not parse. */
+    public static String hostOf(String url) {
+        try {
+            String host = new java.net.URI(url.trim()).getHost();
+            return host == null || host.isEmpty() ? null : host.toLowerCase(java.util.Locale.ROOT);
+        } catch (java.net.URISyntaxException | RuntimeException e) {
+            return null;
+        }
+    }
 }

@@ -3,13 +3,18 @@ package unnamed;
 /**
  * An R8-merged class with many roles chosen by kind: the app's HTTP fetch client (executeRequest,
  * execute, fetch), and the buffer allocator a media period is created with. Each role's members
- * are added by the code that uses it; kind and the three holders are the merged shape.
+ * are added by the code that uses it; kind and the three holders are the merged shape. CanvasState
+ * is the same merged class under another name (it extends this one).
  */
 public class ComponentHolder2 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
+    public Object first;
+    public Object second;
+    public Object third;
     public final int kind;
+
+    public ComponentHolder2(int kind) {
+        this.kind = kind;
+    }
 
     public ComponentHolder2(Object first, Object second, Object third, int kind) {
         this.first = first;

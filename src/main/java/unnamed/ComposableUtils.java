@@ -48,4 +48,9 @@ public final class ComposableUtils {
     public static void rememberLatestPair(Object key1, Object key2, jx0 effect, cy0 composer) {
         Effects.disposableEffectPair(key1, key2, effect, composer);
     }
+
+    /** Modifier.padding(all): the same padding, in dp, on every side. */
+    public static Modifier paddingAll(ty1 modifier, float padding) {
+        return (Modifier) ModifierChains.chain(modifier, ViewPropertyElement.padding(padding, padding, padding, padding));
+    }
 }

@@ -79,4 +79,9 @@ public final class ConfiguredSource {
         stringBuilder.append(')');
         return stringBuilder.toString();
     }
+
+    /** The source store (ComponentHolder) reads allowPrivateNetwork as allowPrivate. */
+    public final boolean getAllowPrivate() {
+        return this.allowPrivateNetwork;
+    }
 }

@@ -5,5 +5,8 @@ public enum ContentKind implements i50 {
     LIVE,
     MOVIE,
     SERIES,
-    RADIO
+    RADIO;
+
+    /** The constants as Kotlin's entries list (the catalogue reads kinds by name through it). */
+    public static final eo0 q = new EnumEntriesList(values());
 }

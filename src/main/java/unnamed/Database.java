@@ -8,6 +8,12 @@ import android.database.sqlite.SQLiteDatabase;
  * suffix tells builds' databases apart; "" is the default database.
  */
 public class Database extends DbConnection {
+    /**
+     * Set once the connection is being taken away (closed), so work that fails on it afterwards is
+     * expected and skipped (ChannelRepository.runOrSkip).
+     */
+    public volatile boolean busy;
+
     public Database(SQLiteDatabase db) {
         super(db);
     }
@@ -15,5 +21,11 @@ public class Database extends DbConnection {
     public Database(Context context, String name) {
         this(SQLiteDatabase.openOrCreateDatabase(
                 context.getDatabasePath(name.isEmpty() ? "catalogue.db" : "catalogue-" + name + ".db"), null));
+    }
+
+    @Override
+    public void close() {
+        busy = true;
+        super.close();
     }
 }

@@ -106,7 +106,7 @@ public final class DispatchAction extends LambdaBase implements UnaryFunction {
                 // An action of 0 is ACTION_DOWN. Only its handler result sets the dispatch
                 // decision, and results for later events are discarded.
                 if (event.getActionMasked() == 0) {
-                    ((DispatchState) this.first).decision =
+                    ((MultiRoleHolder) this.first).secondary =
                             ((Boolean) ((MotionEventHandler) attachedNode.eventHandler()).invoke(event)).booleanValue()
                                     ? DispatchDecision.Dispatching
                                     : DispatchDecision.NotDispatching;

@@ -10,6 +10,16 @@ public final class EventOwner {
     public EditState state;
     public EditingSession snapshot;
 
+    /** Kind 17: the EPG loader's HTTP client and its import job settings (ChannelRepository.pagingConfig). */
+    public Object client;
+    public Object epgConfig;
+
+    public EventOwner(int kind, Object client, Object epgConfig) {
+        this.kind = kind;
+        this.client = client;
+        this.epgConfig = epgConfig;
+    }
+
     public EventOwner(int kind, boolean flag) {
         this.kind = kind;
     }

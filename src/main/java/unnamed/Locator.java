@@ -7,7 +7,7 @@ import java.util.Map;
  * Where an item plays from: a URL (or an "xtream:" address resolved at play time) and the HTTP
  * headers to send with it.
  */
-public final class Locator {
+public final class Locator implements SourceDescriptorHolder {
     public final String url;
     public final Map headers;
 
@@ -18,6 +18,11 @@ public final class Locator {
 
     public Locator(String url) {
         this(url, Collections.emptyMap());
+    }
+
+    @Override
+    public String url() {
+        return url;
     }
 
     @Override

@@ -30,4 +30,13 @@ public final class MpegTables {
     public static final int[] bitratesV1Layer3 = {32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 160000, 192000, 224000, 256000, 320000};
     /** MPEG-2 and 2.5, Layers II and III. */
     public static final int[] bitratesV2 = {8000, 16000, 24000, 32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 144000, 160000};
+
+    /** Compose's AnimationVector.copy: a new vector with the same components (crt2). */
+    public static AnimVector copyOf(AnimVector vector) {
+        AnimVector copy = vector.newVector();
+        for (int i = 0; i < vector.size(); i++) {
+            copy.set(vector.get(i), i);
+        }
+        return copy;
+    }
 }

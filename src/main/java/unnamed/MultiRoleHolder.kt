@@ -1065,4 +1065,8 @@ class MultiRoleHolder : RequestCallback, AnimationVectorSpec, DuplexStream, Subt
             }
         }
     }
+
+    /** The decay velocity under the name DecayAnimation calls it by (the same as decayVelocityFromNanos). */
+    fun evaluateEasingVelocity(playTimeNanos: Long, initialValue: AnimVector, initialVelocity: AnimVector): AnimVector =
+        decayVelocityFromNanos(playTimeNanos, initialValue, initialVelocity)
 }

@@ -34,4 +34,9 @@ public final class PlaybackUiSupport {
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(CoroutineScopeHolder holder) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(holder.context);
     }
+
+    /** A modifier that runs onPress when the node is pressed (clicked), after modifier. */
+    public static Modifier onPressModifier(ty1 modifier, kotlin.jvm.functions.Function0 onPress) {
+        return (Modifier) ModifierChains.chain(modifier, ViewPropertyElement.clickable(onPress));
+    }
 }

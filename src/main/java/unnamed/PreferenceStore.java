@@ -260,4 +260,24 @@ public final class PreferenceStore {
         }
         SuppressedCloser.closeFinally(statement2, null);
     }
+
+    /** One preference by key for the entitlement store (readPreference: null when unset). */
+    public final String readAny(String key) {
+        return readPreference(key);
+    }
+
+    /** Writes one preference for the entitlement store; false when the write failed. */
+    public final boolean writeAny(String key, String value) {
+        try {
+            writePreference(key, value);
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** readAny as a TextResolver (ActionDispatcher kind 1 calls it so). */
+    public final Object resolve(String key) {
+        return readAny(key);
+    }
 }

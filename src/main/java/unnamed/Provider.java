@@ -5,4 +5,12 @@ package unnamed;
  */
 public interface Provider {
     ProvidedValue provide();
+
+    /**
+     * The supplied value under the javax-style name a request router reads (a Boolean there);
+     * a supplier that is read so overrides it.
+     */
+    default Object get() {
+        return provide();
+    }
 }

@@ -6,7 +6,7 @@ sealed interface ResultLike : StreamResult
 data class FailedResult(val message: String) : ResultLike
 
 /** A playable stream at [location]; StreamResolver's success is one. */
-open class ChannelResult(val location: Locator) : ResultLike {
+open class ChannelResult(val location: Locator) : StreamResolved(location), ResultLike {
     override fun equals(other: Any?) = other is ChannelResult && other.location == location
     override fun hashCode() = location.hashCode()
     override fun toString() = "ChannelResult(location=$location)"

@@ -138,7 +138,7 @@ class TaggedPolicy(val tag: Int) :
         val TAG_2 = TaggedPolicy(2)
         val TAG_3 = TaggedPolicy(3)
 
-        val NEVER_EQUAL = TaggedPolicy(4)
+        @JvmField val NEVER_EQUAL = TaggedPolicy(4)
         val NO_BRAND = TaggedPolicy(5)
         val TAG_6 = TaggedPolicy(6)
         val TAG_7 = TaggedPolicy(7)
@@ -160,7 +160,7 @@ class TaggedPolicy(val tag: Int) :
 
         val TIME_SOURCE = TaggedPolicy(19)
         val TAG_20 = TaggedPolicy(20)
-        val TAG_21 = TaggedPolicy(21)
+        @JvmField val TAG_21 = TaggedPolicy(21)
         val TAG_22 = TaggedPolicy(22)
         val SHARED_10 = SharedPolicy(10)
 

@@ -9,6 +9,8 @@ import java.util.Objects;
  */
 public abstract class Timeline {
     public static final bl3 EMPTY = new bl3();
+    /** EMPTY under the name the playback-info builder (MultiRoleHolder) reads. */
+    public static final Timeline empty = EMPTY;
 
     static {
         wq3.J(0);

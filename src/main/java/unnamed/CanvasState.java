@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * An R8-merged class with many roles chosen by kind, holding up to three values: the app's HTTP
+ * client (kinds 21 and 22), a draw scope's canvas state, and Media3's Loader as a progressive
+ * media period uses it (first: the fatal error, third: the current load task). Each role's
+ * members are added by the code that uses it. The fields and kind are held by ComponentHolder2 (the
+ * same merged class under another name).
+ */
+public class CanvasState extends ComponentHolder2 {
+    public CanvasState(int kind) {
+        super(kind);
+    }
+
+    public CanvasState(Object first, Object second, Object third, int kind) {
+        super(first, second, third, kind);
+    }
+}

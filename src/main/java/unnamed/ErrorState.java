@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The player screen when an item failed: its title, the message for the user, an optional
+ * detail (the failure behind it), and whether trying again may help. Sticky: playback phases do
+ * not replace it.
+ */
+public final class ErrorState implements UiState {
+    public final String title;
+    public final String message;
+    public final Object detail;
+    public final boolean retryable;
+
+    public ErrorState(String title, String message, Object detail, boolean retryable) {
+        fd1.w(title, "title");
+        fd1.w(message, "message");
+        this.title = title;
+        this.message = message;
+        this.detail = detail;
+        this.retryable = retryable;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof ErrorState)) {
+            return false;
+        }
+        ErrorState other = (ErrorState) obj;
+        return title.equals(other.title) && message.equals(other.message) && Objects.equals(detail, other.detail) && retryable == other.retryable;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(title, message, detail, retryable);
+    }
+
+    @Override
+    public String toString() {
+        return "ErrorState(title=" + title + ", message=" + message + ", retryable=" + retryable + ")";
+    }
+}

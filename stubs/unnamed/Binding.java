@@ -1,0 +1,7 @@
+// Stand-in for a binding of a watched object to its observer (names: Binding): observer is told of changes
+// (a ChangeListener). Other roles of the name add their members.
+package unnamed;
+
+public class Binding {
+    public Object observer;
+}

@@ -1,0 +1,41 @@
+// Stand-in for an R8-merged class (name: FlowUtils; roles: Updater and mutableStateOf (crt)).
+package unnamed;
+
+public final class FlowUtils {
+    public static void setNodeValue(kotlin.jvm.functions.Function2 block, Composer composer, Object value) {
+        Updater.set(block, composer, value);
+    }
+
+    public static void applyBlock(Composer composer, Object block) {
+        Updater.apply(composer, block);
+    }
+
+    /** Compose's mutableStateOf: a state under the structural equality policy. */
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value, zy1.q);
+    }
+
+    /** Guava's checkElementsNotNull: the first count elements must not be null. */
+    public static Object[] checkElementsNotNull(int count, Object[] array) {
+        for (int i = 0; i < count; i++) {
+            if (array[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return array;
+    }
+
+    /** The word for a kind in player messages ("This channel stopped sending."); family "player". */
+    public static String displayName(ContentKind kind) {
+        switch (kind) {
+            case LIVE:
+                return "channel";
+            case MOVIE:
+                return "film";
+            case SERIES:
+                return "episode";
+            default:
+                return "station";
+        }
+    }
+}

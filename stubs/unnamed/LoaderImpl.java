@@ -1,0 +1,33 @@
+// Stand-in for Coil's RealImageLoader (names: LoaderImpl; an ImageLoaderHolder/yo2): the ContextService loader with its options, whose defaults carry the extras.
+package unnamed;
+
+import android.content.Context;
+
+public class LoaderImpl extends ContextService implements ImageLoaderHolder {
+    public final Options options;
+
+    public LoaderImpl(Context context, ExtraMap extras) {
+        super(context);
+        this.options = new Options(context, new Defaults(extras));
+    }
+
+    /** RealImageLoader.Options: the application context and the request defaults. */
+    public static final class Options {
+        public final Context context;
+        public final Defaults defaults;
+
+        public Options(Context context, Defaults defaults) {
+            this.context = context;
+            this.defaults = defaults;
+        }
+    }
+
+    /** ImageRequest.Defaults: here only the extras every request starts from. */
+    public static final class Defaults {
+        public final ExtraMap extras;
+
+        public Defaults(ExtraMap extras) {
+            this.extras = extras;
+        }
+    }
+}

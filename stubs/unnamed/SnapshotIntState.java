@@ -1,0 +1,16 @@
+// Stand-in for Compose's SnapshotMutableIntState (names: SnapshotIntState): an int state whose changes recompose the root.
+package unnamed;
+
+public class SnapshotIntState extends SnapshotState {
+    public SnapshotIntState(int value) {
+        super(value);
+    }
+
+    public int getIntValue() {
+        return (Integer) getValue();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+}

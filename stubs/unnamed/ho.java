@@ -1,0 +1,22 @@
+// Stand-in for Kotlin's AbstractList companion checks (names: ho).
+package unnamed;
+
+public final class ho {
+    private ho() {
+    }
+
+    /** checkRangeIndexes: from and to must lie within 0..size with from <= to. */
+    public static void n(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    /** rememberComposableLambda (crt). */
+    public static ComposableContent H(int key, Object invokable, Composer composer) {
+        return ComposableContent.remember(key, invokable, composer);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose's Arrangement object (names: ye): a Start, b Top, g(space) spacedBy.
+package unnamed;
+
+public final class ye {
+    private ye() {
+    }
+
+    /** Arrangement.Start: children packed at the start of a row. */
+    public static final g9 a = new g9() {
+        @Override
+        public String toString() {
+            return "Arrangement#Start";
+        }
+    };
+
+    /** Arrangement.Top: children packed at the top of a column. */
+    public static final g9 b = new g9() {
+        @Override
+        public String toString() {
+            return "Arrangement#Top";
+        }
+    };
+
+    /** Arrangement.spacedBy(space): a gap of space dp between children. */
+    public static we g(float space) {
+        return new we(space);
+    }
+}
