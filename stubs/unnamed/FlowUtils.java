@@ -38,4 +38,26 @@ public final class FlowUtils {
                 return "station";
         }
     }
+
+    /**
+     * An item_identity row (kind, value, group_value) as an identity: "primary" a PrimaryKey,
+     * "tvg" a ChannelKey (the EPG channel id), "name" a NameCategoryKey; other kinds null.
+     */
+    public static EntityIdentity toIdentity(String kind, String value, String group) {
+        switch (kind) {
+            case "primary":
+                return new PrimaryKey(value);
+            case "tvg":
+                return new ChannelKey(value);
+            case "name":
+                return new NameCategoryKey(value, group);
+            default:
+                return null;
+        }
+    }
+
+    /** An identity as its item_identity columns: kind, value and group (may be null). */
+    public static ValueTriple toColumns(EntityIdentity identity) {
+        return new ValueTriple(identity.kind(), identity.value(), identity.group());
+    }
 }

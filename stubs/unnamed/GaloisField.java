@@ -3,6 +3,8 @@ package unnamed;
 
 public final class GaloisField {
     public static final GaloisField QR_CODE_FIELD_256 = new GaloisField(0x011D, 256, 0);
+    /** QR_CODE_FIELD_256 under the name the QR encoder reads (as qy0.g). */
+    public static final GaloisField g = QR_CODE_FIELD_256;
 
     public final int[] expTable;
     public final int[] logTable;

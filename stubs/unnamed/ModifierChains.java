@@ -34,6 +34,10 @@ public final class ModifierChains {
         if (modifier == null || modifier instanceof qy1) {
             return;
         }
+        if (modifier instanceof ModifierWrapper) {
+            collect(((ModifierWrapper) modifier).wrapped(), out);
+            return;
+        }
         if (modifier instanceof CombinedModifier) {
             collect(((CombinedModifier) modifier).outer, out);
             collect(((CombinedModifier) modifier).inner, out);

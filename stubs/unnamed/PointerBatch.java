@@ -1,5 +1,6 @@
-// Stand-in for Compose's PointerEvent (names: PointerBatch): the changes of one pointer event and the
-// InternalPointerEvent it came from (internalEvent; it holds the platform MotionEvent).
+// Stand-in for Compose's PointerEvent (names: PointerBatch; Kotlin's nj2 is its alias): the changes of one
+// pointer event, the mouse/stylus buttons held (MotionEvent button bits) and the InternalPointerEvent it
+// came from (internalEvent; it holds the platform MotionEvent).
 package unnamed;
 
 import android.view.MotionEvent;
@@ -17,10 +18,12 @@ public class PointerBatch {
     }
 
     public final List changes;
+    public final int buttons;
     public final InternalEvent internalEvent;
 
-    public PointerBatch(List changes, InternalEvent internalEvent) {
+    public PointerBatch(List changes, int buttons, InternalEvent internalEvent) {
         this.changes = changes;
+        this.buttons = buttons;
         this.internalEvent = internalEvent;
     }
 

@@ -22,4 +22,9 @@ public class ResultChecks {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Runs one SQL statement without results (BEGIN, COMMIT, ROLLBACK) on the connection. */
+    public static void execute(SqlDatabase connection, String sql) {
+        connection.exec(sql);
+    }
 }

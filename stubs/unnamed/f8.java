@@ -19,22 +19,7 @@ public final class f8 {
         composer.startRestartGroup(-1129832732);
         ty1 base = (defaults & 1) != 0 || modifier == null ? qy1.b : modifier;
         ty1 handle = base.e(ViewPropertyElement.size(HANDLE_SIZE_DP, HANDLE_SIZE_DP)).e(new HandleElement());
-        long keyHash = composer.T;
-        int hash = (int) (keyHash ^ keyHash >>> 32);
-        pd2 locals = composer.l();
-        ty1 materialized = dt1.W(composer, handle);
-        composer.d0();
-        if (composer.S) {
-            composer.k(d20.b);
-        } else {
-            composer.n0();
-        }
-        eb1.V(d20.e, composer, so.d(k5.n, false));
-        eb1.V(d20.d, composer, locals);
-        eb1.V(d20.f, composer, hash);
-        eb1.T(composer, d20.g);
-        eb1.V(d20.c, composer, materialized);
-        composer.p(true);
+        so.node(composer, handle, so.d(k5.n, false));
         composer.endRestartGroup();
     }
 

@@ -1,7 +1,11 @@
-// Stand-in for Kotlin's string-concatenation outlines merged under one name (names: ls0).
+// Stand-in for Kotlin's string-concatenation outlines merged under one name (names: ls0); g is Compose's
+// awaitPointerEvent (a Kotlin object, so Kotlin callers can suspend on it).
 package unnamed;
 
 public final class ls0 {
+    /** Compose's awaitPointerEvent() with the default (Main) pass: Kotlin callers suspend on ls0.g(scope). */
+    public static final PointerAwait g = PointerAwait.INSTANCE;
+
     private ls0() {
     }
 

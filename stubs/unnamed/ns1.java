@@ -33,4 +33,10 @@ public class ns1 {
         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
         return new bq2(left, top, left + width, top + height);
     }
+
+    /** Kotlin's toSingletonMap: the one entry of map as an immutable singleton map. */
+    public static java.util.Map X(java.util.Map map) {
+        java.util.Map.Entry entry = (java.util.Map.Entry) map.entrySet().iterator().next();
+        return java.util.Collections.singletonMap(entry.getKey(), entry.getValue());
+    }
 }

@@ -66,4 +66,8 @@ public final class pk {
             return new ViewCoordinates(view.getRootView()).boundingBoxOf(this, true);
         }
     }
+    /** ZXing's MatrixUtil.buildMatrix (holder: QrMatrix). */
+    public static void o(zm dataBits, CorrectionLevel level, is3 version, int maskPattern, r72 matrix) throws si {
+        QrMatrix.buildMatrix(dataBits, level, version, maskPattern, matrix);
+    }
 }

@@ -27,4 +27,35 @@ public final class qc1 {
             node.layoutNode.applyNodes();
         }
     }
+    /**
+     * ZXing's mask penalty rule 1 (the same rule as SourceUtils.kt's computeRunPenalty, which this
+     * can call once that file is in the build): each run of five or more equal modules in a row
+     * (isHorizontal) or column costs its length minus 2.
+     */
+    public static int g(r72 matrix, boolean isHorizontal) {
+        int outer = isHorizontal ? matrix.n : matrix.m;
+        int inner = isHorizontal ? matrix.m : matrix.n;
+        byte[][] rows = (byte[][]) matrix.o;
+        int penalty = 0;
+        for (int i = 0; i < outer; i++) {
+            int run = 0;
+            int last = -2;
+            for (int j = 0; j < inner; j++) {
+                int cell = isHorizontal ? rows[i][j] : rows[j][i];
+                if (cell == last) {
+                    run++;
+                } else {
+                    if (run >= 5) {
+                        penalty += run - 2;
+                    }
+                    run = 1;
+                    last = cell;
+                }
+            }
+            if (run >= 5) {
+                penalty += run - 2;
+            }
+        }
+        return penalty;
+    }
 }

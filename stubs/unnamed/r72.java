@@ -16,6 +16,16 @@ public final class r72 {
         this.o = rows;
     }
 
+    /** The merged constructor's form (kind 4): the same empty matrix. */
+    public r72(int width, int height, int kind) {
+        this(width, height);
+    }
+
+    /** get under its short name. */
+    public byte n(int x, int y) {
+        return get(x, y);
+    }
+
     public byte get(int x, int y) {
         return ((byte[][]) o)[y][x];
     }

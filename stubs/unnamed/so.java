@@ -1,5 +1,5 @@
-// Stand-in for Compose's Box measure policy helpers (names: so.d rememberBoxMeasurePolicy): children stacked,
-// each placed in the box by the alignment.
+// Stand-in for Compose's Box helpers (names: so.d rememberBoxMeasurePolicy, so.a Box(modifier)): children stacked,
+// each placed in the box by the alignment; node emits one layout node the way Compose's Layout does.
 package unnamed;
 
 import android.view.View;
@@ -16,6 +16,33 @@ public final class so {
      */
     public static rt1 d(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): a layout node with no content, sized by its modifiers. */
+    public static void a(ty1 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-211209833);
+        node(composer, modifier, d(k5.n, false));
+        composer.endRestartGroup();
+    }
+
+    /** Emits one layout node: its measure policy, composition locals, key hash and modifier. */
+    public static void node(Composer composer, ty1 modifier, MeasurePolicy policy) {
+        long keyHash = composer.T;
+        int hash = (int) (keyHash ^ keyHash >>> 32);
+        pd2 locals = composer.l();
+        ty1 materialized = dt1.W(composer, modifier);
+        composer.d0();
+        if (composer.S) {
+            composer.k(d20.b);
+        } else {
+            composer.n0();
+        }
+        eb1.V(d20.e, composer, policy);
+        eb1.V(d20.d, composer, locals);
+        eb1.V(d20.f, composer, hash);
+        eb1.T(composer, d20.g);
+        eb1.V(d20.c, composer, materialized);
+        composer.p(true);
     }
 
     public static final class BoxPolicy implements rt1 {

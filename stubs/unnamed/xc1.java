@@ -40,4 +40,9 @@ public final class xc1 {
     public static Object p(Throwable exception) {
         return new mt2(exception);
     }
+
+    /** Compose's changedToDown: the pointer went down in this event and nobody consumed it. */
+    public static boolean g(uj2 change) {
+        return !change.isConsumed() && !change.previousPressed && change.pressed;
+    }
 }

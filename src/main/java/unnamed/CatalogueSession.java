@@ -23,7 +23,7 @@ public final class CatalogueSession {
     public int groupMatches;
     public int identityMatches;
     public final String sourceId;
-    public ImportOutcome result;
+    public CommitStatus result;
     public final Headers previousIdentities;
     public int processedCount;
     public final int batchSize;
@@ -43,7 +43,7 @@ public final class CatalogueSession {
         this.batchSize = batchSize;
 
         // Load the entity identities of the currently active generation.
-        DbConnection connection = (DbConnection) store.connection;
+        DbConnection connection = (DbConnection) store.owner;
         ConnectionLock lock = connection.lock;
         // The lock is held across the whole read, so the active generation id and its identity
         // rows come from one locked section.
@@ -103,15 +103,15 @@ public final class CatalogueSession {
         String newGeneration;
         lock.lock();
         try {
-            newGeneration = ((GenerationId) ((ValueProvider) store.generationIdFactory).get()).value;
-            ((LinkedHashSet) store.pendingGenerations).add(newGeneration);
+            newGeneration = ((GenerationId) ((ContentAlignment) store.extra).b()).value;
+            ((LinkedHashSet) store.registry).add(newGeneration);
             ExecutableStatement insertGeneration = connection.prepare("INSERT INTO generation (id, source_id, state, created_at) VALUES (?, ?, ?, ?)");
             try {
                 StatementWrapper statement = (StatementWrapper) insertGeneration;
                 statement.bindText(newGeneration, 1);
                 statement.bindText(this.sourceId, 2);
                 statement.bindText("BUILDING", 3);
-                statement.bindLong(4, ((Number) ((ValueProvider) store.clock).get()).longValue());
+                statement.bindLong(4, ((Number) ((ContentAlignment) store.data).b()).longValue());
                 statement.step();
             } catch (Throwable t) {
                 SuppressedCloser.close(insertGeneration, t);
@@ -208,7 +208,7 @@ public final class CatalogueSession {
      * Batches that are already activated cannot be withdrawn, so the outcome is wrapped as
      * partially committed. Otherwise the whole generation is discarded.
      */
-    public final ImportOutcome finishWith(ImportOutcome pivot) {
+    public final CommitStatus finishWith(CommitStatus pivot) {
         if (this.committed) {
             return new PartiallyCommitted(this.generationId, this.processedCount, pivot);
         }
@@ -216,12 +216,12 @@ public final class CatalogueSession {
         return pivot;
     }
 
-    public final ImportOutcome finish(ProgressListener progress) {
+    public final CommitStatus finish(ProgressListener progress) {
         if (this.finished) {
             throw new IllegalStateException("session already finished");
         }
         this.finished = true;
-        ImportOutcome pending = this.result;
+        CommitStatus pending = this.result;
         if (pending != null) {
             return finishWith(pending);
         }
@@ -249,7 +249,7 @@ public final class CatalogueSession {
             this.store.activateGeneration(this.generationId);
         }
         NullChecks.checkParam(this.generationId, "generation");
-        DbConnection connection = (DbConnection) this.store.connection;
+        DbConnection connection = (DbConnection) this.store.owner;
         ConnectionLock lock = connection.lock;
         lock.lock();
         int storedWithLogo;
@@ -301,7 +301,7 @@ public final class CatalogueSession {
             CatalogueEntry entry = (CatalogueEntry) entries.next();
             IdGenerator idGenerator = this.idGenerator;
             LinkedHashSet usedKeys = (LinkedHashSet) idGenerator.usedKeys;
-            ValueProvider keyFactory = (ValueProvider) idGenerator.keyFactory;
+            ContentAlignment keyFactory = (ContentAlignment) idGenerator.keyFactory;
             // Identities are tried in comparator order; the first identity with unclaimed
             // candidate keys decides the entry's key.
             Iterable sortedIdentities = CollectionHelpers.sortedWith(entry.identities, new NoticeComparator(8));
@@ -309,14 +309,14 @@ public final class CatalogueSession {
             while (true) {
                 if (!identities.hasNext()) {
                     // No identity matched an unclaimed key: allocate a fresh one.
-                    String key = ((CacheKey) keyFactory.get()).value;
+                    String key = ((CacheKey) keyFactory.b()).value;
                     usedKeys.add(new CacheKey(key));
                     resolved.add(new ResolvedEntry(key, entry, new NewEntity(key)));
                     break;
                 }
                 EntityIdentity identity = (EntityIdentity) identities.next();
                 NullChecks.checkParam(identity, "identity");
-                Set candidates = (Set) ((Map) previous.byIdentity).get(identity);
+                Set candidates = (Set) ((Map) previous.map).get(identity);
                 if (candidates == null) {
                     candidates = EmptyItemSet.INSTANCE;
                 }
@@ -334,7 +334,7 @@ public final class CatalogueSession {
                 } else {
                     // Several candidates fit, so a fresh key is allocated instead of picking one.
                     // The candidates are kept on the ambiguous result.
-                    String key = ((CacheKey) keyFactory.get()).value;
+                    String key = ((CacheKey) keyFactory.b()).value;
                     usedKeys.add(new CacheKey(key));
                     resolved.add(new ResolvedEntry(key, entry, new AmbiguousEntity(key, unclaimed, identity)));
                     break;
@@ -356,8 +356,8 @@ public final class CatalogueSession {
             }
         }
         CatalogueStore catalogueStore = this.store;
-        LinkedHashMap nextPositions = (LinkedHashMap) catalogueStore.nextPositions;
-        DbConnection connection = (DbConnection) catalogueStore.connection;
+        LinkedHashMap nextPositions = (LinkedHashMap) catalogueStore.spare;
+        DbConnection connection = (DbConnection) catalogueStore.owner;
         String generationId = this.generationId;
         NullChecks.checkParam(generationId, "generation");
         if (!resolved.isEmpty()) {

@@ -1275,4 +1275,24 @@ public final class CatalogueStore implements rb2, td3 {
     public static ContentKind parseKind(String name) {
         return kindOf(name);
     }
+
+    /** After a new BUILDING generation is registered: marks stale BUILDING generations DEAD. */
+    public void notifyChanged() {
+        removeStaleGenerations();
+    }
+
+    /** countItems under the name the import session calls. */
+    public int activeItemCount(String sourceId) {
+        return countItems(sourceId);
+    }
+
+    /** abandonGeneration under the name the import session calls. */
+    public void discardGeneration(String generationId) {
+        abandonGeneration(generationId);
+    }
+
+    /** activate under the name the import session calls. */
+    public void activateGeneration(String generationId) {
+        activate(generationId);
+    }
 }

@@ -1010,7 +1010,7 @@ abstract class CommonUtils {
             val ecBlocks = version.b[errorCorrectionLevel.ordinal]
             val totalBytes = version.c
             val ecCodewordsPerBlock = ecBlocks.m
-            val blocks = ecBlocks.n as Array<hi1>
+            val blocks = ecBlocks.n as Array<EcBlock>
             var blockTotal = 0
             for (block in blocks) {
                 blockTotal += block.b

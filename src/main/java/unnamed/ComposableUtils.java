@@ -49,8 +49,8 @@ public final class ComposableUtils {
         Effects.disposableEffectPair(key1, key2, effect, composer);
     }
 
-    /** Modifier.padding(all): the same padding, in dp, on every side. */
-    public static Modifier paddingAll(ty1 modifier, float padding) {
-        return (Modifier) ModifierChains.chain(modifier, ViewPropertyElement.padding(padding, padding, padding, padding));
+    /** Modifier.padding(all): the same padding, in dp, on every side (typed for Kotlin callers). */
+    public static androidx.compose.ui.Modifier paddingAll(ty1 modifier, float padding) {
+        return new androidx.compose.ui.WrappedModifier(ModifierChains.chain(modifier, ViewPropertyElement.padding(padding, padding, padding, padding)));
     }
 }

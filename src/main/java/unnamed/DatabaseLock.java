@@ -6,7 +6,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * The lock of one database connection, held around reads that must see one state and around
  * transactions. Reentrant. Names: acquire/release, lock/unlock, D/R.
  */
-public class DatabaseLock implements ConnectionLock, h3 {
+public class DatabaseLock implements ConnectionLock, h3, TransactionGuard {
     private final ReentrantLock lock = new ReentrantLock();
 
     public DatabaseLock() {
@@ -35,6 +35,16 @@ public class DatabaseLock implements ConnectionLock, h3 {
     }
 
     public void R() {
+        release();
+    }
+
+    @Override
+    public void begin() {
+        acquire();
+    }
+
+    @Override
+    public void end() {
         release();
     }
 }

@@ -57,7 +57,7 @@ public final class EpgScheduleLoader extends SuspendLambda implements BinaryFunc
             long start = this.windowStart - offset;
             long end = this.windowEnd - offset;
             Intrinsics.checkNotNullParameter(sourceId, "sourceId");
-            Binding store = channelRepository.epgStore;
+            GenerationStore store = channelRepository.epgGenerationStore;
             Database database = (Database) store.target;
             TransactionGuard guard = database.guard;
             // Every begin() must be paired with exactly one end(). For that reason each try block
@@ -312,7 +312,7 @@ public final class EpgScheduleLoader extends SuspendLambda implements BinaryFunc
             // source at all". The count is read outside the guard.
             if (schedules.isEmpty()) {
                 Intrinsics.checkNotNullParameter(sourceId, "sourceId");
-                if (channelRepository.epgStore.programmeCount(sourceId) <= 0) {
+                if (channelRepository.epgGenerationStore.programmeCount(sourceId) <= 0) {
                     hasData = false;
                 } else {
                     hasData = true;

@@ -124,7 +124,7 @@ public final class MultiCaseFunction implements UnaryFunction {
                 ParseOptions options = new ParseOptions(0);
                 LineSequence lines = textBlock.lines;
                 // Lazily walks the playlist and stops at the first header entry.
-                YieldIterator iterator = Utils.toIterator(new M3uPlaylistParser(lines, options, null));
+                YieldIterator iterator = Utils.newStateHolder(new M3uPlaylistParser(lines, options, null));
                 // Find the first header entry of the playlist.
                 Object candidate;
                 do {

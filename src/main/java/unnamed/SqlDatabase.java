@@ -13,6 +13,8 @@ public class SqlDatabase extends k23 implements AutoCloseable {
     public final DatabaseLock gate;
     /** The same lock as the transaction code names it. */
     public final TransactionState transactionState;
+    /** The same lock as the EPG schedule reader names it (begin / end). */
+    public final TransactionGuard guard;
 
     public SqlDatabase(SQLiteDatabase db) {
         this(db, new DatabaseLock());
@@ -24,6 +26,7 @@ public class SqlDatabase extends k23 implements AutoCloseable {
         this.lock = databaseLock;
         this.gate = databaseLock;
         this.transactionState = new TransactionState(databaseLock);
+        this.guard = databaseLock;
     }
 
     public final ExecutableStatement prepare(String sql) {

@@ -1,11 +1,9 @@
 package unnamed;
 
-/** The id of a catalogue or EPG generation (generation.id, epg_generation.id), as ResourceFactory makes it. */
-public final class StoreName {
-    public final String value;
-
+/** A generation id as ResourceFactory makes it (names: StoreName; holder: GenerationId, which it extends). */
+public final class StoreName extends GenerationId {
     public StoreName(String value) {
-        this.value = value;
+        super(value);
     }
 
     /** A generation id must not be blank. */
@@ -13,20 +11,5 @@ public final class StoreName {
         if (value.trim().isEmpty()) {
             throw new IllegalArgumentException("GenerationId must not be blank");
         }
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof StoreName && value.equals(((StoreName) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "GenerationId(value=" + value + ")";
     }
 }

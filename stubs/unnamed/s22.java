@@ -1,0 +1,38 @@
+// Stand-in for androidx.collection's MutableObjectList (names: s22), family "coll": a holds the
+// elements and b the size; a(element) appends, f(index) reads, d() clears.
+package unnamed;
+
+import java.util.Arrays;
+
+public class s22 {
+    public Object[] a;
+    public int b;
+
+    public s22() {
+        this(16);
+    }
+
+    public s22(int initialCapacity) {
+        this.a = new Object[Math.max(initialCapacity, 0)];
+    }
+
+    public final boolean a(Object element) {
+        if (b == a.length) {
+            a = Arrays.copyOf(a, Math.max(4, b * 2));
+        }
+        a[b++] = element;
+        return true;
+    }
+
+    public final Object f(int index) {
+        if (index < 0 || index >= b) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (b - 1));
+        }
+        return a[index];
+    }
+
+    public final void d() {
+        Arrays.fill(a, 0, b, null);
+        b = 0;
+    }
+}
