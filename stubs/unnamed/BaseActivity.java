@@ -11,7 +11,7 @@ public class BaseActivity extends Activity implements lm1 {
     private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 
     /** The activity's lifecycle; events follow the platform callbacks. */
-    public final nm1 lifecycleRegistry = new nm1(this);
+    public final ActivityLifecycle activityLifecycle = new ActivityLifecycle(this);
     /** View models by key; cleared when the activity is destroyed for good (not on a configuration change). */
     public final Map<String, Object> viewModelStore = new HashMap<>();
     /** The saved-state registry's values: restored from the saved bundle, written back on save. */
@@ -19,11 +19,11 @@ public class BaseActivity extends Activity implements lm1 {
 
     @Override
     public nm1 f() {
-        return lifecycleRegistry;
+        return activityLifecycle;
     }
 
     public nm1 getLifecycle() {
-        return lifecycleRegistry;
+        return activityLifecycle;
     }
 
     public Map<String, Object> getViewModelStore() {
@@ -43,30 +43,30 @@ public class BaseActivity extends Activity implements lm1 {
             }
         }
         super.onCreate(savedInstanceState);
-        lifecycleRegistry.g(cm1.ON_CREATE);
+        activityLifecycle.g(cm1.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycleRegistry.g(cm1.ON_START);
+        activityLifecycle.g(cm1.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycleRegistry.g(cm1.ON_RESUME);
+        activityLifecycle.g(cm1.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycleRegistry.g(cm1.ON_PAUSE);
+        activityLifecycle.g(cm1.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycleRegistry.g(cm1.ON_STOP);
+        activityLifecycle.g(cm1.ON_STOP);
         super.onStop();
     }
 
@@ -78,7 +78,7 @@ public class BaseActivity extends Activity implements lm1 {
 
     @Override
     protected void onDestroy() {
-        lifecycleRegistry.g(cm1.ON_DESTROY);
+        activityLifecycle.g(cm1.ON_DESTROY);
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }

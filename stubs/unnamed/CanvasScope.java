@@ -5,4 +5,14 @@ public class CanvasScope extends DrawScope {
     public CanvasScope(android.graphics.Canvas canvas, float width, float height, float density, LayoutDirection layoutDirection) {
         super(canvas, width, height, density, layoutDirection);
     }
+
+    /** DrawScope.size: the drawing area, packed floats (width high). */
+    public long size() {
+        return getSize();
+    }
+
+    /** Dp.toPx. */
+    public float dpToPx(float dp) {
+        return toPx(dp);
+    }
 }

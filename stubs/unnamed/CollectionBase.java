@@ -25,4 +25,33 @@ public class CollectionBase {
             FontFamilyResolver resolver, int maxLines, int mask) {
         return new ParagraphLayout(text, style, PackedConstraints.getMaxWidth(constraints), density, maxLines);
     }
+
+    /**
+     * The panel target of an "xtream:" locator as XtreamMapper writes it: "live/ID" a LiveTarget,
+     * "movie/ID.EXT" a MovieTarget, "series/ID.EXT" a SeriesTarget; anything else (or an empty id)
+     * NoTarget. A locator that is not "xtream:" has no target (null).
+     */
+    public static ContentTarget parseSource(Locator locator) {
+        String url = locator.url;
+        if (!url.startsWith("xtream:")) {
+            return null;
+        }
+        String rest = url.substring("xtream:".length());
+        int slash = rest.indexOf('/');
+        if (slash < 0 || slash == rest.length() - 1) {
+            return NoTarget.INSTANCE;
+        }
+        String kind = rest.substring(0, slash);
+        String id = rest.substring(slash + 1);
+        switch (kind) {
+            case "live":
+                return new LiveTarget(id);
+            case "movie":
+                return new MovieTarget(id);
+            case "series":
+                return new SeriesTarget(id);
+            default:
+                return NoTarget.INSTANCE;
+        }
+    }
 }

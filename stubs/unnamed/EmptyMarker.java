@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The value a slot holds while nothing is remembered in it; callers compare against INSTANCE. */
-public final class EmptyMarker implements g9 {
+public final class EmptyMarker implements SingletonValue {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {

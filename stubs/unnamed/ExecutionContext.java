@@ -7,5 +7,15 @@ public interface ExecutionContext {
 
     void setResult(Object value);
 
+    /** endGroup: closes the current group. */
     void flush();
+
+    /** Whether the group at index is a child of the current group. */
+    boolean indexInParent(int index);
+
+    void skipToGroupEnd();
+
+    int getParent();
+
+    boolean isNode(int group);
 }

@@ -60,4 +60,9 @@ public final class FlowUtils {
     public static ValueTriple toColumns(EntityIdentity identity) {
         return new ValueTriple(identity.kind(), identity.value(), identity.group());
     }
+
+    /** A name's sort key: trimmed and lower-cased, so names order without regard to case or edge spaces. */
+    public static String K(String name) {
+        return name.trim().toLowerCase(java.util.Locale.ROOT);
+    }
 }

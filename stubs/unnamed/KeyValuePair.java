@@ -1,17 +1,14 @@
-// Stand-in for Kotlin's Pair (name: KeyValuePair).
+// Stand-in for Kotlin's Pair (name: KeyValuePair; its fields are held by KeyedValue, which it extends).
 package unnamed;
 
 import java.io.Serializable;
 import java.util.Objects;
 
 /** Two values; equal to another pair holding equal values. */
-public final class KeyValuePair implements Serializable {
-    public final Object first;
-    public final Object second;
+public final class KeyValuePair extends KeyedValue implements Serializable {
 
     public KeyValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 
     public Object getFirst() {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's LayoutDirection (names: LayoutDirection, Context; holder: LayoutDirection).
+// Stand-in for Compose's LayoutDirection (names: LayoutDirection, Context, eh1; holder: LayoutDirection).
 package unnamed;
 
-public enum LayoutDirection implements Context {
+public enum LayoutDirection implements Context, eh1 {
     Ltr,
     Rtl
 }

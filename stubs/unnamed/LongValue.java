@@ -1,7 +1,7 @@
 // Stand-in for Compose's IntSize as a boxed value (names: LongValue): width in the high 32 bits, height in the low.
 package unnamed;
 
-public final class LongValue {
+public class LongValue {
     public final long packedValue;
 
     public LongValue(long packedValue) {

@@ -2,7 +2,7 @@
 // high); 0x7FC000007FC00000 is Size.Unspecified.
 package unnamed;
 
-public final class PackedSize {
+public class PackedSize {
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
     public final long packed;
 

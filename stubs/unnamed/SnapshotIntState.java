@@ -13,4 +13,9 @@ public class SnapshotIntState extends SnapshotState {
     public void setIntValue(int value) {
         setValue(value);
     }
+
+    /** The value as an int (IntState.intValue). */
+    public int intValue() {
+        return getIntValue();
+    }
 }

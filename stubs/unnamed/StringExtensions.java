@@ -89,4 +89,9 @@ public final class StringExtensions {
         }
         return result;
     }
+
+    /** toLongOrNull (held by qc3.t0). */
+    public static Long t0(String text) {
+        return qc3.t0(text);
+    }
 }

@@ -28,4 +28,35 @@ public final class StringSearch extends jc3 {
         int index = text.indexOf(delimiter);
         return index < 0 ? text : text.substring(0, index);
     }
+
+    /** split(vararg delimiters): the pieces between any of the delimiter characters, empty pieces kept. */
+    public static List split(CharSequence text, char[] delimiters) {
+        java.util.ArrayList parts = new java.util.ArrayList();
+        int start = 0;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            for (char delimiter : delimiters) {
+                if (c == delimiter) {
+                    parts.add(text.subSequence(start, i).toString());
+                    start = i + 1;
+                    break;
+                }
+            }
+        }
+        parts.add(text.subSequence(start, text.length()).toString());
+        return parts;
+    }
+
+    /** trim(): the text without leading and trailing whitespace (Kotlin's isWhitespace). */
+    public static CharSequence trim(String text) {
+        int start = 0;
+        int end = text.length();
+        while (start < end && (Character.isWhitespace(text.charAt(start)) || Character.isSpaceChar(text.charAt(start)))) {
+            start++;
+        }
+        while (end > start && (Character.isWhitespace(text.charAt(end - 1)) || Character.isSpaceChar(text.charAt(end - 1)))) {
+            end--;
+        }
+        return text.substring(start, end);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin compiler's data-class helpers (hash step, toString start), family "fun".
+// Stand-in for the Kotlin compiler's data-class helpers (hash step, toString start), family "fun"; and StringsKt.isBlank / removeSuffix.
 package unnamed;
 
 public final class StringUtils {
@@ -15,5 +15,15 @@ public final class StringUtils {
         StringBuilder builder = new StringBuilder(a);
         builder.append(b).append(c).append(d).append(e);
         return builder;
+    }
+
+    /** Kotlin's String.isBlank: empty or whitespace only. */
+    public static boolean isBlank(String text) {
+        return jc3.E0(text);
+    }
+
+    /** Kotlin's String.removeSuffix: the text without the suffix when it ends with it, else the text. */
+    public static String removeSuffix(String text, String suffix) {
+        return text.endsWith(suffix) ? text.substring(0, text.length() - suffix.length()) : text;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt.isBlank (names: TextChecks).
+// Stand-in for Kotlin's StringsKt.isBlank under another name (names: TextChecks; the rule is jc3.E0, as StringSearch.isBlank uses it).
 package unnamed;
 
 public final class TextChecks {
@@ -7,11 +7,6 @@ public final class TextChecks {
 
     /** True when text is empty or only whitespace. */
     public static boolean isBlank(CharSequence text) {
-        for (int i = 0; i < text.length(); i++) {
-            if (!Character.isWhitespace(text.charAt(i)) && !Character.isSpaceChar(text.charAt(i))) {
-                return false;
-            }
-        }
-        return true;
+        return jc3.E0(text);
     }
 }

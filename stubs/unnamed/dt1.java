@@ -17,4 +17,11 @@ public final class dt1 {
         }
         return Math.round(value);
     }
+    /**
+     * Compose's lazyLayoutSemantics: scroll semantics for accessibility; the view tree carries the
+     * items' own semantics here, so the modifier is returned as it is.
+     */
+    public static ty1 U(ty1 modifier, kotlin.jvm.functions.Function0 itemProvider, ik1 state, ea2 orientation, boolean userScrollEnabled) {
+        return modifier;
+    }
 }

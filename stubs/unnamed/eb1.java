@@ -23,4 +23,8 @@ public final class eb1 {
     public static nc0 y(Composer composer) {
         return DEFAULT_FLING;
     }
+    /** Compose's rememberUpdatedState (holder: StateFactory.rememberUpdatedState). */
+    public static MutableState2 U(Object value, Composer composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
 }

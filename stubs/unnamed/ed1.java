@@ -38,4 +38,22 @@ public class ed1 {
         return modifier.e(new SizeInElement((mask & 1) != 0 ? unspecified : minWidth, (mask & 2) != 0 ? unspecified : minHeight,
                 (mask & 4) != 0 ? unspecified : maxWidth, (mask & 8) != 0 ? unspecified : maxHeight));
     }
+    /** Compose's rememberCoroutineScope body: a scope on the main looper for the composition's effects. */
+    public static i70 D(Composer composer) {
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(MainLooperDispatcher.INSTANCE);
+        return new i70() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return context;
+            }
+        };
+    }
+
+    /**
+     * Compose's lazyLayoutBeyondBoundsModifier: lays out items beyond the visible ones when focus
+     * searches past them; every item is composed and laid out here, so it adds nothing.
+     */
+    public static ty1 R(pk1 state, Object beyondBoundsInfo, ea2 orientation) {
+        return qy1.b;
+    }
 }

@@ -2,6 +2,16 @@
 package unnamed;
 
 public class ni0 {
+    /** A boxed Dp: its value in dp. */
+    public float l;
+
+    public ni0() {
+    }
+
+    public ni0(float l) {
+        this.l = l;
+    }
+
     /** Dp.equals: the same float bits compare, so NaN equals NaN. */
     public static boolean b(float a, float b) {
         return Float.compare(a, b) == 0;

@@ -9,4 +9,11 @@ public class no3 {
     public static void w(int arity, Object value) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
     }
+    /**
+     * Compose's scrollableArea for a lazy layout: lists here scroll by focus (the layout brings the
+     * focused item into view), so the modifier is returned as it is.
+     */
+    public static ty1 e0(ty1 modifier, cl1 state, ea2 orientation, m8 overscroll, boolean enabled, nc0 flingBehavior, Object interactionSource) {
+        return modifier;
+    }
 }

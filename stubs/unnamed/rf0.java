@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's derived sequences, merged by mode (names: rf0, DerivedSequence): b is
-// the source sequence, c the function. Mode 3 sorts by c (a Comparator); every other mode maps
-// each element through c (a Function1).
+// the source sequence, c the function. Mode 1 keeps the first element of each key c gives
+// (DistinctSequence: distinct() is distinctBy with the identity); mode 3 sorts by c (a
+// Comparator); every other mode maps each element through c (a Function1).
 package unnamed;
 
 import java.util.ArrayList;
@@ -26,6 +27,18 @@ public class rf0 implements v13 {
                 list.add(it.next());
             }
             list.sort((java.util.Comparator) this.c);
+            return list.iterator();
+        }
+        if (this.a == 1) {
+            ArrayList list = new ArrayList();
+            java.util.HashSet seen = new java.util.HashSet();
+            Iterator it = ((kotlin.sequences.Sequence) this.b).iterator();
+            while (it.hasNext()) {
+                Object element = it.next();
+                if (seen.add(((kotlin.jvm.functions.Function1) this.c).invoke(element))) {
+                    list.add(element);
+                }
+            }
             return list.iterator();
         }
         return new MappingIterator(this);

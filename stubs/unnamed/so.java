@@ -45,7 +45,7 @@ public final class so {
         composer.p(true);
     }
 
-    public static final class BoxPolicy implements rt1 {
+    public static final class BoxPolicy implements BoxMeasurePolicy {
         public final Alignment alignment;
         public final boolean propagateMinConstraints;
 

@@ -11,4 +11,42 @@ public class vc1 {
     public static long j() {
         return Thread.currentThread().getId();
     }
+
+    /**
+     * Compose's LazyLayout, plainly: one layout node laid out by the measure policy's layout policy
+     * (inside its content padding), holding every item of the provider, composed in order under its key.
+     */
+    public static void b(kotlin.jvm.functions.Function0 itemProvider, ty1 modifier, Object prefetchState, xj1 measurePolicy,
+            cy0 composer, int changed) {
+        composer.startRestartGroup(-1566542530);
+        ListItemProvider provider = (ListItemProvider) itemProvider.invoke();
+        ty1 base = modifier != null ? modifier : qy1.b;
+        ab2 padding = measurePolicy.padding();
+        if (padding != null) {
+            base = base.e(ViewPropertyElement.padding(padding.a, padding.b, padding.c, padding.d));
+        }
+        long keyHash = composer.T;
+        int hash = (int) (keyHash ^ keyHash >>> 32);
+        pd2 locals = composer.l();
+        ty1 materialized = dt1.W(composer, base);
+        composer.d0();
+        if (composer.S) {
+            composer.k(d20.b);
+        } else {
+            composer.n0();
+        }
+        eb1.V(d20.e, composer, measurePolicy.layoutPolicy(provider));
+        eb1.V(d20.d, composer, locals);
+        eb1.V(d20.f, composer, hash);
+        eb1.T(composer, d20.g);
+        eb1.V(d20.c, composer, materialized);
+        int count = provider.getItemCount();
+        for (int index = 0; index < count; index++) {
+            composer.startGroup(provider.getKey(index).hashCode());
+            provider.compose(index, composer);
+            composer.endGroup();
+        }
+        composer.p(true);
+        composer.endRestartGroup();
+    }
 }

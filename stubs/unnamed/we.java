@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement.SpacedAligned (names: we): spacedBy(space), for rows and columns.
 package unnamed;
 
-public final class we implements xe, ve {
+public final class we implements GuideRowsConfig {
     public final float space;
 
     public we(float space) {

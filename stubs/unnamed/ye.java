@@ -6,7 +6,7 @@ public final class ye {
     }
 
     /** Arrangement.Start: children packed at the start of a row. */
-    public static final g9 a = new g9() {
+    public static final g9 a = new SingletonValue() {
         @Override
         public String toString() {
             return "Arrangement#Start";
@@ -14,7 +14,7 @@ public final class ye {
     };
 
     /** Arrangement.Top: children packed at the top of a column. */
-    public static final g9 b = new g9() {
+    public static final g9 b = new SingletonValue() {
         @Override
         public String toString() {
             return "Arrangement#Top";

@@ -1,11 +1,13 @@
 // Stand-in for Compose's SnapshotMutationPolicy (names: zy1): when a new state value counts as
-// unchanged. q is structuralEqualityPolicy().
+// unchanged. q is structuralEqualityPolicy(), v referentialEqualityPolicy().
 package unnamed;
 
 import java.util.Objects;
 
 public interface zy1 {
     zy1 q = (a, b) -> Objects.equals(a, b);
+    /** referentialEqualityPolicy(): unchanged only when it is the same instance. */
+    zy1 v = (a, b) -> a == b;
 
     /** equivalent: true when b replaces a without a change. */
     boolean a(Object a, Object b);

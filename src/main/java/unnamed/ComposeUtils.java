@@ -2202,4 +2202,18 @@ public abstract class ComposeUtils {
     public static void ensureSchema(Database database) {
         createSchema(database);
     }
+
+    /**
+     * Moves the slot writer up until the group at index is a child of its current group, ending
+     * each group on the way (the writer's flush); leaving a node group moves the applier up too.
+     */
+    public static void clearOverlay(ExecutionContext slots, Collector applier, int index) {
+        while (!slots.indexInParent(index)) {
+            slots.skipToGroupEnd();
+            if (slots.isNode(slots.getParent())) {
+                applier.up();
+            }
+            slots.flush();
+        }
+    }
 }

@@ -16,6 +16,7 @@ public abstract sealed class SourceDescriptor implements EntityValue permits M3u
     public final boolean localNetwork;
     public final boolean lenient;
     public final boolean options;
+    public final boolean allowInsecure;
 
     protected SourceDescriptor(String label, boolean allowPrivate) {
         Checks.checkNotNullParameter(label, "label");
@@ -26,6 +27,7 @@ public abstract sealed class SourceDescriptor implements EntityValue permits M3u
         this.localNetwork = allowPrivate;
         this.lenient = allowPrivate;
         this.options = allowPrivate;
+        this.allowInsecure = allowPrivate;
     }
 
     public final String getLabel() {

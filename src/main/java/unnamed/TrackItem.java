@@ -5,8 +5,6 @@ public final class TrackItem {
     public final String name;
     public final boolean selected;
     public final TrackInfo track;
-    /** The empty list a MultiRoleHolder of kind 7 holds when it is given no item. */
-    public static final d91 defaultList = gr2.p;
 
     public TrackItem(String name, boolean selected, TrackInfo track) {
         fd1.w(name, "name");

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** A source descriptor compares by value, whichever of its names built it; a password is never printed. */
+/** A source descriptor compares by value, whichever of its names built it; a password is never printed; a source shows as its host. */
 public class SourceDescriptorRulesTest {
     @Test
     public void descriptorsMadeUnderDifferentNamesAreEqualByValue() {
@@ -32,5 +32,11 @@ public class SourceDescriptorRulesTest {
         String text = new SearchParams("Provider", "http://panel.example", "user", "s3cret", false).toString();
         assertTrue(text.contains("user"));
         assertFalse(text.contains("s3cret"));
+    }
+
+    @Test
+    public void aSourceIsShownByItsLowerCasedHostOrNothing() {
+        assertEquals("panel.example", UrlUtils.displayHost(" http://Panel.Example:8080/get.php?username=u "));
+        assertEquals("", UrlUtil.displayHost("playlist.m3u"));
     }
 }

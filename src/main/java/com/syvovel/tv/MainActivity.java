@@ -2215,4 +2215,15 @@ public final class MainActivity extends BaseActivity {
             viewModel.pendingResume = resume;
         }
     }
+
+    /**
+     * The session controller for the current source id. SurfaceContent publishes each session it
+     * rebuilds here, so this always points at the session of the source now shown.
+     */
+    public unnamed.SessionController sessionController;
+
+    /** Unwraps the SourceId held in the state to its string value; SurfaceContent keys its models on it. */
+    public static final String sourceKey(unnamed.MutableValueState state) {
+        return ((unnamed.SourceId) state.getValue()).value;
+    }
 }
