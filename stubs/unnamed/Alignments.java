@@ -1,8 +1,9 @@
 // Stand-in for Compose's Alignment companion constants under descriptive names (names: Alignments; the rule is BiasAlignment's, k5.n is the same TopStart).
 package unnamed;
 
-public final class Alignments {
-    private Alignments() {
+public abstract class Alignments implements nm {
+    /** Alignments is also the type of a horizontal alignment value (UiConstants.START), made by subclassing. */
+    protected Alignments() {
     }
 
     public static final Alignment TOP_START = k5.n;

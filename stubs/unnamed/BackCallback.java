@@ -1,13 +1,25 @@
-// Stand-in for the platform back callback of a back handler (names: BackCallback).
+// Stand-in for the platform back callback of a back handler (names: BackCallback); made from a Kotlin
+// callback (kind 1: a screen's onBack), it is also that callback as a Function0.
 package unnamed;
 
 import android.window.OnBackInvokedCallback;
 
-public class BackCallback implements OnBackInvokedCallback {
+public class BackCallback implements OnBackInvokedCallback, Callback {
     public final Runnable onBack;
 
     public BackCallback(Runnable onBack) {
         this.onBack = onBack;
+    }
+
+    /** kind 1: runs callback (a Function0) on back. */
+    public BackCallback(Callback callback, int kind) {
+        this.onBack = () -> Callbacks.invoke(callback);
+    }
+
+    @Override
+    public Object invoke() {
+        onBack.run();
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

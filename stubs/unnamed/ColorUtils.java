@@ -52,4 +52,27 @@ public final class ColorUtils {
         }
         return new java.util.ArrayList(parts);
     }
+
+    /** Modifier.windowInsetsPadding(insets): the host view already lies inside the window's content area, so nothing is left to pad (added by ui). */
+    public static Modifier insetsPadding(Composer composer, Object insets) {
+        return Modifiers.EMPTY;
+    }
+
+    /** rememberScrollState(): one scroll state at 0, kept in the composition (added by ui). */
+    public static MetaHolder rememberScrollState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Markers.EMPTY) {
+            remembered = new MetaHolder(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MetaHolder) remembered;
+    }
+
+    /**
+     * Modifier.verticalScroll(state, enabled): the column keeps its content in the node; the
+     * focused child is shown by the host's own focus scrolling (added by ui).
+     */
+    public static Modifier verticalScroll(Modifier modifier, ScrollPosition state, boolean enabled) {
+        return ChainModifier.asModifier(modifier);
+    }
 }

@@ -1,19 +1,22 @@
-// Stand-in for Compose's ComposeUiNode.Companion under descriptive names (names: ComposeNodes; the members are d20's): the layout node constructor and the node setters.
+// Stand-in for Compose's ComposeUiNode.Companion members under descriptive names (names: ComposeNodes; holder: d20):
+// the layout node constructor and the node setters, on sh1 layout node views.
 package unnamed;
 
 public final class ComposeNodes {
     private ComposeNodes() {
     }
 
-    public static final Constructor CONSTRUCTOR = new Constructor() {
+    public static final ComposeFactory CONSTRUCTOR = new ComposeFactory() {
         @Override
-        public Object b() {
-            return d20.b.b();
+        public Object invoke() {
+            return sh1.create();
         }
     };
-    public static final NodeSetter SET_MODIFIER = d20.c::invoke;
-    public static final NodeSetter SET_LOCAL_MAP = d20.d::invoke;
-    public static final NodeSetter SET_MEASURE_POLICY = d20.e::invoke;
-    public static final NodeSetter SET_COMPOSITE_KEY_HASH = d20.f::invoke;
-    public static final NodeAction INIT_NODE = d20.g::invoke;
+    public static final SetterKey SET_MODIFIER = SetterKey.of(d20.c);
+    public static final SetterKey SET_LOCAL_MAP = SetterKey.of(d20.d);
+    public static final SetterKey SET_MEASURE_POLICY = SetterKey.of(d20.e);
+    public static final SetterKey SET_KEY_HASH = SetterKey.of(d20.f);
+    /** SET_KEY_HASH under the name GuideKt reads. */
+    public static final SetterKey SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
+    public static final UnitSetter INIT_NODE = d20.g::invoke;
 }

@@ -11,7 +11,7 @@ public class InteractionTracker {
         }
     }
 
-    public static final class FocusedState extends SnapshotState implements ObservedState {
+    public static final class FocusedState extends SnapshotState implements ObservedState, State {
         FocusedState() {
             super(Boolean.FALSE);
         }

@@ -27,6 +27,11 @@ public class Intrinsics extends fd1 {
         }
     }
 
+    /** Compose's collectIsFocusedAsState: the source's focus as an observed state (added by ui). */
+    public static State collectIsFocusedAsState(InteractionTracker source, Composer composer) {
+        return source.focused;
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return m(first, second);
     }

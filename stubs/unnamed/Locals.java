@@ -6,6 +6,8 @@ package unnamed;
 public final class Locals {
     public static final CompositionLocal CONTEXT = new LocalKey(() -> sh1.currentContext);
     public static final CompositionLocal context = CONTEXT;
+    /** LocalFocusManager: the focus manager of the window the host composes in (added by ui). */
+    public static final CompositionLocal LocalFocusManager = new LocalKey(() -> new FocusManager(sh1.currentContext));
 
     private Locals() {
     }

@@ -27,4 +27,9 @@ public class ResultChecks {
     public static void execute(SqlDatabase connection, String sql) {
         connection.exec(sql);
     }
+
+    /** An HTTP status error worded for the user (the rule is ErrorText's). */
+    public static String describe(HttpStatusException error, RequestContext context) {
+        return ErrorText.describe(error, context);
+    }
 }

@@ -18,4 +18,9 @@ public class SnapshotIntState extends SnapshotState {
     public int intValue() {
         return getIntValue();
     }
+
+    /** The value boxed, as the settings screens read a scroll position (added by ui). */
+    public Integer get() {
+        return getIntValue();
+    }
 }

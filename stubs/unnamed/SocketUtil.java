@@ -8,6 +8,31 @@ public final class SocketUtil {
     private SocketUtil() {
     }
 
+    /** remember { MutableInteractionSource() } in the slot the caller found empty (added by ui). */
+    public static RememberedState rememberInteractionSource(Composer composer) {
+        RememberedState source = new RememberedState();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** remember { FocusRequester() } in the slot the caller found empty (added by ui). */
+    public static FocusRequesterHolder rememberFocusRequester(Composer composer) {
+        FocusRequesterHolder requester = new FocusRequesterHolder();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** Updater.set(hash, SetCompositeKeyHash) followed by the node init step (added by ui). */
+    public static void setCompositeKeyHash(int hash, Composer composer, SetterKey setHash, Composer nodeComposer, UnitSetter init) {
+        Updater.set(setHash, composer, hash);
+        Updater.init(nodeComposer, init);
+    }
+
+    /** prefix followed by the decimal value (added by ui). */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
     /** Closes socket, ignoring a checked failure; a null socket is skipped. */
     public static void c(Socket socket) {
         if (socket == null) {

@@ -6,6 +6,11 @@ public final class SourceUtils {
     private SourceUtils() {
     }
 
+    /** The Int.sp TextUnit: value in sp (added by ui; SourceUtils.kt's packIntBits). */
+    public static long packIntBits(int value) {
+        return nv0.sp((float) value);
+    }
+
     /** Drops the node's measured layout: its layout node measures again. */
     public static void cancelScope(sy1 node) {
         NodeUtils.requireLayoutNode(node).requestRelayout(false);

@@ -6,6 +6,16 @@ public final class SuppressedCloser {
     private SuppressedCloser() {
     }
 
+    /** Modifier.clip(shape) (added by ui). */
+    public static Modifier clip(Modifier modifier, p43 shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
+
+    /** Modifier.onFocusChanged(callback): callback hears the node's FocusState (added by ui). */
+    public static Modifier onFocusChanged(Modifier modifier, kotlin.jvm.functions.Function1 callback) {
+        return ChainModifier.then(modifier, new FocusChangedElement(callback));
+    }
+
     /** compareValues: null sorts before any value; otherwise a.compareTo(b). */
     public static int compare(Comparable a, Comparable b) {
         if (a == b) {

@@ -24,4 +24,26 @@ public final class WindowBounds {
     public int hashCode() {
         return rect.hashCode();
     }
+
+    // The sides in pixels (WindowMetrics reads them as left, top, right and bottom).
+    public int getLeft() {
+        return rect.left;
+    }
+
+    public int getTop() {
+        return rect.top;
+    }
+
+    public int getRight() {
+        return rect.right;
+    }
+
+    public int getBottom() {
+        return rect.bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "Bounds { [" + rect.left + "," + rect.top + "," + rect.right + "," + rect.bottom + "] }";
+    }
 }

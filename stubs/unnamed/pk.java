@@ -70,4 +70,9 @@ public final class pk {
     public static void o(zm dataBits, CorrectionLevel level, is3 version, int maskPattern, r72 matrix) throws si {
         QrMatrix.buildMatrix(dataBits, level, version, maskPattern, matrix);
     }
+
+    /** BackHandler(enabled, onBack) (held by BackHandlers.backHandler). */
+    public static void a(boolean enabled, ix0 onBack, Composer composer, int changed, int defaults) {
+        BackHandlers.backHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

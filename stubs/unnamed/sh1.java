@@ -46,6 +46,8 @@ public class sh1 extends ViewGroup {
     public int borderColor;
     public Object onClick;
     public TextView textView;
+    /** Set by a horizontalScroll node: the children are measured without a width bound. */
+    public boolean scrollsHorizontally;
 
     private final Paint borderPaint = new Paint();
 
@@ -186,6 +188,7 @@ public class sh1 extends ViewGroup {
         backgroundColor = null;
         borderWidth = 0;
         onClick = null;
+        scrollsHorizontally = false;
         setFocusable(false);
         setTranslationX(0);
         setTranslationY(0);
@@ -256,7 +259,8 @@ public class sh1 extends ViewGroup {
         int innerW = maxW == Integer.MAX_VALUE ? maxW : Math.max(0, maxW - hPad);
         int innerH = maxH == Integer.MAX_VALUE ? maxH : Math.max(0, maxH - vPad);
         MeasurePolicy policy = measurePolicy != null ? measurePolicy : new LinearPolicy(LinearPolicy.BOX, 0);
-        long content = policy.measure(this, layoutChildren(), innerW, innerH);
+        // A horizontally scrolled node (horizontalScroll) lets its content be as wide as it wants.
+        long content = policy.measure(this, layoutChildren(), scrollsHorizontally ? Integer.MAX_VALUE : innerW, innerH);
         int cw = (int) (content >> 32);
         int ch = (int) content;
         if (textView != null) {

@@ -257,7 +257,7 @@ public final class ActionCoroutine extends SuspendLambda implements BinaryFuncti
             }
             case 4: {
                GuideKt.throwOnFailure(result);
-               ContentRepository repository = ((MainActivity) this.receiver).repository;
+               ChannelRepository repository = ((MainActivity) this.receiver).repository;
                // Unlike the other cases, this returns the repository's result directly.
                return repository.playChannel(((ListingMacro) ((MutableState2) second).getValue()).value, ((ChannelEntry) first).value, (SourceDescriptor) ((MutableState2) third).getValue());
             }
@@ -474,7 +474,7 @@ public final class ActionCoroutine extends SuspendLambda implements BinaryFuncti
             case 9: {
                GuideKt.throwOnFailure(result);
                ContentViewModel viewModel = (ContentViewModel) this.receiver;
-               ContentRepository repository = viewModel.repository;
+               ChannelRepository repository = viewModel.repository;
                String sourceId = viewModel.sourceId;
                String key = (String) first;
                Integer resumeSeconds = (Integer) second;

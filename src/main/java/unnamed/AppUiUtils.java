@@ -117,11 +117,11 @@ public abstract class AppUiUtils {
      * The list is returned as is when sort is PROVIDER, when the query is not blank, or when the
      * selection is all, none or mixed. Only otherwise is a new sorted list returned.
      */
-    public static final List filterAndSort(List list, SortMode sortMode, MultiSelectMode multiSelectMode, String str) {
+    public static final List filterAndSort(List list, SortOrder sortMode, MultiSelectMode multiSelectMode, String str) {
         Intrinsics.checkNotNull(sortMode, "sort");
         Intrinsics.checkNotNull(multiSelectMode, "selection");
         Intrinsics.checkNotNull(str, "query");
-        if (sortMode == SortMode.PROVIDER || !StringSearch.isBlank(str) || multiSelectMode.equals(SelectionAll.INSTANCE)
+        if (sortMode == SortOrder.PROVIDER || !StringSearch.isBlank(str) || multiSelectMode.equals(SelectionAll.INSTANCE)
                 || multiSelectMode.equals(SelectionNone.INSTANCE) || multiSelectMode.equals(SelectionMixed.INSTANCE)) {
             return list;
         }
@@ -300,7 +300,7 @@ public abstract class AppUiUtils {
     }
 
     public static final Modifier applyDrawModifier(Modifier modifier, Function1 function1) {
-        return modifier.then(new DrawAction(function1));
+        return modifier.then(new DrawBehindElement(function1));
     }
 
     /**
@@ -764,7 +764,7 @@ public abstract class AppUiUtils {
     }
 
     public static final void SourceSetupForm(
-            SetupFields source,
+            ChannelSpec source,
             Function1 onSetKind,
             Function1 onPlaylistUrlChanged,
             Function1 onServerUrlChanged,
@@ -784,7 +784,7 @@ public abstract class AppUiUtils {
         Intrinsics.checkNotNull(source, "state");
         SourceKind kind = source.kind;
         ConnectionState connectionState = source.connection;
-        ChannelSpec channelSpec = source.spec;
+        SetupFields channelSpec = source.spec;
         Intrinsics.checkNotNull(onSetKind, "onSetKind");
         Intrinsics.checkNotNull(onPlaylistUrlChanged, "onPlaylistUrlChanged");
         Intrinsics.checkNotNull(onServerUrlChanged, "onServerUrlChanged");
@@ -973,7 +973,7 @@ public abstract class AppUiUtils {
             composer.end(false);
             SourceTextField("Guide (EPG) address \u2014 optional, blank uses your source's own", channelSpec.epgUrl, onEpgUrlChanged, 5, 7, null, composer,
                     dirty >> 15 & 0x380 | 0x6c06);
-            HomeNetworkToggle(channelSpec.onHomeNetwork ? "Yes" : "No", onToggleLan, composer, dirty >> 18 & 0x380 | 6);
+            HomeNetworkToggle(channelSpec.allowPrivateNetwork ? "Yes" : "No", onToggleLan, composer, dirty >> 18 & 0x380 | 6);
             Modifier actionsModifier = Paddings.paddingOnly(base, 0.0F, 16, 0.0F, 0.0F, 13);
             RowMeasurePolicy actionsPolicy = Rows.measurePolicy(Arrangements.spacedBy(rowSpacing), centerVertically, composer, 6);
             long actionsKeyHash = composer.compoundKeyHash;

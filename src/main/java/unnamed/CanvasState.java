@@ -5,9 +5,9 @@ package unnamed;
  * client (kinds 21 and 22), a draw scope's canvas state, and Media3's Loader as a progressive
  * media period uses it (first: the fatal error, third: the current load task). Each role's
  * members are added by the code that uses it. The fields and kind are held by ComponentHolder2 (the
- * same merged class under another name).
+ * same merged class under another name); ApiClient, between them, names the HTTP client role.
  */
-public class CanvasState extends ComponentHolder2 {
+public class CanvasState extends ApiClient {
     public CanvasState(int kind) {
         super(kind);
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * names, kept as alias fields: key = id = entityKey = channelId = value, name = label = title,
  * categories = groups = tags, isFavourite = marked = flag, nowPlaying.
  */
-public final class ChannelEntry {
+public class ChannelEntry {
     public final String key;
     public final String id;
     public final String entityKey;

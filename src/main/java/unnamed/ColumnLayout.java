@@ -9,7 +9,8 @@ import java.util.Set;
 
 /**
  * A shared decompiled name. The repository's role: the per-source favourite and recent tables on
- * one connection, with the clock that stamps their rows. The text role: s, the line of an offset
+ * one connection, with the clock that stamps their rows, and the source table (getAllSources,
+ * upsertSource, setActiveSource). The text role: s, the line of an offset
  * on a Layout.
  */
 public class ColumnLayout {
@@ -58,6 +59,91 @@ public class ColumnLayout {
             database.lock.release();
         }
         return keys;
+    }
+
+    /**
+     * The source table (the first commit's ComponentHolder over (database, clock), the
+     * "SourceRepository" of the schema): every stored source, oldest first. Rows whose kind is not
+     * a known SourceKind are skipped.
+     */
+    public final ArrayList<ConfiguredSource> getAllSources() {
+        ArrayList<ConfiguredSource> sources = new ArrayList<>();
+        ExecutableStatement statement = database.prepare("SELECT id, label, kind, display_host, allow_private, last_refreshed_at FROM source ORDER BY created_at");
+        try {
+            while (statement.step()) {
+                SourceKind kind;
+                try {
+                    kind = SourceKind.valueOf(statement.getText(2));
+                } catch (IllegalArgumentException unknown) {
+                    continue;
+                }
+                sources.add(new ConfiguredSource(statement.getText(0), statement.getText(1), kind, statement.getText(3),
+                        statement.getLong(4) != 0, statement.isNull(5) ? null : statement.getLong(5)));
+            }
+        } finally {
+            statement.close();
+        }
+        return sources;
+    }
+
+    /**
+     * Inserts the source or updates its label, kind, host and LAN flag. created_at is stamped by
+     * the clock on insert only, so the order of getAllSources stays by first insertion; is_active
+     * is left as it was.
+     */
+    public final void upsertSource(ConfiguredSource source) {
+        ExecutableStatement statement = database.prepare("INSERT INTO source (id, label, kind, display_host, allow_private, created_at)\nVALUES (?, ?, ?, ?, ?, ?)\nON CONFLICT(id) DO UPDATE SET\n    label = excluded.label,\n    kind = excluded.kind,\n    display_host = excluded.display_host,\n    allow_private = excluded.allow_private");
+        try {
+            statement.bindText(source.id, 1);
+            statement.bindText(source.label, 2);
+            statement.bindText(source.kind.name(), 3);
+            statement.bindText(source.displayHost, 4);
+            statement.bindLong(5, source.allowPrivateNetwork ? 1L : 0L);
+            statement.bindLong(6, ((Number) clock.invoke()).longValue());
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    /**
+     * Clears every active flag, then sets the one of sourceId (an unknown id leaves none active).
+     * No transaction of its own: SourceStore.addSource wraps it in one.
+     */
+    public final void setActiveSource(String sourceId) {
+        ExecutableStatement clear = database.prepare("UPDATE source SET is_active = 0");
+        try {
+            clear.step();
+        } finally {
+            clear.close();
+        }
+        ExecutableStatement set = database.prepare("UPDATE source SET is_active = 1 WHERE id = ?");
+        try {
+            set.bindText(sourceId, 1);
+            set.step();
+        } finally {
+            set.close();
+        }
+    }
+
+    /** The id of the source marked active, else of the oldest source, else null. */
+    public final String activeSourceId() {
+        database.lock.acquire();
+        try {
+            String id = firstId("SELECT id FROM source WHERE is_active = 1 LIMIT 1");
+            return id != null ? id : firstId("SELECT id FROM source ORDER BY created_at LIMIT 1");
+        } finally {
+            database.lock.release();
+        }
+    }
+
+    private String firstId(String sql) {
+        ExecutableStatement statement = database.prepare(sql);
+        try {
+            return statement.step() ? statement.getText(0) : null;
+        } finally {
+            statement.close();
+        }
     }
 
     /** The source's recently played keys, most recent first, at most RECENT_LIMIT. */

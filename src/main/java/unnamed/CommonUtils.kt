@@ -1619,6 +1619,23 @@ abstract class CommonUtils {
 
         @JvmField
         var sharedFlagB : SharedConfig?= null
+
+        /** Kotlin's Intrinsics.areEqual: equal, or both null. */
+        @JvmStatic
+        fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+        /** collectIsFocusedAsState(): TRUE while the view of the tracker's clickable node holds focus. */
+        @JvmStatic
+        fun collectIsFocusedAsState(interactionSource: InteractionTracker, composer: Composer): ObservedState =
+            interactionSource.focused
+
+        /** buildList { }'s builder (createListBuilder). */
+        @JvmStatic
+        fun createListBuilder(): ListBuilder = ListBuilder(10)
+
+        /** buildList { }'s result: the builder's elements as a read-only list. */
+        @JvmStatic
+        fun buildList(builder: ListBuilder): List<Any?> = (builder as java.util.ArrayList<*>).toList()
     }
 
     abstract fun reset()

@@ -6,7 +6,7 @@ package unnamed;
  * are added by the code that uses it; kind and the three holders are the merged shape. CanvasState
  * is the same merged class under another name (it extends this one).
  */
-public class ComponentHolder2 {
+public class ComponentHolder2 implements HttpFetcher {
     public Object first;
     public Object second;
     public Object third;
@@ -21,5 +21,21 @@ public class ComponentHolder2 {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    /** The HTTP client role (kinds 21 and 22): runs request, mapping a 2xx body with mapper. */
+    @Override
+    public ConfigPayload fetch(ApiRequest request, Object mapper) {
+        return HttpExecution.run(request, mapper);
+    }
+
+    /** fetch under the name the catalogue code calls. */
+    public ConfigPayload execute(ApiRequest request, Object mapper) {
+        return fetch(request, mapper);
+    }
+
+    /** fetch under the name the loaders call. */
+    public ConfigPayload executeRequest(ApiRequest request, Object mapper) {
+        return fetch(request, mapper);
     }
 }

@@ -2203,6 +2203,15 @@ public abstract class ComposeUtils {
         createSchema(database);
     }
 
+    /** The same schema step under the names PreferenceStore and CatalogueStore call. */
+    public static void initialize(Database database) {
+        createSchema(database);
+    }
+
+    public static void l(SqlDatabase database) {
+        createSchema(database);
+    }
+
     /**
      * Moves the slot writer up until the group at index is a child of its current group, ending
      * each group on the way (the writer's flush); leaving a node group moves the applier up too.

@@ -84,4 +84,8 @@ public final class ConfiguredSource {
     public final boolean getAllowPrivate() {
         return this.allowPrivateNetwork;
     }
+
+    public final String getId() {
+        return this.id;
+    }
 }

@@ -863,10 +863,10 @@ public final class ContentLoader extends bf3 implements nx0 {
                         // An empty episode list gives SeriesEmpty instead of a SeriesLoaded with
                         // no items.
                         seriesResult = arrayList4 != null ? new SeriesLoaded(arrayList4, seriesDetails) : new SeriesEmpty(seriesDetails);
-                    } else if (apiResponse instanceof ApiHttpError) {
-                        seriesResult = new ErrorState("This address is not allowed.", false);
                     } else if (apiResponse instanceof PrivateAddressResult) {
-                        final String message = xc1.describeError(((PrivateAddressResult) apiResponse).error, null);
+                        seriesResult = new ErrorState("This address is not allowed.", false);
+                    } else if (apiResponse instanceof ApiHttpError) {
+                        final String message = xc1.describeError(((ApiHttpError) apiResponse).error, null);
                         seriesResult = new ErrorState(message, true);
                     } else if (apiResponse instanceof TransportError) {
                         final boolean z2 = ((TransportError) apiResponse).retryable;

@@ -14,6 +14,13 @@ public class Database extends DbConnection {
      */
     public volatile boolean busy;
 
+    /**
+     * The transfer claims and preferences of a database opened by context and name (the app's own
+     * files), stamped with the system clock in epoch milliseconds; its schema is ensured when the
+     * database is opened. A connection wrapped directly has none.
+     */
+    public TransferClaimStore claimStore;
+
     public Database(SQLiteDatabase db) {
         super(db);
     }
@@ -21,6 +28,12 @@ public class Database extends DbConnection {
     public Database(Context context, String name) {
         this(SQLiteDatabase.openOrCreateDatabase(
                 context.getDatabasePath(name.isEmpty() ? "catalogue.db" : "catalogue-" + name + ".db"), null));
+        this.claimStore = new TransferClaimStore(this, new Clock() {
+            @Override
+            public Object invoke() {
+                return System.currentTimeMillis();
+            }
+        });
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyGuideState implements GuideState {
+public final class EmptyGuideState implements GuideScreenState {
     public final int totalChannels;
     public final boolean hasAnyGuideData;
 

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A merged multi-role class: the kind number given to the constructor picks the role.
  * Kind 15: a text field's edit processor (state is the current value, snapshot the editing buffer
- * made from it). Other roles add their constructors and members.
+ * made from it). Kind 29: the source settings in shared preferences. Other roles add their
+ * constructors and members.
  */
 public final class EventOwner {
     public final int kind;
@@ -22,5 +23,25 @@ public final class EventOwner {
 
     public EventOwner(int kind, boolean flag) {
         this.kind = kind;
+    }
+
+    /**
+     * Kind 29: the source settings kept in the app's shared preferences (the source store's
+     * playlist URLs, panel logins and EPG URLs). MainActivity builds it with the application context.
+     */
+    public Object preferences;
+
+    public EventOwner(android.content.Context context, int kind) {
+        this.kind = kind;
+        this.preferences = context.getSharedPreferences("source_settings", android.content.Context.MODE_PRIVATE);
+    }
+
+    /** The stored value, or null when the key is absent. */
+    public final String getString(String key) {
+        return ((android.content.SharedPreferences) preferences).getString(key, null);
+    }
+
+    public final void putString(String key, String value) {
+        ((android.content.SharedPreferences) preferences).edit().putString(key, value).apply();
     }
 }

@@ -1168,4 +1168,14 @@ public abstract class GuideKt {
         return String.format(locale, "%02d:%02d",
                 Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(11)), Integer.valueOf(calendar.get(12))}, 2));
     }
+
+    /** Kotlin's ResultKt.throwOnFailure, as merged lambdas call it here (held by ResultChecks). */
+    public static final void throwOnFailure(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
+
+    /** Kotlin's ResultKt.createFailure, as merged lambdas call it here (held by FailureFactory). */
+    public static final Object createFailure(Throwable exception) {
+        return FailureFactory.createFailure(exception);
+    }
 }

@@ -19,6 +19,9 @@ public final class MpegTables {
         return ClockReading.of(clock, highWater);
     }
 
+    /** Compose's RectangleShape: a shape with square corners (added by ui). */
+    public static final Shape rectangleShape = new CornerSize(0f);
+
     /** Mime type by layer index (3 - layer bits): Layer I, Layer II, Layer III. */
     public static final String[] layerTypes = {"audio/mpeg-L1", "audio/mpeg-L2", "audio/mpeg"};
     /** MPEG-1 sample rates by the two sample-rate bits; MPEG-2 halves and MPEG-2.5 quarters them. */

@@ -10,4 +10,17 @@ public class NumberUtils {
     public static int interleaveBits(int flags) {
         return RecomposeFlags.updateChangedFlags(flags);
     }
+
+    /** RowScope/ColumnScope.weight(weight): the child's share of the space left after the unweighted children. */
+    public static Modifier weight(Modifier modifier, float weight) {
+        if (!(weight > 0.0F)) {
+            Requirements.fail("invalid weight; must be greater than zero");
+        }
+        return ChainModifier.then(modifier, new LayoutWeight(weight, true));
+    }
+
+    /** An R8 string outline: prefix, the number, then suffix. */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

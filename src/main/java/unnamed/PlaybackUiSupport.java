@@ -39,4 +39,28 @@ public final class PlaybackUiSupport {
     public static Modifier onPressModifier(ty1 modifier, kotlin.jvm.functions.Function0 onPress) {
         return (Modifier) ModifierChains.chain(modifier, ViewPropertyElement.clickable(onPress));
     }
+
+    /**
+     * Modifier.padding(start, top, end, bottom) with Kotlin's default mask: bits 1, 2, 4 and 8
+     * leave start, top, end and bottom at their default, 0 dp.
+     */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ChainModifier.then(modifier, ViewPropertyElement.padding((defaults & 1) != 0 ? 0.0F : start,
+                (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return ChainModifier.then(modifier, ViewPropertyElement.padding(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the default mask: bit 1 horizontal, bit 2 vertical left at 0 dp. */
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** Modifier.padding(all). */
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return ChainModifier.then(modifier, ViewPropertyElement.padding(all, all, all, all));
+    }
 }

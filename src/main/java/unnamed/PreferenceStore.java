@@ -6,7 +6,7 @@ import java.util.Locale;
  * Key-value preferences stored in the preference table. The shift and track settings are cached in
  * volatile fields after their first read or write.
  */
-public final class PreferenceStore {
+public final class PreferenceStore implements TextResolver {
     public final Database database;
     public volatile ChannelEntry cachedTracks;
     public volatile Integer cachedShift;

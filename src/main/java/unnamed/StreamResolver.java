@@ -124,8 +124,8 @@ public final class StreamResolver {
             } else if (result instanceof HttpError) {
                 String message = ErrorText.describe(((HttpError) result).cause, null);
                 probe = new ProbeError(message, true);
-            } else if (result instanceof HttpUnreachable) {
-                boolean retryable = ((HttpUnreachable) result).retryable;
+            } else if (result instanceof TransportError) {
+                boolean retryable = ((TransportError) result).retryable;
                 probe = new ProbeError("Could not reach your source.", retryable);
             } else {
                 // The only other accepted result is HttpCancelled; anything else throws.

@@ -6,8 +6,13 @@ package unnamed;
  */
 public class TextBlock {
     public final LineSequence lines;
+    /** lines under the names the body mappers read (FunctionDispatcher: text, the XMLTV reader: content). */
+    public final LineSequence text;
+    public final LineSequence content;
 
     public TextBlock(LineSequence lines) {
         this.lines = lines;
+        this.text = lines;
+        this.content = lines;
     }
 }

@@ -3,11 +3,14 @@ package unnamed;
 public final class TransportError implements ConfigPayload {
     public final String detail;
     public final boolean recoverable;
+    /** recoverable under the name the fetch callers read. */
+    public final boolean retryable;
 
     public TransportError(String detail, boolean recoverable) {
         IntrinsicsKt.w(detail, "detail");
         this.detail = detail;
         this.recoverable = recoverable;
+        this.retryable = recoverable;
     }
 
     @Override

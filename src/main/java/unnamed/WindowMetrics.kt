@@ -6,13 +6,13 @@ import android.graphics.Rect
  * The bounds and the density of a window.
  */
 public class WindowMetrics(
-    bounds: Bounds,
+    bounds: WindowBounds,
     /**
      * The density of the window.
      */
     public val density: Float
 ) {
-    public constructor(bounds: Rect, density: Float) : this(Bounds(bounds), density)
+    public constructor(bounds: Rect, density: Float) : this(WindowBounds(bounds), density)
 
     /**
      * The area of the window as a [Rect].
@@ -22,7 +22,7 @@ public class WindowMetrics(
         return Rect(bounds.left, bounds.top, bounds.right, bounds.bottom)
     }
 
-    public val bounds: Bounds = bounds
+    public val bounds: WindowBounds = bounds
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {

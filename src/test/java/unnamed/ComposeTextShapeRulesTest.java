@@ -142,4 +142,34 @@ public class ComposeTextShapeRulesTest {
         assertEquals(1f, layer.alpha, 0f);
         assertFalse(layer.clip);
     }
+
+    private static SelectionAnchor pick(TextLayoutNode node, int offset, int anchor, int currentLine) {
+        ArgList info = new ArgList();
+        info.node = node;
+        OffsetState line = new OffsetState() {
+            @Override
+            public Object getValue() {
+                return currentLine;
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return true;
+            }
+        };
+        return (SelectionAnchor) new SelectionOffsetProvider(info, offset, anchor, new SelectionDirection(false, Affinity.NOT_CROSSED), line).invoke();
+    }
+
+    @Test
+    public void selectionSnapsToTheWordButStaysOnTheCurrentLine() {
+        String text = "alpha beta\ngamma delta";
+        android.text.TextPaint paint = new android.text.TextPaint();
+        android.text.StaticLayout layout = android.text.StaticLayout.Builder.obtain(text, 0, text.length(), paint, 10000).build();
+        TextLayoutNode node = new TextLayoutNode(text, new LayoutInfo(layout));
+        // The word "beta" on the current line: with the anchor at its start, the other end is taken.
+        assertEquals(10, pick(node, 7, 6, 0).offset);
+        assertEquals(6, pick(node, 7, 10, 0).offset);
+        // Seen from line 1, the word on line 0 is limited to line 1, whose start is taken.
+        assertEquals(11, pick(node, 7, 5, 1).offset);
+    }
 }

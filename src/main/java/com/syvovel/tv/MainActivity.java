@@ -137,6 +137,7 @@ import unnamed.PlaybackLauncher;
 import unnamed.PlaybackOpener;
 import unnamed.PlaybackRequest;
 import unnamed.PlaybackSnapshot;
+import unnamed.PlaybackController;
 import unnamed.PlayerAction;
 import unnamed.PlayerCallback;
 import unnamed.PlayerDestination;
@@ -145,12 +146,12 @@ import unnamed.PlayerImpl;
 import unnamed.PlayerListener;
 import unnamed.PlayerScreenState;
 import unnamed.PlayerScreens;
-import unnamed.PlayerSurfaceController;
+import unnamed.ChannelRepository;
 import unnamed.PlayingState;
 import unnamed.PlaylistAction;
 import unnamed.PlaylistModel;
 import unnamed.PlaylistSource;
-import unnamed.PreferenceStore;
+import unnamed.EventOwner;
 import unnamed.ProviderSource;
 import unnamed.QueryAction;
 import unnamed.RecentDestination;
@@ -159,7 +160,7 @@ import unnamed.RecentState;
 import unnamed.ReleaseCondition;
 import unnamed.ReleaseTask;
 import unnamed.ResumeInfo;
-import unnamed.SavedSource;
+import unnamed.ConfiguredSource;
 import unnamed.SavedStateUtil;
 import unnamed.ScheduleAction;
 import unnamed.ScheduleDestination;
@@ -185,7 +186,7 @@ import unnamed.SourceAction;
 import unnamed.SourceDescriptor;
 import unnamed.SourceEditAction;
 import unnamed.SourceEpgAction;
-import unnamed.SourceKey;
+import unnamed.SourceId;
 import unnamed.SourceModel;
 import unnamed.SourceScreens;
 import unnamed.SourceSettingsDestination;
@@ -227,7 +228,7 @@ public final class MainActivity extends BaseActivity {
      * Created in onCreate and closed in onDestroy. Its database, cache and client are closed in
      * that order.
      */
-    public PlayerSurfaceController repository;
+    public ChannelRepository repository;
     /**
      * May be null. The lifecycle methods below do nothing for playback when it is null.
      */
@@ -289,7 +290,7 @@ public final class MainActivity extends BaseActivity {
      * Unwraps the SourceKey held in the state to its string value.
      */
     public static final String getSourceKey(MutableValue state) {
-        return ((SourceKey) state.getValue()).value;
+        return ((SourceId) state.getValue()).value;
     }
 
     public static final ImportProgress getImportProgress(CollectedState state) {
@@ -399,7 +400,7 @@ public final class MainActivity extends BaseActivity {
             if (Objects.equals(destination, SettingsDestination.INSTANCE)) {
                 composer.startGroup(1252176710);
                 // Without an active source there is nothing to go back to.
-                if ((SavedSource) activeSourceState.getValue() == null) {
+                if ((ConfiguredSource) activeSourceState.getValue() == null) {
                     settingsBack = null;
                 }
                 SettingsState settings = getSettings(settingsState);
@@ -646,7 +647,7 @@ public final class MainActivity extends BaseActivity {
                 // The effect below is keyed by the source key, so the guide work restarts whenever
                 // the active source changes.
                 String sourceKey = getSourceKey(sourceKeyState);
-                SourceKey key = new SourceKey(sourceKey);
+                SourceId key = new SourceId(sourceKey);
                 boolean changed = composer.changedInstance(guideModel);
                 Object remembered = composer.remembered();
                 if (changed || remembered == empty) {
@@ -1048,7 +1049,7 @@ public final class MainActivity extends BaseActivity {
             if (Objects.equals(destination, ScheduleDestination.INSTANCE)) {
                 composer.startGroup(1295132666);
                 String sourceKey = getSourceKey(sourceKeyState);
-                SourceKey key = new SourceKey(sourceKey);
+                SourceId key = new SourceId(sourceKey);
                 boolean changed1 = composer.changedInstance(scheduleModel);
                 Object remembered1 = composer.remembered();
                 if (changed1 || remembered1 == empty) {
@@ -1107,7 +1108,7 @@ public final class MainActivity extends BaseActivity {
                 }
                 String epgHost = (String) sourceHost;
                 AccountState account = getAccount(accountState);
-                SavedSource activeSource = (SavedSource) activeSourceState.getValue();
+                ConfiguredSource activeSource = (ConfiguredSource) activeSourceState.getValue();
                 boolean changed2 = composer.changedInstance(sourceModel);
                 Object remembered2 = composer.remembered();
                 if (changed2 || remembered2 == empty) {
@@ -1340,7 +1341,7 @@ public final class MainActivity extends BaseActivity {
                     composer.storeRemembered(remembered1);
                 }
                 String epgUrl = (String) remembered1;
-                SavedSource activeSource = (SavedSource) activeSourceState.getValue();
+                ConfiguredSource activeSource = (ConfiguredSource) activeSourceState.getValue();
                 // activeSourceId stays null when no source is active.
                 if (activeSource != null) {
                     activeSourceId = activeSource.getId();
@@ -1811,7 +1812,7 @@ public final class MainActivity extends BaseActivity {
                     .detectLeakedClosableObjects().penaltyLog().build());
         }
         Context repositoryContext = getApplicationContext();
-        repository = new PlayerSurfaceController(repositoryContext, "https://service.example");
+        repository = new ChannelRepository(repositoryContext, "https://service.example");
         Intent intent = getIntent();
         String source;
         if (intent != null) {
@@ -1856,14 +1857,14 @@ public final class MainActivity extends BaseActivity {
         Intent reimportIntent = getIntent();
         // Reimport defaults to true when there is no intent or the extra is absent.
         boolean reimport = reimportIntent != null ? reimportIntent.getBooleanExtra("reimport", true) : true;
-        PlayerSurfaceController sourceRepository = repository;
+        ChannelRepository sourceRepository = repository;
         SourceStore sources = sourceRepository.sources;
         Context storeContext = getApplicationContext();
-        PreferenceStore preferences = new PreferenceStore(storeContext, 29);
+        EventOwner preferences = new EventOwner(storeContext, 29);
         SourceStore store = new SourceStore();
         store.sources = sources;
         store.preferences = preferences;
-        SavedSource savedSource = store.getActive();
+        ConfiguredSource savedSource = store.getActive();
         Intent xtreamIntent = getIntent();
         String xtreamUrl;
         // A missing or blank "xtreamUrl" means no provider source. A provider built from it gets
@@ -1894,7 +1895,7 @@ public final class MainActivity extends BaseActivity {
         } else {
             providerSource = null;
         }
-        PlayerSurfaceController resolver = repository;
+        ChannelRepository resolver = repository;
         SourceDescriptor resolved;
         // A non-blank "source" extra wins. It is resolved first, and the provider source is used
         // only when that yields nothing.
@@ -2030,10 +2031,10 @@ public final class MainActivity extends BaseActivity {
             viewModel.currentCallback = null;
             viewModel.detachSession();
             viewModel.detachSurface();
-            PlayerEngine engine = viewModel.engine;
+            PlaybackController engine = viewModel.engine;
             PlayerCallback callback = viewModel.playerCallback;
             engine.listeners.remove(callback);
-            PlayerEngine playerEngine = viewModel.engine;
+            PlaybackController playerEngine = viewModel.engine;
             PlayerImpl player = playerEngine.player;
             PlayerListener playerListener = playerEngine.playerListener;
             // Each access to the player first passes its thread check, so this must run on the
@@ -2136,7 +2137,7 @@ public final class MainActivity extends BaseActivity {
             playerEngine.currentTitle = null;
         }
         // Closed whether or not a playback model exists.
-        PlayerSurfaceController closingRepository = repository;
+        ChannelRepository closingRepository = repository;
         closingRepository.database.close();
         closingRepository.cache.close();
         closingRepository.client.close();

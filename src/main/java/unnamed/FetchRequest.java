@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An ApiRequest as SourceUtils and the source inspector name it. */
+public class FetchRequest extends ApiRequest {
+    public FetchRequest(String url, RequestType type, boolean allowPrivate, Object cancellation, int mask) {
+        super(url, type, allowPrivate, cancellation, mask);
+    }
+}

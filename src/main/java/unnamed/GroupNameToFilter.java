@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Maps a group name to its guide filter (NamedGroupFilter::new). */
+public final class GroupNameToFilter implements Function1 {
+    public static final GroupNameToFilter INSTANCE = new GroupNameToFilter();
+
+    private GroupNameToFilter() {
+    }
+
+    @Override
+    public Object invoke(Object name) {
+        return new NamedGroupFilter((String) name);
+    }
+}
