@@ -21,4 +21,13 @@ public final class ColorValues {
     public static boolean same(long a, long b) {
         return a == b;
     }
+
+    // The app's dark TV palette as the settings screens name it (added by ui; the same colours as AppColors.dark()).
+    public static final long background = fromArgb(0xFF12161EL);
+    public static final long surface = fromArgb(0xFF1E2430L);
+    public static final long surfaceFocused = Palette.FOCUSED_SURFACE;
+    public static final long focusRing = Palette.FOCUS_BORDER;
+    public static final long textPrimary = fromArgb(0xFFF2F4F8L);
+    public static final long textSecondary = fromArgb(0xFFAEB6C4L);
+    public static final long danger = fromArgb(0xFFE5484DL);
 }

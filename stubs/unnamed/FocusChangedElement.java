@@ -1,4 +1,4 @@
-// Stand-in for Compose's onFocusChanged modifier (names: FocusChangedElement): the callback hears the focus state of the layout node's view whenever it changes (and once when applied).
+// Stand-in for Compose's onFocusChanged modifier (names: FocusChangedElement): the callback hears the focus state of the layout node's view (focused while it or a view inside it holds focus) whenever it changes, and once when applied.
 package unnamed;
 
 import android.view.View;
@@ -53,44 +53,26 @@ public final class FocusChangedElement extends ModifierElement {
         }
     }
 
-    /** Chains after the listener the view had (a focus tracker), without stacking itself. */
-    static final class Listener implements View.OnFocusChangeListener {
-        final View.OnFocusChangeListener previous;
-        final Node node;
-
-        Listener(View.OnFocusChangeListener previous, Node node) {
-            this.previous = previous;
-            this.node = node;
-        }
-
-        @Override
-        public void onFocusChange(View v, boolean hasFocus) {
-            if (previous != null) {
-                previous.onFocusChange(v, hasFocus);
-            }
-            node.report(v);
-        }
-    }
-
     public static final class Node extends ModifierNode implements ViewNode {
         public kotlin.jvm.functions.Function1 callback;
         private Boolean last;
+        private android.view.ViewTreeObserver.OnGlobalFocusChangeListener listener;
 
+        /** Reports the view's focus when it changed: focused while the view or a view inside it holds focus. */
         void report(View v) {
-            boolean focused = v.isFocused();
+            boolean focused = v.hasFocus();
             if (last == null || last != focused) {
                 last = focused;
-                callback.invoke(new ViewFocusState(focused, v.hasFocus()));
+                callback.invoke(new ViewFocusState(focused, focused));
             }
         }
 
         @Override
         public void applyTo(sh1 view) {
-            View.OnFocusChangeListener previous = view.getOnFocusChangeListener();
-            while (previous instanceof Listener) {
-                previous = ((Listener) previous).previous;
+            if (listener == null) {
+                listener = (oldFocus, newFocus) -> report(view);
+                view.getViewTreeObserver().addOnGlobalFocusChangeListener(listener);
             }
-            view.setOnFocusChangeListener(new Listener(previous, this));
             if (last == null) {
                 report(view);
             }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class LinePolicy implements ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy {
+public final class LinePolicy implements ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy, av2, rz {
     /** LinearPolicy.ROW or LinearPolicy.COLUMN. */
     public final int axis;
     public final float spacingDp;

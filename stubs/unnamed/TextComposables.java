@@ -8,7 +8,8 @@ public class TextComposables {
     /**
      * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight,
      * overflow, softWrap, maxLines, minLines, onTextLayout, style) with the composer's change and
-     * default masks; an unspecified colour (0) or size (0 sp) keeps the view's default.
+     * default masks; an unspecified colour (0) or size (0 sp) keeps the view's default. maxLines 0
+     * leaves the lines unlimited.
      */
     public static void text(String text, Modifier modifier, long color, long fontSize, TextWeight fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
@@ -21,6 +22,9 @@ public class TextComposables {
         boolean bold = fontWeight != null && fontWeight.isBold();
         ty1 chain = ModifierChains.chain(modifier != null ? modifier : qy1.b,
                 ViewPropertyElement.text(text, color, sizeSp, bold));
+        if (maxLines > 0) {
+            chain = ModifierChains.chain(chain, new TextLinesElement(maxLines, overflow));
+        }
         so.node(composer, chain, so.d(k5.n, false));
         composer.endReplaceGroup();
     }

@@ -14,28 +14,28 @@ public final class d20 {
         }
     };
 
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> c = (node, modifier) -> {
+    public static final mc c = (node, modifier) -> {
         ((sh1) node).setModifier((ty1) modifier);
         return kotlin.Unit.INSTANCE;
     };
 
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> d = (node, locals) -> {
+    public static final mc d = (node, locals) -> {
         ((sh1) node).localMap = locals;
         return kotlin.Unit.INSTANCE;
     };
 
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> e = (node, policy) -> {
+    public static final mc e = (node, policy) -> {
         ((sh1) node).setMeasurePolicy((MeasurePolicy) policy);
         return kotlin.Unit.INSTANCE;
     };
 
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> f = (node, hash) -> {
+    public static final mc f = (node, hash) -> {
         ((sh1) node).compositeKeyHash = (Integer) hash;
         return kotlin.Unit.INSTANCE;
     };
 
     /** Layout nodes of this runtime are never deactivated for reuse, so every node passes the check. */
-    public static final kotlin.jvm.functions.Function1<Object, Object> g = node -> kotlin.Unit.INSTANCE;
+    public static final v6 g = node -> kotlin.Unit.INSTANCE;
 
     public static h30 b() {
         return b;
@@ -43,5 +43,25 @@ public final class d20 {
 
     public static kotlin.jvm.functions.Function1<Object, Object> a() {
         return g;
+    }
+
+    /** SetCompositeKeyHash (added by ui; as SettingsScreensKt reads the setters through getters). */
+    public static mc c() {
+        return f;
+    }
+
+    /** SetMeasurePolicy (added by ui). */
+    public static mc d() {
+        return e;
+    }
+
+    /** SetModifier (added by ui). */
+    public static mc e() {
+        return c;
+    }
+
+    /** SetResolvedCompositionLocals (added by ui). */
+    public static mc f() {
+        return d;
     }
 }

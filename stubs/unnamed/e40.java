@@ -12,4 +12,24 @@ public final class e40 {
             node.layoutNode.requestRelayout(false);
         }
     }
+
+    /** Modifier.padding(horizontal, vertical) (added by ui). */
+    public static ty1 b0(ty1 modifier, float horizontal, float vertical) {
+        return ChainModifier.then(modifier, ViewPropertyElement.padding(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** Modifier.padding(all) (added by ui). */
+    public static ty1 a0(ty1 modifier, float all) {
+        return ChainModifier.then(modifier, ViewPropertyElement.padding(all, all, all, all));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the Kotlin default mask (1 start, 2 top, 4 end, 8 bottom) (added by ui). */
+    public static ty1 e0(ty1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.paddingOnly(ChainModifier.asModifier(modifier), start, top, end, bottom, defaults);
+    }
+
+    /** Compose's invalidApplier(): the composer's applier is not a layout node applier (added by ui). */
+    public static void X() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

@@ -27,4 +27,9 @@ public final class eb1 {
     public static MutableState2 U(Object value, Composer composer) {
         return StateFactory.rememberUpdatedState(value, composer);
     }
+
+    /** mutableStateOf(value) (added by ui). */
+    public static MutableState2 N(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
 }

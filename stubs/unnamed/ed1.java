@@ -56,4 +56,42 @@ public class ed1 {
     public static ty1 R(pk1 state, Object beyondBoundsInfo, ea2 orientation) {
         return qy1.b;
     }
+
+    /** Modifier.fillMaxSize() (added by ui). */
+    public static final os0 j = new os0(1f, 1f);
+
+    /** Modifier.fillMaxWidth(fraction) (added by ui). */
+    public static ty1 H(ty1 modifier, float fraction) {
+        return ChainModifier.then(modifier, ViewPropertyElement.fill(fraction, 0f));
+    }
+
+    /** Modifier.fillMaxHeight(fraction) (added by ui). */
+    public static ty1 G(ty1 modifier, float fraction) {
+        return ChainModifier.then(modifier, ViewPropertyElement.fill(0f, fraction));
+    }
+
+    /** Modifier.background(color, shape) (added by ui). */
+    public static ty1 w(ty1 modifier, long color, p43 shape) {
+        return ChainModifier.then(modifier, ViewPropertyElement.background(color));
+    }
+
+    /** Modifier.size(size) in dp (added by ui). */
+    public static ty1 X(ty1 modifier, float size) {
+        return ChainModifier.then(modifier, ViewPropertyElement.size(size, size));
+    }
+
+    /** Modifier.width(width) in dp (added by ui). */
+    public static ty1 e0(ty1 modifier, float width) {
+        return ChainModifier.then(modifier, ViewPropertyElement.size(width, -1f));
+    }
+
+    /** Modifier.height(height) in dp (added by ui). */
+    public static ty1 M(ty1 modifier, float height) {
+        return ChainModifier.then(modifier, ViewPropertyElement.size(-1f, height));
+    }
+
+    /** LaunchedEffect(key, block) (added by ui). */
+    public static void k(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
 }

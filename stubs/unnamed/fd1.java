@@ -135,4 +135,9 @@ public class fd1 {
         result.putAll(second);
         return result;
     }
+
+    /** Compose's collectIsFocusedAsState (added by ui). */
+    public static va3 x(InteractionTracker source, Composer composer) {
+        return source.focused;
+    }
 }

@@ -21,4 +21,16 @@ public class k5 implements y60 {
     public kotlin.coroutines.CoroutineContext.Key<?> realKey() {
         return real;
     }
+
+    /** Alignment.TopStart as a pm (added by ui). */
+    public static final pm m = new BiasAlignment(-1f, -1f)::align;
+    /** Alignment.Center as a pm (added by ui). */
+    public static final pm p = new BiasAlignment(0f, 0f)::align;
+    /** Alignment.Center, for overlay boxes (added by ui). */
+    public static final Alignment q = new BiasAlignment(0f, 0f);
+    /** Alignment.CenterVertically (row children; only y counts) (added by ui). */
+    public static final om w = new BiasAlignment(-1f, 0f)::align;
+    public static final om x = new BiasAlignment(-1f, 0f)::align;
+    /** Alignment.CenterHorizontally (column children; only x counts) (added by ui). */
+    public static final nm z = new BiasAlignment(0f, -1f)::align;
 }

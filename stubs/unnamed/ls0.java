@@ -43,4 +43,21 @@ public final class ls0 {
     public static void D(int value, String message, String tag) {
         android.util.Log.w(tag, message + value);
     }
+
+    /** remember { MutableInteractionSource() } in the slot the caller found empty (added by ui). */
+    public static j22 t(Composer composer) {
+        return SocketUtil.rememberInteractionSource(composer);
+    }
+
+    /** remember { FocusRequester() } in the slot the caller found empty (added by ui). */
+    public static fv0 s(Composer composer) {
+        fv0 requester = new fv0();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** first followed by second (added by ui). */
+    public static String J(String first, String second) {
+        return first.concat(second);
+    }
 }

@@ -3,4 +3,7 @@
 package unnamed;
 
 public abstract class ma0 {
+
+    /** Compose's RectangleShape (added by ui). */
+    public static final z41 t = z41.RECTANGLE;
 }

@@ -16,4 +16,9 @@ public class no3 {
     public static ty1 e0(ty1 modifier, cl1 state, ea2 orientation, m8 overscroll, boolean enabled, nc0 flingBehavior, Object interactionSource) {
         return modifier;
     }
+
+    /** Modifier.onFocusChanged(callback) (added by ui). */
+    public static ty1 a0(ty1 modifier, kotlin.jvm.functions.Function1 callback) {
+        return ChainModifier.then(modifier, new FocusChangedElement(callback));
+    }
 }

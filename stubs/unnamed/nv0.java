@@ -63,4 +63,19 @@ public final class nv0 {
     public static RuntimeException w(int index, java.util.ArrayList listeners) {
         return new ClassCastException("Not an unhandled key event listener: " + listeners.get(index));
     }
+
+    /** The composite key hash folded into an int: the two halves XORed (added by ui). */
+    public static int v(long keyHash) {
+        return (int) (keyHash ^ keyHash >>> 32);
+    }
+
+    /** Whether the composer's applier applies layout nodes (added by ui). */
+    public static boolean H(NodeApplier applier) {
+        return applier instanceof re;
+    }
+
+    /** Modifier.fillMaxWidth(fraction) (added by ui). */
+    public static ty1 L(ty1 modifier, float fraction) {
+        return ed1.H(modifier, fraction);
+    }
 }

@@ -25,4 +25,9 @@ public class oh {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** Modifier.clip(shape) (added by ui). */
+    public static ty1 p(ty1 modifier, p43 shape) {
+        return DrawModifiers.clip(ChainModifier.asModifier(modifier), shape);
+    }
 }

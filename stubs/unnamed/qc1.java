@@ -58,4 +58,9 @@ public final class qc1 {
         }
         return penalty;
     }
+
+    /** The Int.sp TextUnit (added by ui). */
+    public static long x(int value) {
+        return nv0.sp((float) value);
+    }
 }

@@ -20,4 +20,19 @@ public class uv1 {
     public static int h0(long color) {
         return ColorValues.toArgb(color);
     }
+
+    /** Color(argb) from a long ARGB value (added by ui). */
+    public static long d(long argb) {
+        return ColorValues.fromArgb(argb);
+    }
+
+    /** rememberScrollState() (added by ui). */
+    public static MetaHolder d0(Composer composer) {
+        return ColorUtils.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) (added by ui; see ColorUtils.verticalScroll). */
+    public static ty1 e0(ty1 modifier, ScrollPosition state, boolean enabled) {
+        return ColorUtils.verticalScroll(ChainModifier.asModifier(modifier), state, enabled);
+    }
 }

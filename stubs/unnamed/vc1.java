@@ -49,4 +49,11 @@ public class vc1 {
         composer.p(true);
         composer.endRestartGroup();
     }
+
+    /** Spacer(modifier): an empty layout node sized by its modifier (added by ui). */
+    public static void d(Composer composer, ty1 modifier) {
+        composer.startReplaceableGroup(-72882467);
+        so.node(composer, modifier, so.d(k5.n, false));
+        composer.end(false);
+    }
 }

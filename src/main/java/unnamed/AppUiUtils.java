@@ -1596,6 +1596,11 @@ public abstract class AppUiUtils {
         writeLittleEndian(stream, value, 2);
     }
 
+    /** The spring spec with springDefaults' rules, as Compose's SpringSpec (added by ui: DefaultValues reads it). */
+    public static ca3 createSpringSpec(int defaults, Object visibilityThreshold) {
+        return springDefaults(defaults, visibilityThreshold);
+    }
+
     public abstract List cleanCertificates(String hostname, List chain) throws SSLPeerUnverifiedException;
 
     /**

@@ -229,4 +229,18 @@ public final class ContentViewModel {
         this.uiState.setValue(state);
         this.engine.stop();
     }
+
+    // The names MainActivity calls (onStop / onStart): stop is reset, and a kept request resumes
+    // by catalogue key (resumeUrl) or by locator (resumeRequest).
+    public final void stop() {
+        this.reset();
+    }
+
+    public final void resumeUrl(String entityKey, SourceDescriptor source, String title, ContentKind kind) {
+        this.searchByKey(entityKey, source, title, kind);
+    }
+
+    public final void resumeRequest(Locator locator, SourceDescriptor source, String title, ContentKind kind) {
+        this.searchByLocator(locator, source, title, kind);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Maps a group name to its guide filter (NamedGroupFilter::new). */
-public final class GroupNameToFilter implements Function1 {
+public final class GroupNameToFilter implements jx0 {
     public static final GroupNameToFilter INSTANCE = new GroupNameToFilter();
 
     private GroupNameToFilter() {

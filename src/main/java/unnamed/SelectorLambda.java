@@ -1,7 +1,7 @@
 package unnamed;
 
 /** R8-merged key selector lambdas, chosen by kind; kind 19 is the identity (distinct() keys each element by itself). */
-public final class SelectorLambda implements Function1 {
+public final class SelectorLambda implements jx0 {
     public final int kind;
 
     public SelectorLambda(int kind) {

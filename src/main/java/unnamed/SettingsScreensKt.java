@@ -1343,4 +1343,9 @@ public abstract class SettingsScreensKt {
             scope.d = new ComposableInvoker(item, onClick, onSecondary, modifier, changed, 7);
         }
     }
+
+    /** SettingRow under the name the source setup form calls it (added by ui). */
+    public static final void promptRow(String title, String value, ix0 onClick, ix0 onLongClick, ty1 modifier, ix0 onTrailingClick, boolean selected, Composer composer, int changed, int defaults) {
+        SettingRow(title, value, onClick, onLongClick, modifier, onTrailingClick, selected, (cy0) composer, changed, defaults);
+    }
 }

@@ -154,6 +154,10 @@ class TaggedPolicy(val tag: Int) :
         val SHARED_5 = SharedPolicy(5)
         val SHARED_6 = SharedPolicy(6)
         val STRUCTURAL_EQUAL = TaggedPolicy(16)
+        /** StructuralEqualityPolicy under the name the settings screens read (added by ui). */
+        @JvmField val STRUCTURAL: TaggedPolicy = STRUCTURAL_EQUAL
+        /** VisualTransformation.None under the name the settings screens read (added by ui). */
+        @JvmField val NO_TRANSFORMATION: TextTransformation = TextTransformation.NONE
         val TAG_17 = TaggedPolicy(17)
         val SHARED_7 = SharedPolicy(7)
         val SHARED_8 = SharedPolicy(8)

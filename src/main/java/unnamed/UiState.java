@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A state of the player screen (ready, failed, finished, not entitled, ...). */
-public interface UiState {
+public interface UiState extends PlayerScreenState {
 }

@@ -110,7 +110,7 @@ import unnamed.LoadedLibrary;
 import unnamed.LoaderImpl;
 import unnamed.LoaderOption;
 import unnamed.LoadingLibrary;
-import unnamed.LoadingPlayerState;
+import unnamed.LoadingState;
 import unnamed.MainContent;
 import unnamed.MarkSeenEffect;
 import unnamed.MessageDestination;
@@ -135,11 +135,11 @@ import unnamed.PairCallback;
 import unnamed.PlayAction;
 import unnamed.PlaybackLauncher;
 import unnamed.PlaybackOpener;
-import unnamed.PlaybackRequest;
+import unnamed.Locator;
 import unnamed.PlaybackSnapshot;
 import unnamed.PlaybackController;
 import unnamed.PlayerAction;
-import unnamed.PlayerCallback;
+import unnamed.ConnectionListener;
 import unnamed.PlayerDestination;
 import unnamed.PlayerEngine;
 import unnamed.PlayerImpl;
@@ -147,7 +147,7 @@ import unnamed.PlayerListener;
 import unnamed.PlayerScreenState;
 import unnamed.PlayerScreens;
 import unnamed.ChannelRepository;
-import unnamed.PlayingState;
+import unnamed.LoadedState;
 import unnamed.PlaylistAction;
 import unnamed.PlaylistModel;
 import unnamed.PlaylistSource;
@@ -159,7 +159,7 @@ import unnamed.RecentScreens;
 import unnamed.RecentState;
 import unnamed.ReleaseCondition;
 import unnamed.ReleaseTask;
-import unnamed.ResumeInfo;
+import unnamed.SearchRequest;
 import unnamed.ConfiguredSource;
 import unnamed.SavedStateUtil;
 import unnamed.ScheduleAction;
@@ -2024,15 +2024,15 @@ public final class MainActivity extends BaseActivity {
         // the player. Listeners are removed before the player goes away.
         ContentViewModel viewModel = playbackViewModel;
         if (viewModel != null) {
-            viewModel.cancelJobs();
-            viewModel.cancelTimers();
-            viewModel.resetQueue();
-            viewModel.currentItem = null;
-            viewModel.currentCallback = null;
-            viewModel.detachSession();
-            viewModel.detachSurface();
+            viewModel.clearError();
+            viewModel.cancelRefresh();
+            viewModel.loadMetadata();
+            viewModel.metadataKey = null;
+            viewModel.searchResult = null;
+            viewModel.cancelSearch();
+            viewModel.cancelLoad();
             PlaybackController engine = viewModel.engine;
-            PlayerCallback callback = viewModel.playerCallback;
+            ConnectionListener callback = viewModel.connectionListener;
             engine.listeners.remove(callback);
             PlaybackController playerEngine = viewModel.engine;
             PlayerImpl player = playerEngine.player;
@@ -2133,7 +2133,7 @@ public final class MainActivity extends BaseActivity {
             }
             playerEngine.listeners.clear();
             playerEngine.session.release();
-            playerEngine.currentUri = null;
+            playerEngine.currentUrl = null;
             playerEngine.currentTitle = null;
         }
         // Closed whether or not a playback model exists.
@@ -2150,19 +2150,19 @@ public final class MainActivity extends BaseActivity {
         if (viewModel != null) {
             // A pending resume is consumed once. It is cleared before playback restarts, so a
             // later onStart does nothing.
-            ResumeInfo resume = viewModel.pendingResume;
+            SearchRequest resume = viewModel.lastSearch;
             if (resume != null) {
                 ContentKind kind = resume.kind;
                 String title = resume.title;
                 SourceDescriptor source = resume.source;
-                viewModel.pendingResume = null;
-                PlaybackRequest request = resume.request;
+                viewModel.lastSearch = null;
+                Locator request = resume.locator;
                 // A stored request is preferred over a bare URL. With neither present, nothing
                 // resumes and the paused flag is ignored.
                 if (request != null) {
                     viewModel.resumeRequest(request, source, title, kind);
                 } else {
-                    String url = resume.url;
+                    String url = resume.key;
                     if (url == null) {
                         return;
                     }
@@ -2184,36 +2184,36 @@ public final class MainActivity extends BaseActivity {
         super.onStop();
         ContentViewModel viewModel = playbackViewModel;
         if (viewModel != null) {
-            PlayerScreenState state = (PlayerScreenState) viewModel.playerState.getValue();
-            boolean playing = state instanceof PlayingState;
+            PlayerScreenState state = (PlayerScreenState) viewModel.uiState.getValue();
+            boolean playing = state instanceof LoadedState;
             // Only a playing, buffering or loading player counts as active. For any other state,
             // no resume is saved.
-            int active = !playing && !(state instanceof BufferingState) && !(state instanceof LoadingPlayerState) ? 0 : 1;
-            ResumeInfo last = viewModel.lastPlayback;
-            PlayingState playingState = null;
-            ResumeInfo resume = null;
+            int active = !playing && !(state instanceof BufferingState) && !(state instanceof LoadingState) ? 0 : 1;
+            SearchRequest last = viewModel.lastRequest;
+            LoadedState playingState = null;
+            SearchRequest resume = null;
             if (last != null) {
                 if (active == 0) {
                     last = null;
                 }
                 if (last != null) {
                     if (playing) {
-                        playingState = (PlayingState) state;
+                        playingState = (LoadedState) state;
                     }
                     // Only a playing state carries a paused flag. Buffering and loading resume as
                     // not paused.
                     boolean paused = playingState != null && playingState.paused;
-                    String url = last.url;
+                    String url = last.key;
                     SourceDescriptor source = last.source;
                     String title = last.title;
                     ContentKind kind = last.kind;
-                    PlaybackRequest request = last.request;
-                    resume = new ResumeInfo(url, source, title, kind, request, paused);
+                    Locator request = last.locator;
+                    resume = new SearchRequest(url, source, title, kind, request, paused);
                 }
             }
             viewModel.stop();
             // Assigned after stop() so the resume captured above is what the next onStart finds.
-            viewModel.pendingResume = resume;
+            viewModel.lastSearch = resume;
         }
     }
 
