@@ -13,6 +13,11 @@ public final class ClassReference implements DeclarationContainer {
         return this.jClass;
     }
 
+    /** KClass.simpleName under its short name (c). */
+    public String c() {
+        return simpleName();
+    }
+
     /** The simple name, or null for an anonymous class. */
     public String simpleName() {
         if (this.jClass.isAnonymousClass()) {

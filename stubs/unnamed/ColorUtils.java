@@ -69,10 +69,10 @@ public final class ColorUtils {
     }
 
     /**
-     * Modifier.verticalScroll(state, enabled): the column keeps its content in the node; the
-     * focused child is shown by the host's own focus scrolling (added by ui).
+     * Modifier.verticalScroll(state, enabled): the content may be taller than the node; it is
+     * scrolled by state's value, which follows the focused child (see VerticalScrollElement) (added by ui).
      */
     public static Modifier verticalScroll(Modifier modifier, ScrollPosition state, boolean enabled) {
-        return ChainModifier.asModifier(modifier);
+        return ChainModifier.then(modifier, new VerticalScrollElement(state));
     }
 }

@@ -30,4 +30,8 @@ public final class ColorValues {
     public static final long textPrimary = fromArgb(0xFFF2F4F8L);
     public static final long textSecondary = fromArgb(0xFFAEB6C4L);
     public static final long danger = fromArgb(0xFFE5484DL);
+
+    // Tints of the play and live-TV glyphs drawn over cards (added by fd): white, and the secondary text grey.
+    public static final long playTint = fromArgb(0xFFFFFFFFL);
+    public static final long liveTint = fromArgb(0xFFAEB6C4L);
 }

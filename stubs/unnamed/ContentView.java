@@ -88,6 +88,13 @@ public class ContentView extends FrameLayout implements OwnerView {
         if (super.dispatchKeyEvent(event)) {
             return true;
         }
+        // BACK goes to the innermost active back handler of the composition (BackHandler), if any.
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && BackHandlers.hasHandler()) {
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+                BackHandlers.dispatchBack();
+            }
+            return true;
+        }
         if (event.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
         }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's derived sequences under another name (holder: rf0).
+// Stand-in for Kotlin's derived sequences under another name (holder: rf0, whose modes it keeps).
 package unnamed;
 
 public class DerivedSequence extends rf0 {

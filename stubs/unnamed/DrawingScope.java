@@ -32,4 +32,9 @@ public class DrawingScope implements zj0 {
     public float toPx(float dp) {
         return dp * density;
     }
+
+    @Override
+    public float w(float dp) {
+        return toPx(dp);
+    }
 }

@@ -4,21 +4,31 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class Envelope {
-    public final Object first;
-    public final Object second;
+public final class Envelope<A, B> {
+    public final A first;
+    public final B second;
+    /** The wrapped value of the one-value role (MultiCaseFunction case 10 sorts by it); null in a pair. */
+    public final Object content;
 
-    public Envelope(Object first, Object second) {
+    public Envelope(A first, B second) {
         this.first = first;
         this.second = second;
+        this.content = null;
+    }
+
+    /** The one-value role: a box around content, as MultiCaseFunction case 10 reads it (added by fd). */
+    public Envelope(Comparable content) {
+        this.first = null;
+        this.second = null;
+        this.content = content;
     }
 
     /** Kotlin's destructuring: (first, second). */
-    public Object component1() {
+    public A component1() {
         return first;
     }
 
-    public Object component2() {
+    public B component2() {
         return second;
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-public class FocusManager {
+public class FocusManager implements zu0 {
     public final Context context;
 
     public FocusManager(Context context) {
@@ -38,5 +38,10 @@ public class FocusManager {
         }
         View next = focused.focusSearch(direction);
         return next != null && next.requestFocus(direction);
+    }
+
+    /** clearFocus(force) under the short name zu0 gives it (added by fd). */
+    public void d(boolean force) {
+        clearFocus(force);
     }
 }

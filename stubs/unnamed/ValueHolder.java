@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface ValueHolder {
+    /** The held value, as FunctionDispatcher case 5 reads it; a holder of no value (TaggedPolicy) answers null (added by fd). */
+    default Object getValue() {
+        return null;
+    }
 }

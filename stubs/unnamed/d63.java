@@ -9,6 +9,11 @@ public class d63 extends PackedSize {
         this.a = a;
     }
 
+    /** Size.minDimension: the smaller of width and height. */
+    public static float b(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof d63 && (((d63) other).a == a);

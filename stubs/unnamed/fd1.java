@@ -140,4 +140,19 @@ public class fd1 {
     public static va3 x(InteractionTracker source, Composer composer) {
         return source.focused;
     }
+
+    /** Kotlin's createListBuilder() (added by ui). */
+    public static sn1 A() {
+        return new sn1();
+    }
+
+    /** Kotlin's array iterator (added by ui). */
+    public static q0 T(Object[] array) {
+        return new q0(0, java.util.Arrays.asList(array));
+    }
+
+    /** Kotlin's ListBuilder.build(): the builder itself, now the built list (added by ui). */
+    public static sn1 s(sn1 builder) {
+        return builder;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class fv0 extends FocusRequesterHolder {
+
+    /** Kotlin's Job.cancel() with no cause (JobKt.cancel$default). */
+    public static void a(kotlinx.coroutines.Job job) {
+        job.cancel(null);
+    }
 }

@@ -19,4 +19,9 @@ public class hc1 {
             statement.close();
         }
     }
+
+    /** The parent of a view (its ViewParent, or null at the root). */
+    public static android.view.ViewParent B(android.view.View view) {
+        return view.getParent();
+    }
 }

@@ -43,6 +43,11 @@ public class ht2 implements HttpReply {
         public abstract Object c();
 
         public abstract long b();
+
+        /** source(): the body's bytes as a source; a body that keeps no bytes can't be read. */
+        public ByteSource C() {
+            throw new IllegalStateException("Unreadable ResponseBody");
+        }
     }
 
     /** OkHttp's Response.Builder: g is the body, a() builds. */

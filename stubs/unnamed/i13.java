@@ -8,4 +8,9 @@ public final class i13 {
     public static void b(SemanticsScope scope, String description) {
         SemanticsHelpers.setDescription(scope, description);
     }
+
+    /** The same setter on a receiver under its short name; the receivers are SemanticsScopes. */
+    public static void b(k13 scope, String description) {
+        b((SemanticsScope) scope, description);
+    }
 }

@@ -152,4 +152,17 @@ public final class ja1 {
             }
         }
     }
+
+    /** OkHttp's Headers.checkName: a header name is non-empty printable ASCII without spaces. */
+    public static void v(String name) {
+        if (name.isEmpty()) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c <= ' ' || c >= 127) {
+                throw new IllegalArgumentException("Unexpected char 0x" + Integer.toHexString(c) + " at " + i + " in header name: " + name);
+            }
+        }
+    }
 }

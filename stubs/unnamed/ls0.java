@@ -10,6 +10,11 @@ public final class ls0 {
     }
 
     /** prefix + value + suffix. */
+    /** Appends value then closing to builder and returns the text (a data class toString's end). */
+    public static String z(StringBuilder builder, int value, char closing) {
+        return DrawUtils.appendField(builder, value, closing);
+    }
+
     public static String x(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
@@ -59,5 +64,10 @@ public final class ls0 {
     /** first followed by second (added by ui). */
     public static String J(String first, String second) {
         return first.concat(second);
+    }
+
+    /** Updater.set(hash, SetCompositeKeyHash) followed by the node init step (added by ui). */
+    public static void C(int hash, Composer composer, mc setHash, Composer nodeComposer, v6 init) {
+        SocketUtil.setCompositeKeyHash(hash, composer, setHash, nodeComposer, init);
     }
 }

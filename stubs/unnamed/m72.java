@@ -17,4 +17,20 @@ public class m72 extends Offset {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Offset minus: the packed difference of two packed offsets. */
+    public static long e(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
+    }
+
+    /** getDistance of a packed offset. */
+    public static float c(long packed) {
+        float dx = x(packed);
+        float dy = y(packed);
+        return (float) Math.sqrt(dx * dx + dy * dy);
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -27,4 +27,12 @@ public abstract class nb1 extends LayerOutline {
             throw new IllegalArgumentException(template.replaceFirst("%s", java.util.regex.Matcher.quoteReplacement(String.valueOf(arg))));
         }
     }
+
+    /** Guava's checkNotNull(reference, errorMessage). */
+    public static <T> T o(T reference, Object errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(errorMessage));
+        }
+        return reference;
+    }
 }

@@ -7,3 +7,5 @@ typealias nj2 = PointerBatch
 @Suppress("UNCHECKED_CAST")
 val PointerBatch.a: List<uj2> get() = changes as List<uj2>
 val PointerBatch.d: Int get() = buttons
+/** The keyboard modifiers held (MotionEvent meta state; bit 1 is Shift). */
+val PointerBatch.e: Int get() = motionEvent?.metaState ?: 0

@@ -39,4 +39,14 @@ public class ns1 {
         java.util.Map.Entry entry = (java.util.Map.Entry) map.entrySet().iterator().next();
         return java.util.Collections.singletonMap(entry.getKey(), entry.getValue());
     }
+
+    /** Kotlin's Map.toMap: a read-only copy keeping the entry order. */
+    public static java.util.Map j(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
+
+    /** Kotlin's Map.toMap as the network headers take it (same rule as j). */
+    public static java.util.Map V(java.util.Map map) {
+        return j(map);
+    }
 }

@@ -30,4 +30,9 @@ public class oh {
     public static ty1 p(ty1 modifier, p43 shape) {
         return DrawModifiers.clip(ChainModifier.asModifier(modifier), shape);
     }
+
+    /** Modifier.focusGroup(): the node's children form one focus group; views group their children already (added by ui). */
+    public static ty1 z(ty1 modifier) {
+        return modifier;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class p21 implements Iterable<Envelope> {
+public final class p21 implements Iterable<Envelope<String, String>> {
     public static final p21 m = new p21(new String[0]);
 
     /** Names at even indexes, each followed by its value. */
@@ -31,8 +31,8 @@ public final class p21 implements Iterable<Envelope> {
 
     /** Each header as a (name, value) pair, in order. */
     @Override
-    public Iterator<Envelope> iterator() {
-        return new Iterator<Envelope>() {
+    public Iterator<Envelope<String, String>> iterator() {
+        return new Iterator<Envelope<String, String>>() {
             private int index;
 
             @Override
@@ -41,11 +41,11 @@ public final class p21 implements Iterable<Envelope> {
             }
 
             @Override
-            public Envelope next() {
+            public Envelope<String, String> next() {
                 if (!hasNext()) {
                     throw new NoSuchElementException();
                 }
-                Envelope pair = new Envelope(namesAndValues[index], namesAndValues[index + 1]);
+                Envelope<String, String> pair = new Envelope<>(namesAndValues[index], namesAndValues[index + 1]);
                 index += 2;
                 return pair;
             }

@@ -61,4 +61,9 @@ public final class qc3 {
             return null;
         }
     }
+
+    /** Kotlin's String?.equals(other, ignoreCase = true): both null, or the same text in any case (added by ui). */
+    public static boolean k0(String a, String b) {
+        return a == null ? b == null : a.equalsIgnoreCase(b);
+    }
 }

@@ -43,4 +43,21 @@ public final class qy {
         }
         return list;
     }
+
+    /** Kotlin's chunked(size): consecutive lists of size elements, the last one shorter (added by ui). */
+    public static java.util.ArrayList y0(Iterable iterable, int size) {
+        if (size <= 0) {
+            throw new IllegalArgumentException("size " + size + " must be greater than zero.");
+        }
+        java.util.ArrayList chunks = new java.util.ArrayList();
+        java.util.ArrayList chunk = null;
+        for (Object element : iterable) {
+            if (chunk == null || chunk.size() == size) {
+                chunk = new java.util.ArrayList(size);
+                chunks.add(chunk);
+            }
+            chunk.add(element);
+        }
+        return chunks;
+    }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Kotlin's derived sequences, merged by mode (names: rf0, DerivedSequence): b is
 // the source sequence, c the function. Mode 1 keeps the first element of each key c gives
-// (DistinctSequence: distinct() is distinctBy with the identity, as GuideKt's group list and
-// ContentLoader's endpoint list use it); mode 3 sorts by c (a Comparator); every other mode maps
-// each element through c (a Function1).
+// (DistinctSequence: distinct() is distinctBy with the identity); mode 3 sorts by c (a
+// Comparator); every other mode maps each element through c (a Function1).
 package unnamed;
 
 import java.util.ArrayList;

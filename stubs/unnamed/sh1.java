@@ -45,9 +45,13 @@ public class sh1 extends ViewGroup {
     public int borderWidth;
     public int borderColor;
     public Object onClick;
+    /** Where this node sits in a parent Box (BoxScope.align); null: the box's own alignment (added by ui). */
+    public Alignment boxAlignment;
     public TextView textView;
     /** Set by a horizontalScroll node: the children are measured without a width bound. */
     public boolean scrollsHorizontally;
+    /** A vertically scrolled node (verticalScroll) lets its content be as tall as it wants (added by ui). */
+    public boolean scrollsVertically;
 
     private final Paint borderPaint = new Paint();
 
@@ -127,6 +131,11 @@ public class sh1 extends ViewGroup {
         requestLayout();
     }
 
+    /** invalidateMeasurements: the node measures again on the next layout pass. */
+    public void E() {
+        requestRelayout(false);
+    }
+
     /** Sets the modifier: elements equal in class at the same place update their node, others are replaced. */
     public void setModifier(ty1 modifier) {
         this.modifier = modifier == null ? qy1.b : modifier;
@@ -176,6 +185,19 @@ public class sh1 extends ViewGroup {
         }
     }
 
+    private boolean applying;
+    private boolean pendingFocusable;
+
+    /** While the nodes are being applied, the focusability they ask for is kept until the end. */
+    @Override
+    public void setFocusable(boolean focusable) {
+        if (applying) {
+            pendingFocusable = focusable;
+            return;
+        }
+        super.setFocusable(focusable);
+    }
+
     /** Resets the view properties and lets every node apply its own, in chain order. */
     public void applyNodes() {
         weight = 0;
@@ -187,9 +209,14 @@ public class sh1 extends ViewGroup {
         padLeft = padTop = padRight = padBottom = 0;
         backgroundColor = null;
         borderWidth = 0;
+        boxAlignment = null;
         onClick = null;
         scrollsHorizontally = false;
-        setFocusable(false);
+        scrollsVertically = false;
+        // Focusability is settled once, after every node had its say: turning it off and on again
+        // would take focus away from the focused node each time its modifier changes.
+        applying = true;
+        pendingFocusable = false;
         setTranslationX(0);
         setTranslationY(0);
         for (sy1 node : nodes) {
@@ -204,6 +231,10 @@ public class sh1 extends ViewGroup {
         } else {
             setOnClickListener(null);
             setClickable(false);
+        }
+        applying = false;
+        if (isFocusable() != pendingFocusable) {
+            super.setFocusable(pendingFocusable);
         }
         setBackgroundColor(backgroundColor == null ? 0 : backgroundColor);
         setPadding(padLeft, padTop, padRight, padBottom);
@@ -260,7 +291,7 @@ public class sh1 extends ViewGroup {
         int innerH = maxH == Integer.MAX_VALUE ? maxH : Math.max(0, maxH - vPad);
         MeasurePolicy policy = measurePolicy != null ? measurePolicy : new LinearPolicy(LinearPolicy.BOX, 0);
         // A horizontally scrolled node (horizontalScroll) lets its content be as wide as it wants.
-        long content = policy.measure(this, layoutChildren(), scrollsHorizontally ? Integer.MAX_VALUE : innerW, innerH);
+        long content = policy.measure(this, layoutChildren(), scrollsHorizontally ? Integer.MAX_VALUE : innerW, scrollsVertically ? Integer.MAX_VALUE : innerH);
         int cw = (int) (content >> 32);
         int ch = (int) content;
         if (textView != null) {

@@ -87,7 +87,8 @@ public final class so {
             for (View child : children) {
                 int w = child.getMeasuredWidth();
                 int h = child.getMeasuredHeight();
-                long offset = alignment.align(((long) w << 32) | (h & 0xFFFFFFFFL), space, direction);
+                Alignment childAlignment = child instanceof sh1 && ((sh1) child).boxAlignment != null ? ((sh1) child).boxAlignment : alignment;
+                long offset = childAlignment.align(((long) w << 32) | (h & 0xFFFFFFFFL), space, direction);
                 int x = left + (int) (offset >> 32);
                 int y = top + (int) offset;
                 child.layout(x, y, x + w, y + h);

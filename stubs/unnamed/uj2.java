@@ -24,4 +24,27 @@ public abstract class uj2 {
     public void consume() {
         consumed = true;
     }
+
+    /** The pointer's position in the node (an Offset packed in a long; c is its short name). */
+    public long position;
+    /** Compose's PointerType: 0 unknown, 1 touch, 2 mouse, 3 stylus, 4 eraser (i is its short name). */
+    public int type = 1;
+
+    /** The pointer id under its short name. */
+    public long getA() {
+        return id;
+    }
+
+    public long getC() {
+        return position;
+    }
+
+    public int getI() {
+        return type;
+    }
+
+    /** consume() under its short name. */
+    public void a() {
+        consume();
+    }
 }

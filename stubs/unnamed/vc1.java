@@ -56,4 +56,21 @@ public class vc1 {
         so.node(composer, modifier, so.d(k5.n, false));
         composer.end(false);
     }
+
+    /** Finds where an emoji that covers an offset starts (EmojiCompat.getEmojiStart), -1 when none does (added by fd). */
+    public interface EmojiIndex {
+        int b(CharSequence text, int offset);
+    }
+
+    /** The loaded EmojiCompat, or null: no emoji data is loaded here, so the plain code point rules apply (added by fd). */
+    public static EmojiIndex o() {
+        return null;
+    }
+
+    /** findFollowingBreak: the offset after the character (grapheme) at offset, -1 at the end (added by fd). */
+    public static int k(String text, int offset) {
+        java.text.BreakIterator iterator = java.text.BreakIterator.getCharacterInstance();
+        iterator.setText(text);
+        return iterator.following(offset);
+    }
 }

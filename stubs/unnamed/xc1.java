@@ -45,4 +45,9 @@ public final class xc1 {
     public static boolean g(uj2 change) {
         return !change.isConsumed() && !change.previousPressed && change.pressed;
     }
+
+    /** Compose's changedToUp: the pointer went up in this event and nobody consumed it. */
+    public static boolean i(uj2 change) {
+        return !change.isConsumed() && change.previousPressed && !change.pressed;
+    }
 }

@@ -25,4 +25,20 @@ public final class ye {
     public static we g(float space) {
         return new we(space);
     }
+
+    /** Arrangement.Center, for a column's children (added by ui; packed from the top here). */
+    public static final g9 d = new SingletonValue() {
+        @Override
+        public String toString() {
+            return "Arrangement#Center";
+        }
+    };
+
+    /** Arrangement.SpaceBetween, for a row's children (added by ui; packed from the start here). */
+    public static final g9 e = new SingletonValue() {
+        @Override
+        public String toString() {
+            return "Arrangement#SpaceBetween";
+        }
+    };
 }

@@ -26,4 +26,7 @@ public class yj3 {
     public static int f(long packed) {
         return Math.min(start(packed), end(packed));
     }
+
+    /** TextRange.Zero, the companion value the delete commands read before computing (added by fd). */
+    public static final yj3 c = new yj3(0L);
 }

@@ -29,4 +29,19 @@ public final class z13 {
         }
         return list;
     }
+
+    /** Sequence.joinToString(separator) with the other arguments at their defaults (added by fd). */
+    public static String g0(kotlin.sequences.Sequence sequence, String separator) {
+        StringBuilder out = new StringBuilder();
+        java.util.Iterator iterator = sequence.iterator();
+        boolean first = true;
+        while (iterator.hasNext()) {
+            if (!first) {
+                out.append(separator);
+            }
+            out.append(iterator.next());
+            first = false;
+        }
+        return out.toString();
+    }
 }

@@ -8,6 +8,16 @@ import android.graphics.RectF;
 public interface zj0 {
     DrawState getDrawContext();
 
+    /** DrawScope.size: the drawing area, packed floats (width high). */
+    default long e() {
+        return getDrawContext().getSize();
+    }
+
+    /** Dp.toPx at the screen's density; a scope that knows its own density answers with it. */
+    default float w(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
     /** A paint of a Compose colour, filled, or stroked as stroke says. */
     static Paint paint(long color, StrokeStyle stroke) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -8,6 +8,10 @@ public interface zy1 {
     zy1 q = (a, b) -> Objects.equals(a, b);
     /** referentialEqualityPolicy(): unchanged only when it is the same instance. */
     zy1 v = (a, b) -> a == b;
+    /** Compose's SelectionAdjustment constants as the mouse selection picks them: z None, A Word, B Paragraph. */
+    SharedPolicy z = new SharedPolicy(0);
+    SharedPolicy A = new SharedPolicy(2);
+    SharedPolicy B = new SharedPolicy(3);
 
     /** equivalent: true when b replaces a without a change. */
     boolean a(Object a, Object b);

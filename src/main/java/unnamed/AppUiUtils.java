@@ -1574,7 +1574,7 @@ public abstract class AppUiUtils {
      * reverse also holds.
      */
     public static final long replaceNaN(long offset) {
-        return OffsetPacking.pack(Float.isNaN(Offsets.x(offset)) ? 0.0F : Offsets.x(offset), !Float.isNaN(Offsets.y(offset)) ? Offsets.y(offset) : 0.0F);
+        return OffsetPacking.pack(Float.isNaN(Offset.x(offset)) ? 0.0F : Offset.x(offset), !Float.isNaN(Offset.y(offset)) ? Offset.y(offset) : 0.0F);
     }
 
     /**

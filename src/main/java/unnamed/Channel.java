@@ -3,13 +3,20 @@ package unnamed;
 import java.util.List;
 
 /**
- * A live channel as the guide and the EPG side name it (its toString is ChannelEntry's
- * "Channel(...)"): ChannelEntry under the name Channel, with the same key, name, groups
- * (categories), logo, archive, favourite, kind and now-playing title.
+ * A live channel as the guide and the EPG side name it: its key, name, groups and logo. Every
+ * ChannelEntry (the catalogue item, whose toString is "Channel(...)") is one, so the channels the
+ * catalogue lists serve here as they are.
  */
-public class Channel extends ChannelEntry {
-    public Channel(String key, String name, List categories, String logoUrl, boolean hasArchive,
-            boolean isFavourite, ContentKind kind, String nowPlaying) {
-        super(key, name, categories, logoUrl, hasArchive, isFavourite, kind, nowPlaying);
+public class Channel {
+    public final String key;
+    public final String name;
+    public final List groups;
+    public final String logoUrl;
+
+    protected Channel(String key, String name, List groups, String logoUrl) {
+        this.key = key;
+        this.name = name;
+        this.groups = groups;
+        this.logoUrl = logoUrl;
     }
 }

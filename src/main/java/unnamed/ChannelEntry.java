@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 /**
- * A catalogue item as the browse screens list it: entity key, name, categories (split from the
+ * A catalogue item as the browse screens list it (a Channel, as the guide and EPG side name it): entity key, name, categories (split from the
  * group title), logo, whether it has an archive, whether it is a favourite, its kind and the title
  * on air now (null when unknown). The decompiled callers read the same values under several
  * names, kept as alias fields: key = id = entityKey = channelId = value, name = label = title,
  * categories = groups = tags, isFavourite = marked = flag, nowPlaying.
  */
-public class ChannelEntry {
+public class ChannelEntry extends Channel {
     public final String key;
     public final String id;
     public final String entityKey;
@@ -40,6 +40,7 @@ public class ChannelEntry {
 
     public ChannelEntry(String key, String name, List categories, String logoUrl, boolean hasArchive,
             boolean isFavourite, ContentKind kind, String nowPlaying) {
+        super(key, name, categories, logoUrl);
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(categories, "categories");
@@ -69,6 +70,7 @@ public class ChannelEntry {
     }
 
     public ChannelEntry(String audioLanguage, String subtitleLanguage, boolean subtitlesEnabled) {
+        super(null, null, null, null);
         this.key = null;
         this.id = null;
         this.entityKey = null;
@@ -91,6 +93,37 @@ public class ChannelEntry {
         this.subtitleLanguage = subtitleLanguage;
         this.subtitlesEnabled = subtitlesEnabled;
         this.locked = subtitlesEnabled;
+    }
+
+    /** The guide time shift of a guide-time option, in hours (added by ui; 0 for other roles). */
+    public int shift;
+
+    /** A guide-time option of the settings screen (added by ui): its label and its shift in hours. */
+    public ChannelEntry(String label, int shift) {
+        super(null, label, null, null);
+        this.key = null;
+        this.id = null;
+        this.entityKey = null;
+        this.channelId = null;
+        this.value = label;
+        this.name = label;
+        this.label = label;
+        this.title = label;
+        this.categories = null;
+        this.groups = null;
+        this.tags = null;
+        this.logoUrl = null;
+        this.hasArchive = false;
+        this.isFavourite = false;
+        this.marked = false;
+        this.flag = false;
+        this.kind = null;
+        this.nowPlaying = null;
+        this.audioLanguage = null;
+        this.subtitleLanguage = null;
+        this.subtitlesEnabled = false;
+        this.locked = false;
+        this.shift = shift;
     }
 
     /** Kotlin's copy with defaults for the track role: mask bits 1, 2 and 4 keep the current values. */

@@ -14,6 +14,8 @@ public final class EpgProgramme {
     public final String description;
     public final ArrayList categories;
     public final String episodeNumber;
+    /** description under the name the XMLTV import reads (subtitle). */
+    public final String subtitle;
 
     public EpgProgramme(String channelId, EpgTime start, EpgTime stop, String title, String description, ArrayList categories, String episodeNumber) {
         this.channelId = channelId;
@@ -21,6 +23,7 @@ public final class EpgProgramme {
         this.stop = stop;
         this.title = title;
         this.description = description;
+        this.subtitle = description;
         this.categories = categories;
         this.episodeNumber = episodeNumber;
     }

@@ -22,6 +22,12 @@ public final class ErrorState implements UiState {
         this.retryable = retryable;
     }
 
+    /** A guide source that failed while it was read: the failure and the index of the source. */
+    public ErrorState(Throwable failure, int sourceIndex) {
+        this("Guide source " + (sourceIndex + 1) + " failed",
+                failure.getMessage() != null ? failure.getMessage() : failure.getClass().getSimpleName(), failure, true);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (!(obj instanceof ErrorState)) {

@@ -70,9 +70,9 @@ public final class LambdaDispatcher2 implements Function1 {
                 k13 receiver2 = (k13) arg;
                 j13 selectionInfo = s03.c;
                 long raw = anchor.a();
-                q03 anchorType = q03.Middle;
-                z11 handleType = z11.Cursor;
-                receiver2.a(selectionInfo, new r03(handleType, raw, anchorType, true));
+                AnchorInfo anchorType = AnchorInfo.Middle;
+                SelectionHandle handleType = SelectionHandle.Cursor;
+                receiver2.a(selectionInfo, new SelectionHandleInfo(handleType, raw, anchorType, true));
                 return unit;
             }
             case 4: {
@@ -397,8 +397,8 @@ public final class LambdaDispatcher2 implements Function1 {
                 return unit;
             }
             case 12: {
-                EditCommand current = (EditCommand) target;
-                EditCommand command = (EditCommand) arg;
+                ResultListener current = (ResultListener) target;
+                ResultListener command = (ResultListener) arg;
                 // The command identical to current is marked " > ". Others get three spaces, which
                 // keeps the rows aligned.
                 String prefix = current == command ? " > " : "   ";
@@ -410,7 +410,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     // Text commands report only the text length, never the text itself.
                     subBuilder = new StringBuilder("CommitTextCommand(text.length=");
                     CommitTextCommand commit = (CommitTextCommand) command;
-                    subBuilder.append(commit.a.m.length());
+                    subBuilder.append(commit.editor.m.length());
                     subBuilder.append(", newCursorPosition=");
                     newCursorPosition = commit.newCursorPosition;
                     description = ls0.z(subBuilder, newCursorPosition, ')');
@@ -436,7 +436,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 } else {
                     subBuilder = new StringBuilder("SetComposingTextCommand(text.length=");
                     SetComposingTextCommand composing = (SetComposingTextCommand) command;
-                    subBuilder.append(composing.a.m.length());
+                    subBuilder.append(composing.editor.m.length());
                     subBuilder.append(", newCursorPosition=");
                     newCursorPosition = composing.newCursorPosition;
                     description = ls0.z(subBuilder, newCursorPosition, ')');
@@ -753,7 +753,7 @@ public final class LambdaDispatcher2 implements Function1 {
     /**
      * This constructor always builds the edit-command formatter, kind 12.
      */
-    public LambdaDispatcher2(EditCommand target, u5 owner) {
+    public LambdaDispatcher2(ResultListener target, u5 owner) {
         kind = 12;
         this.target = target;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Options of an M3U parse; the parser reads none of them yet. */
-public final class M3uOptions {
+public class M3uOptions {
     public M3uOptions() {
     }
 }

@@ -32,7 +32,7 @@ public final class MultiCaseFunction implements UnaryFunction {
             }
             case 1: {
                 // True for every entry except MarkerEntry.
-                return !((BaseEntry)o instanceof MarkerEntry);
+                return !((PlaylistEntryBase)o instanceof PlaylistEntryMarker);
             }
             case 2: {
                 return (Payload)o;
@@ -124,7 +124,7 @@ public final class MultiCaseFunction implements UnaryFunction {
                 ParseOptions options = new ParseOptions(0);
                 LineSequence lines = textBlock.lines;
                 // Lazily walks the playlist and stops at the first header entry.
-                YieldIterator iterator = Utils.newStateHolder(new M3uPlaylistParser(lines, options, null));
+                YieldIterator iterator = Utils.newStateHolder(new LineScanner(lines, options, null));
                 // Find the first header entry of the playlist.
                 Object candidate;
                 do {

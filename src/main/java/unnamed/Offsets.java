@@ -79,14 +79,4 @@ public final class Offsets implements Serializable {
         sb.append(']');
         return sb.toString();
     }
-
-    /** Offset.x of a packed offset (x's float bits high) (added by ui: AppUiUtils.replaceNaN reads it here). */
-    public static float x(long packed) {
-        return Offset.x(packed);
-    }
-
-    /** Offset.y of a packed offset (y's float bits low) (added by ui). */
-    public static float y(long packed) {
-        return Offset.y(packed);
-    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * One stored EPG programme of a channel: its channel id, start and stop (epoch seconds; stop may be
  * null), title, description (may be null) and whether its times are approximate.
  */
-public final class ProgrammeEntry {
+public class ProgrammeEntry {
     public final String channelId;
     public final long start;
     public final Long stop;

@@ -272,6 +272,13 @@ class ScanController(
         engine.listeners.add(ConnectionListener(0, ::onPlaying))
     }
 
+    /** The screen is left: the running scan is cancelled and the player stops. */
+    fun stop() {
+        scanJob?.cancel(null)
+        scanJob = null
+        engine.stop()
+    }
+
     companion object {
         /** Panes shown on one page. */
         private const val PAGE_SIZE = 8

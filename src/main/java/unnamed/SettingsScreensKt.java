@@ -795,7 +795,7 @@ public abstract class SettingsScreensKt {
             // A missing source, a null displayName, or a name accepted by jc3.E0 all show "Not
             // set".
             if (source != null) {
-                sourceName = source.displayName;
+                sourceName = source.label;
                 if (sourceName != null) {
                     if (jc3.E0(sourceName)) {
                         sourceName = null;

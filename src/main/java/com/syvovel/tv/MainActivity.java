@@ -2227,4 +2227,7 @@ public final class MainActivity extends BaseActivity {
     public static final String sourceKey(unnamed.MutableValueState state) {
         return ((unnamed.SourceId) state.getValue()).value;
     }
+
+    /** The class's stability flags as the Compose compiler records them (0: stable); lambdas read it. */
+    public static final int ZERO = 0;
 }

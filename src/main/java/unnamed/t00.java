@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.syvovel.tv.MainActivity;
+
+/**
+ * An R8-merged class of no-argument lambdas over the activity (names: t00, ActivityCallback); kind
+ * picks the body. The image loader's fetcher (5), the panel holder (7), the guide model (8) and the
+ * catalogue model (9) each read the source the activity most recently chose, from their own
+ * threads: that is why MainActivity.currentSource is volatile.
+ */
+public class t00 implements ix0 {
+    public final Object receiver;
+    public final int kind;
+
+    public t00(Object receiver, int kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 5:
+            case 7:
+            case 8:
+            case 9:
+                return ((MainActivity) receiver).currentSource;
+            default:
+                throw new IllegalStateException("t00 case " + kind + " is not brought back yet");
+        }
+    }
+}
