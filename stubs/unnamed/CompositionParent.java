@@ -29,13 +29,16 @@ public class CompositionParent {
     /** Posts one recomposition pass to the main looper unless one is already waiting. */
     public static void scheduleRecompose() {
         synchronized (CompositionParent.class) {
+            // A new main looper (a new host process, as each Robolectric test is) drops what
+            // was posted to the old one.
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+                handler = new Handler(Looper.getMainLooper());
+                pending = false;
+            }
             if (pending || compositions.isEmpty()) {
                 return;
             }
             pending = true;
-            if (handler == null) {
-                handler = new Handler(Looper.getMainLooper());
-            }
         }
         handler.post(CompositionParent::runRecompose);
     }

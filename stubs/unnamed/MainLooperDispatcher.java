@@ -15,19 +15,28 @@ import kotlinx.coroutines.DisposableHandle;
 public final class MainLooperDispatcher extends CoroutineDispatcher implements Delay {
     public static final MainLooperDispatcher INSTANCE = new MainLooperDispatcher();
 
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Handler handler = new Handler(Looper.getMainLooper());
 
     private MainLooperDispatcher() {
     }
 
+    /** The handler of the current main looper (a new host process has a new one). */
+    private synchronized Handler handler() {
+        if (handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        return handler;
+    }
+
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        handler.post(block);
+        handler().post(block);
     }
 
     @Override
     public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
         Runnable resume = () -> continuation.resumeUndispatched(this, Unit.INSTANCE);
+        Handler handler = handler();
         handler.postDelayed(resume, Math.max(0L, timeMillis));
         continuation.invokeOnCancellation(cause -> {
             handler.removeCallbacks(resume);
@@ -37,6 +46,7 @@ public final class MainLooperDispatcher extends CoroutineDispatcher implements D
 
     @Override
     public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+        Handler handler = handler();
         handler.postDelayed(block, Math.max(0L, timeMillis));
         return () -> handler.removeCallbacks(block);
     }

@@ -23,4 +23,9 @@ public abstract class d91 extends ImmutableListBase {
     public static gr2 single(Object element) {
         return n(element);
     }
+
+    /** ImmutableList.builder() (added by fd). */
+    public static z81 i() {
+        return new z81(4);
+    }
 }

@@ -23,6 +23,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class oq0 {
+    /** The media metadata of what plays (MediaMetadata), as the metadata-changed event hands it to listeners (added by fd). */
+    public lv1 a0 = lv1.EMPTY;
+
     /** The stand-in's playback thread as the player talks to it: r takes messages (4 parameters, 32 volume). */
     public static final class Internal {
         public final Messages r;

@@ -75,4 +75,76 @@ public final class pk {
     public static void a(boolean enabled, ix0 onBack, Composer composer, int changed, int defaults) {
         BackHandlers.backHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /**
+     * CeaUtil.consume (added by fd): walks the SEI messages of seiBuffer; each registered user data message
+     * (payload type 4, at least 8 bytes) that carries CEA-608/708 caption data (country 181, provider 49 with
+     * user id "GA94" or provider 47, user data type 3) has its cc_data handed to consumeCcData (w).
+     */
+    public static void v(long presentationTimeUs, ec2 seiBuffer, SampleOutput[] outputs) {
+        while (seiBuffer.a() > 1) {
+            int payloadType = readSeiValue(seiBuffer);
+            int payloadSize = readSeiValue(seiBuffer);
+            int next = seiBuffer.b + payloadSize;
+            if (payloadSize == -1 || payloadSize > seiBuffer.a()) {
+                next = seiBuffer.c;
+            } else if (payloadType == 4 && payloadSize >= 8) {
+                int country = seiBuffer.a[seiBuffer.b++] & 0xFF;
+                int provider = (seiBuffer.a[seiBuffer.b] & 0xFF) << 8 | seiBuffer.a[seiBuffer.b + 1] & 0xFF;
+                seiBuffer.b += 2;
+                int userId = provider == 49 ? seiBuffer.G() : 0;
+                int userDataType = seiBuffer.a[seiBuffer.b++] & 0xFF;
+                if (provider == 47) {
+                    seiBuffer.b++;
+                }
+                boolean captions = country == 181 && (provider == 49 || provider == 47) && userDataType == 3;
+                if (provider == 49) {
+                    captions &= userId == 0x47413934;
+                }
+                if (captions) {
+                    w(presentationTimeUs, seiBuffer, outputs);
+                }
+            }
+            seiBuffer.M(next);
+        }
+    }
+
+    /** A SEI payload type or size: bytes of 255 add up until a smaller byte ends the value; -1 if the buffer ends first. */
+    private static int readSeiValue(ec2 buffer) {
+        int value = 0;
+        while (true) {
+            if (buffer.a() == 0) {
+                return -1;
+            }
+            int b = buffer.a[buffer.b++] & 0xFF;
+            value += b;
+            if (b != 255) {
+                return value;
+            }
+        }
+    }
+
+    /**
+     * CeaUtil.consumeCcData (added by fd): when the process flag (0x40) of the first byte is set, its low five bits
+     * count the 3-byte cc_data entries after one skipped byte; those bytes go to every output as one key-frame sample
+     * at presentationTimeUs (no sample when the time is unset).
+     */
+    public static void w(long presentationTimeUs, ec2 ccData, SampleOutput[] outputs) {
+        int first = ccData.a[ccData.b++] & 0xFF;
+        if ((first & 0x40) == 0) {
+            return;
+        }
+        ccData.b++;
+        int length = (first & 0x1F) * 3;
+        int start = ccData.b;
+        for (SampleOutput output : outputs) {
+            ccData.M(start);
+            ParsableByteArray sample = new ParsableByteArray(java.util.Arrays.copyOfRange(ccData.a, start, start + length));
+            ccData.b = start + length;
+            output.appendData(sample, length, 0);
+            if (presentationTimeUs != -9223372036854775807L) {
+                output.sampleMetadata(presentationTimeUs, 1, length, 0, null);
+            }
+        }
+    }
 }

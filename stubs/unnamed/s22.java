@@ -35,4 +35,20 @@ public class s22 {
         Arrays.fill(a, 0, b, null);
         b = 0;
     }
+
+    /** The live java.util.List view, made on first use (asMutableList). */
+    public java.util.List c;
+
+    /** isEmpty. */
+    public final boolean h() {
+        return b == 0;
+    }
+
+    /** removeAt: the element at index, the later ones move down. */
+    public final Object k(int index) {
+        Object removed = f(index);
+        System.arraycopy(a, index + 1, a, index, b - index - 1);
+        a[--b] = null;
+        return removed;
+    }
 }

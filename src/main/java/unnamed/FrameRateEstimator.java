@@ -104,8 +104,8 @@ public final class FrameRateEstimator {
             MixedHandler mixedHandler = this.callback;
             // Kind 7 carries an rs3, any other kind a wu1. Both write the rate to ws3 only when it
             // differs.
-            if (mixedHandler.kind != 7) {
-                wu1 renderer = (wu1) mixedHandler.payload;
+            if (mixedHandler.type != 7) {
+                wu1 renderer = (wu1) mixedHandler.target;
                 ws3 helper = renderer.Z0.b;
                 if (helper.f != fps) {
                     helper.f = fps;
@@ -114,7 +114,7 @@ public final class FrameRateEstimator {
                 renderer.F0(renderer.Z);
                 return;
             }
-            rs3 owner = (rs3) mixedHandler.payload;
+            rs3 owner = (rs3) mixedHandler.target;
             ws3 helper = owner.b;
             if (helper.f == fps) {
                 return;

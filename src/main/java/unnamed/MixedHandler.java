@@ -151,7 +151,7 @@ public final class MixedHandler implements i83, yn1, SourceAuthorizer, wm, da0, 
 
     @Override
     public fa0 d() {
-        return ((da0) ((h3) (l31) this.target).m).d();
+        return ((da0) ((l31) this.target).m).d();
     }
 
     @Override
@@ -223,5 +223,10 @@ public final class MixedHandler implements i83, yn1, SourceAuthorizer, wm, da0, 
     public MixedHandler(t5 dispatcher, Object target, int type) {
         this.type = type;
         this.target = target;
+    }
+
+    /** removeFirstOccurrence: the observer disposal f() under the name the selection's teardown calls (added by fd). */
+    public void removeFirstOccurrence() {
+        f();
     }
 }

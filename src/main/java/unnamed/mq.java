@@ -23,6 +23,8 @@ public final class mq implements jx0 {
         switch (kind) {
             case 10:
                 return resumeEffect((DisposableEffectScope) arg);
+            case 12:
+                return selectionDrag((uj2) arg);
             default:
                 throw new IllegalStateException("mq kind " + kind + " is not written yet");
         }
@@ -58,5 +60,22 @@ public final class mq implements jx0 {
             pending[0] = null;
             runResult(result);
         });
+    }
+
+    /**
+     * Kind 12: a mouse selection drag (first, second, third = observer, adjustment, consume flag):
+     * the selection follows the pointer; a drag that moved the selection consumes its change and
+     * marks the final up to be consumed too.
+     */
+    private Object selectionDrag(uj2 change) {
+        pg observer = (pg) first;
+        qi3 manager = (qi3) observer.o;
+        long before = manager.n().b;
+        long range = observer.f(manager.n(), change.position, false, (SharedPolicy) second);
+        if (range != before) {
+            change.a();
+            ((yq2) third).l = true;
+        }
+        return Unit.INSTANCE;
     }
 }

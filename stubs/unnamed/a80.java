@@ -1,0 +1,5 @@
+// Stand-in for a Media3 player event value under its short name (names: a80); MixedHandler only hands it to a listener.
+package unnamed;
+
+public class a80 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Media3 player event value under its short name (names: y70); MixedHandler only hands it to a listener.
+package unnamed;
+
+public class y70 {
+}
