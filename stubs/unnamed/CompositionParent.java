@@ -13,8 +13,8 @@ import java.util.List;
  */
 public class CompositionParent {
     private static final List<CompositionHandle> compositions = new ArrayList<>();
+    private static final Runnable RECOMPOSE = CompositionParent::runRecompose;
     private static Handler handler;
-    private static boolean pending;
 
     public static synchronized void register(CompositionHandle composition) {
         if (!compositions.contains(composition)) {
@@ -28,25 +28,24 @@ public class CompositionParent {
 
     /** Posts one recomposition pass to the main looper unless one is already waiting. */
     public static void scheduleRecompose() {
+        Handler target;
         synchronized (CompositionParent.class) {
-            // A new main looper (a new host process, as each Robolectric test is) drops what
-            // was posted to the old one.
+            // The main looper's queue is asked, not a flag, so a queue that was reset (a new
+            // host process, as each Robolectric test is) gets a new pass.
             if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
                 handler = new Handler(Looper.getMainLooper());
-                pending = false;
             }
-            if (pending || compositions.isEmpty()) {
+            if (compositions.isEmpty() || handler.hasCallbacks(RECOMPOSE)) {
                 return;
             }
-            pending = true;
+            target = handler;
         }
-        handler.post(CompositionParent::runRecompose);
+        target.post(RECOMPOSE);
     }
 
     private static void runRecompose() {
         List<CompositionHandle> live;
         synchronized (CompositionParent.class) {
-            pending = false;
             live = new ArrayList<>(compositions);
         }
         for (CompositionHandle composition : live) {

@@ -84,4 +84,28 @@ public class SourceUtilsRulesTest {
         assertTrue(SourceUtilsKt.setsEqual(evenAboveTwo, other));
         assertEquals(other.hashCode(), SourceUtilsKt.setHashCode(evenAboveTwo));
     }
+
+    @Test
+    public void verifyAcceptsWorkingAccountsOnly() {
+        String[] body = new String[1];
+        ApiRequest[] seen = new ApiRequest[1];
+        HttpFetcher fetcher = (request, mapper) -> {
+            seen[0] = request;
+            return body[0] == null ? null : new FetchSuccess(body[0]);
+        };
+        String url = "http://panel.example/player_api.php?username=a&password=p&action=get_account_info";
+        body[0] = "{\"user_info\":{\"auth\":1,\"status\":\"Active\"}}";
+        assertTrue(SourceUtils.verify(fetcher, url, false));
+        assertEquals(url, seen[0].url);
+        assertEquals(RequestType.CATALOGUE, seen[0].type);
+        // A full account still counts as working.
+        body[0] = "{\"user_info\":{\"auth\":1,\"status\":\"Active\",\"active_cons\":\"2\",\"max_connections\":\"2\"}}";
+        assertTrue(SourceUtils.verify(fetcher, url, false));
+        body[0] = "{\"user_info\":{\"auth\":0}}";
+        assertFalse(SourceUtils.verify(fetcher, url, false));
+        body[0] = "{\"user_info\":{\"auth\":1,\"status\":\"Banned\"}}";
+        assertFalse(SourceUtils.verify(fetcher, url, false));
+        body[0] = null;
+        assertFalse(SourceUtils.verify(fetcher, url, false));
+    }
 }
