@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface ct3 {
+    /** onVideoSizeChanged; listeners override what they need. */
+    default void a(gt3 videoSize) {
+    }
+
+    /** onVideoDisabled, with the renderer's decoder counters. */
+    default void b(va0 counters) {
+    }
 }

@@ -16,13 +16,12 @@ public class ec2 {
         this.c = data.length;
     }
 
-    /** readInt: a big-endian 4-byte value. */
+    /** readUnsignedShort: a big-endian 2-byte value (a PS pack's header and PES lengths, a file signature). */
     public int G() {
         byte[] data = this.a;
         int position = this.b;
-        this.b = position + 4;
-        return (data[position] & 0xFF) << 24 | (data[position + 1] & 0xFF) << 16
-                | (data[position + 2] & 0xFF) << 8 | (data[position + 3] & 0xFF);
+        this.b = position + 2;
+        return (data[position] & 0xFF) << 8 | (data[position + 1] & 0xFF);
     }
 
     /** setPosition. */
@@ -38,19 +37,23 @@ public class ec2 {
         return c - b;
     }
 
-    /** readInt under its other short name. */
+    /** readInt: a big-endian 4-byte value. */
     public int m() {
-        return G();
+        byte[] data = this.a;
+        int position = this.b;
+        this.b = position + 4;
+        return (data[position] & 0xFF) << 24 | (data[position + 1] & 0xFF) << 16
+                | (data[position + 2] & 0xFF) << 8 | (data[position + 3] & 0xFF);
     }
 
     /** readLong: a big-endian 8-byte value. */
     public long t() {
-        return ((long) G() << 32) | (G() & 0xffffffffL);
+        return ((long) m() << 32) | (m() & 0xffffffffL);
     }
 
     /** readUnsignedIntToInt: a 4-byte value that must fit a non-negative int. */
     public int D() {
-        int value = G();
+        int value = m();
         if (value < 0) {
             throw new IllegalStateException("Top bit not zero: " + value);
         }
@@ -61,5 +64,31 @@ public class ec2 {
     public void k(byte[] buffer, int offset, int length) {
         System.arraycopy(a, b, buffer, offset, length);
         b += length;
+    }
+
+    /** readUnsignedByte. */
+    public int z() {
+        return a[b++] & 0xFF;
+    }
+
+    /** skipBytes. */
+    public void N(int count) {
+        M(b + count);
+    }
+
+    /** reset(limit): position 0, limit given, the array grown when too small. */
+    public void J(int limit) {
+        if (a.length < limit) {
+            a = new byte[limit];
+        }
+        b = 0;
+        c = limit;
+    }
+
+    /** reset(data, limit). */
+    public void K(int limit, byte[] data) {
+        a = data;
+        b = 0;
+        c = limit;
     }
 }

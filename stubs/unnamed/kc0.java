@@ -9,4 +9,17 @@ public class kc0 extends PeekableInput implements cr0 {
     public boolean p(byte[] target, int offset, int length, boolean allowEndOfInput) {
         return peekFully(target, offset, length, allowEndOfInput);
     }
+
+    public long getPosition() {
+        return position;
+    }
+
+    /** The source's length is not known here. */
+    public long getLength() {
+        return -1;
+    }
+
+    public void s(byte[] target, int offset, int length) {
+        peekFully(target, offset, length, false);
+    }
 }

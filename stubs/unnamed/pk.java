@@ -92,7 +92,7 @@ public final class pk {
                 int country = seiBuffer.a[seiBuffer.b++] & 0xFF;
                 int provider = (seiBuffer.a[seiBuffer.b] & 0xFF) << 8 | seiBuffer.a[seiBuffer.b + 1] & 0xFF;
                 seiBuffer.b += 2;
-                int userId = provider == 49 ? seiBuffer.G() : 0;
+                int userId = provider == 49 ? seiBuffer.m() : 0;
                 int userDataType = seiBuffer.a[seiBuffer.b++] & 0xFF;
                 if (provider == 47) {
                     seiBuffer.b++;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The source is being contacted. */
-public final class ConnectionChecking implements ConnectionState {
+public final class ConnectionChecking implements CheckingStatus {
     public static final ConnectionChecking INSTANCE = new ConnectionChecking();
 
     private ConnectionChecking() {

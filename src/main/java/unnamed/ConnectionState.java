@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Where the source setup form's connection check stands: idle, checking, answered (ok) or failed.
  */
-public interface ConnectionState {
+public interface ConnectionState extends CheckStatus {
 }

@@ -5,4 +5,9 @@ public class FetchRequest extends ApiRequest {
     public FetchRequest(String url, RequestType type, boolean allowPrivate, Object cancellation, int mask) {
         super(url, type, allowPrivate, cancellation, mask);
     }
+
+    /** The source inspector's form: the purpose under its RequestPurpose name (a RequestType). */
+    public FetchRequest(String url, RequestPurpose purpose, boolean allowPrivate, Object cancellation, int mask) {
+        super(url, (RequestType) purpose, allowPrivate, cancellation, mask);
+    }
 }

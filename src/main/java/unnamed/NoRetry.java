@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The failure will not go away by asking again. */
-public final class NoRetry implements RetryPolicy {
+public final class NoRetry implements EmptyExtras {
     public static final NoRetry INSTANCE = new NoRetry();
 
     private NoRetry() {

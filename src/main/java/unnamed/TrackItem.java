@@ -31,4 +31,7 @@ public final class TrackItem {
     public String toString() {
         return "TrackItem(name=" + name + ", selected=" + selected + ", track=" + track + ")";
     }
+
+    /** The item list a MultiRoleHolder of kind 7 starts with when it is given no item: the empty list (added by fd). */
+    public static final d91 defaultList = gr2.p;
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * What sampling a playlist found: channels read, entries needing DRM, entries skipped as
+ * unreadable, entries with catch-up, and whether the text looked like a playlist at all.
+ */
+public final class PlaylistStats {
+    public final int channelCount;
+    public final int drmCount;
+    public final int skippedCount;
+    public final int catchupCount;
+    public final boolean recognized;
+
+    public PlaylistStats(int channelCount, int drmCount, int skippedCount, int catchupCount, boolean recognized) {
+        this.channelCount = channelCount;
+        this.drmCount = drmCount;
+        this.skippedCount = skippedCount;
+        this.catchupCount = catchupCount;
+        this.recognized = recognized;
+    }
+
+    @Override
+    public String toString() {
+        return "PlaylistStats(channelCount=" + channelCount + ", drmCount=" + drmCount + ", skippedCount=" + skippedCount
+                + ", catchupCount=" + catchupCount + ", recognized=" + recognized + ")";
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * A pending D-pad seek: its direction, the position (seconds) the series of presses began at, the
+ * target position, the duration it is clamped to and how many presses in this direction made it.
+ */
+public final class SeekStep {
+    public final boolean forward;
+    public final int anchor;
+    public final int position;
+    public final int duration;
+    public final int streak;
+
+    public SeekStep(boolean forward, int anchor, int position, int duration, int streak) {
+        this.forward = forward;
+        this.anchor = anchor;
+        this.position = position;
+        this.duration = duration;
+        this.streak = streak;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof SeekStep)) {
+            return false;
+        }
+        SeekStep that = (SeekStep) other;
+        return forward == that.forward && anchor == that.anchor && position == that.position && duration == that.duration
+                && streak == that.streak;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((((forward ? 1 : 0) * 31 + anchor) * 31 + position) * 31 + duration) * 31 + streak;
+    }
+
+    @Override
+    public String toString() {
+        return "SeekStep(forward=" + forward + ", anchor=" + anchor + ", position=" + position + ", duration=" + duration
+                + ", streak=" + streak + ")";
+    }
+}
