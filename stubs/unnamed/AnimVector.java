@@ -1,8 +1,8 @@
 // Stand-in for Compose's AnimationVector (names: AnimVector): the float components an animation
-// moves, one per dimension; get/valueAt read, update writes, newVector makes a zeroed copy.
+// moves, one per dimension; get/valueAt read, update writes, newVector makes a zeroed copy. ud names it too.
 package unnamed;
 
-public class AnimVector {
+public class AnimVector implements ud {
     private final float[] values;
 
     public AnimVector(int size) {

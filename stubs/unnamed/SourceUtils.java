@@ -20,4 +20,25 @@ public final class SourceUtils {
     public static Object awaitAllReady(SourceHandle handle, kotlin.coroutines.Continuation continuation) {
         return SourceHandle.awaitAllReady(handle, continuation);
     }
+
+    /** SourceUtils.kt's per-source preference keys (preferenceKey is the EPG URL's), as ComponentHolder reads them. */
+    public static String preferenceKey(String id) {
+        return "source." + id + ".epgUrl";
+    }
+
+    public static String m3uUrlKey(String id) {
+        return "source." + id + ".url";
+    }
+
+    public static String serverKey(String id) {
+        return "source." + id + ".baseUrl";
+    }
+
+    public static String usernameKey(String id) {
+        return "source." + id + ".username";
+    }
+
+    public static String passwordKey(String id) {
+        return "source." + id + ".password";
+    }
 }

@@ -32,4 +32,17 @@ public final class e40 {
     public static void X() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** AnimationState.copy(value): the same converter, velocity, times and running flag with a new value. */
+    public static pd N(pd state, float value) {
+        AnimVector velocity = null;
+        if (state.n != null) {
+            AnimVector source = (AnimVector) state.n;
+            velocity = source.newVector();
+            for (int i = 0; i < source.size(); i++) {
+                velocity.update(source.get(i), i);
+            }
+        }
+        return new pd(state.a, value, velocity, state.o, state.p, state.q);
+    }
 }

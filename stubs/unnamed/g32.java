@@ -9,4 +9,25 @@ public final class g32 {
         this.l = content;
         this.n = 0;
     }
+
+    /** add. */
+    public boolean b(Object element) {
+        if (n == l.length) {
+            l = java.util.Arrays.copyOf(l, Math.max(16, n * 2));
+        }
+        l[n++] = element;
+        return true;
+    }
+
+    /** clear: the slots are emptied so nothing is kept alive. */
+    public void g() {
+        java.util.Arrays.fill(l, 0, n, null);
+        n = 0;
+    }
+
+    /** sortWith. */
+    @SuppressWarnings("unchecked")
+    public void n(java.util.Comparator comparator) {
+        java.util.Arrays.sort(l, 0, n, comparator);
+    }
 }

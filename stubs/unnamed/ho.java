@@ -1,7 +1,13 @@
-// Stand-in for Kotlin's AbstractList companion checks (names: ho).
+// Stand-in for Kotlin's AbstractList companion checks (names: ho); also Compose's Float.VectorConverter (p).
 package unnamed;
 
 public final class ho {
+    /**
+     * Compose's Float.VectorConverter (a TwoWayConverter: convertToVector as owner, convertFromVector
+     * as delegate; the same pair as AppUiUtils.keyPairPrimary).
+     */
+    public static final ComponentHolder p = new ComponentHolder(new KeyConverter(29), new ValueConverter(16));
+
     private ho() {
     }
 

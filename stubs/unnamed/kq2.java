@@ -44,4 +44,9 @@ public abstract class kq2 {
             info.a.setScrollable(true);
         }
     }
+
+    /** getChildAt. */
+    public android.view.View o(int index) {
+        return b != null ? b.getChildAt(index) : null;
+    }
 }

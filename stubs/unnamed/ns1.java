@@ -18,6 +18,18 @@ public class ns1 {
         return Integer.MAX_VALUE;
     }
 
+    /** mapOf(a, b): a map of the two pairs, in their order (added by ad). */
+    public static Map B(eb2 first, eb2 second) {
+        Map map = new java.util.LinkedHashMap(z(2));
+        M(map, new eb2[]{first, second});
+        return map;
+    }
+
+    /** The Xtream player_api URL for an action (IntCompanion.buildApiUrl, under the source inspector's name; added by ad). */
+    public static String J(int defaults, String server, String username, String password, String action) {
+        return IntCompanion.buildApiUrl(defaults, server, username, password, action);
+    }
+
     /** putAll(pairs): each pair's first as key, second as value. */
     public static void M(Map map, eb2[] pairs) {
         for (eb2 pair : pairs) {

@@ -10,12 +10,15 @@ public class p63 {
     public int t;
     public int v;
     public int u;
+    /** The group table as the stack-trace builder reads it: each group's parent (-1 for the root). */
+    public final int[] b;
 
     /** A writer over groups (subtree sizes and node flags in pre-order), inside the root group 0. */
     public p63(int[] sizes, boolean[] nodes) {
         this.sizes = sizes;
         this.nodes = nodes;
         this.parents = new int[sizes.length];
+        this.b = parents;
         for (int i = 0; i < sizes.length; i++) {
             parents[i] = -1;
         }
@@ -44,5 +47,10 @@ public class p63 {
         t = v + sizes[v];
         v = Math.max(parents[v], 0);
         u = v + sizes[v];
+    }
+
+    /** parent(table, group): the group that holds group in the given table, -1 for the root. */
+    public int E(int group, int[] table) {
+        return table[group];
     }
 }

@@ -147,4 +147,14 @@ public final class pk {
             }
         }
     }
+
+    /** pop: the last node of the stack, removed, or null when there is none. */
+    public static sy1 j(g32 stack) {
+        if (stack == null || stack.n == 0) {
+            return null;
+        }
+        sy1 node = (sy1) stack.l[stack.n - 1];
+        stack.l[--stack.n] = null;
+        return node;
+    }
 }

@@ -368,4 +368,103 @@ public class sh1 extends ViewGroup {
     public void F() {
         requestLayout();
     }
+
+    // OnPositionedDispatcher's view of a layout node (as ComponentHolder.flushPending runs it).
+
+    /** needsOnPositionedDispatch: set when the node was placed and its position callbacks are due. */
+    public boolean Z;
+
+    /** isDeactivated: a node kept for reuse; this stand-in never deactivates nodes. */
+    public boolean b0;
+
+    /** layoutDelegate: d is the layout state, Idle outside Android's measure and layout passes. */
+    public final LayoutDelegate R = new LayoutDelegate();
+
+    public static final class LayoutDelegate {
+        public oh1 d = oh1.Idle;
+    }
+
+    /** The modifier node chain of this node (nodes): its head g links the nodes in order. */
+    public final NodeChain Q = new NodeChain(this);
+
+    /**
+     * The chain over a layout node's modifier nodes: getG() links them in order (each node's q the
+     * next one); each node's kind set n has bit 256 (GlobalPositionAware) when it or one of its
+     * delegates is a zy0, and o gathers the kinds from the node to the tail.
+     */
+    public static final class NodeChain {
+        private final sh1 owner;
+
+        NodeChain(sh1 owner) {
+            this.owner = owner;
+        }
+
+        public sy1 getG() {
+            sy1 next = null;
+            int aggregate = 0;
+            for (int i = owner.nodes.size() - 1; i >= 0; i--) {
+                sy1 node = owner.nodes.get(i);
+                node.q = next;
+                node.n = kindSet(node);
+                aggregate |= node.n;
+                node.o = aggregate;
+                next = node;
+            }
+            return next;
+        }
+    }
+
+    /** 1 while the node is attached to a window (an owner), else 0. */
+    public int getA0() {
+        return isAttachedToWindow() ? 1 : 0;
+    }
+
+    /** layoutPending: Android keeps one flag for a pending measure and layout. */
+    public boolean p() {
+        return isLayoutRequested();
+    }
+
+    /** measurePending. */
+    public boolean q() {
+        return isLayoutRequested();
+    }
+
+    /** isPlaced: the view has been laid out. */
+    public boolean I() {
+        return isLaidOut();
+    }
+
+    private static int kindSet(sy1 node) {
+        int kinds = node instanceof zy0 ? 256 : 0;
+        if (node instanceof jf0) {
+            for (sy1 delegate = ((jf0) node).A; delegate != null; delegate = delegate.q) {
+                delegate.n = kindSet(delegate);
+                kinds |= delegate.n;
+            }
+        }
+        return kinds;
+    }
+
+    /** The child layout nodes, in order (_children). */
+    public g32 z() {
+        g32 children = new g32(new Object[Math.max(16, getChildCount())]);
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child instanceof sh1) {
+                children.b(child);
+            }
+        }
+        return children;
+    }
+
+    /** depth: how many layout nodes enclose this one. */
+    public int depth() {
+        int depth = 0;
+        for (android.view.ViewParent parent = getParent(); parent != null; parent = parent.getParent()) {
+            if (parent instanceof sh1) {
+                depth++;
+            }
+        }
+        return depth;
+    }
 }

@@ -6,6 +6,12 @@ import java.util.Comparator;
 public final class sv0 implements Comparator {
     public final int kind;
 
+    /** DepthSortedSet's DepthComparator: layout nodes by depth, then by identity hash. */
+    public static final Comparator o = (first, second) -> {
+        int byDepth = Integer.compare(((sh1) first).depth(), ((sh1) second).depth());
+        return byDepth != 0 ? byDepth : Integer.compare(first.hashCode(), second.hashCode());
+    };
+
     public sv0(int kind) {
         this.kind = kind;
     }

@@ -41,4 +41,9 @@ public abstract class sy1 implements z03 {
         this.attached = value;
         this.y = value;
     }
+
+    /** kindSet, aggregateChildKindSet and child (the next node in the chain), as sh1.getQ fills them. */
+    public int n;
+    public int o;
+    public sy1 q;
 }

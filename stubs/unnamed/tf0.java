@@ -16,4 +16,9 @@ public interface tf0 extends DensityScale {
     default long e0(float px) {
         return toSp(px);
     }
+
+    /** Dp.toPx under its short name. */
+    default float w(float dp) {
+        return toPx(dp);
+    }
 }

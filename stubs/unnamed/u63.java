@@ -37,4 +37,9 @@ public class u63 {
     public u63 u(jx0 readObserver) {
         return new qn3(this, c73.k(readObserver, readObserver(), true), false, false);
     }
+
+    /** readObserver under its short name. */
+    public jx0 e() {
+        return readObserver();
+    }
 }

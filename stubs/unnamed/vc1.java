@@ -73,4 +73,13 @@ public class vc1 {
         iterator.setText(text);
         return iterator.following(offset);
     }
+
+    /** AndroidX savedstate's SavedStateReader.getSavedState(key): the nested bundle, which must be there. */
+    public static android.os.Bundle s(String key, android.os.Bundle bundle) {
+        android.os.Bundle value = bundle.getBundle(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+        }
+        return value;
+    }
 }

@@ -17,9 +17,9 @@ import java.nio.ByteBuffer
 import java.util.HashSet
 import java.util.LinkedHashSet
 
-class ComponentHolder : md3, ju, y92, ym, lw2, fu1, hz2 {
-    var owner: Any? = null
-    var delegate: Any? = null
+open class ComponentHolder : md3, ju, y92, ym, lw2, fu1, hz2 {
+    @JvmField var owner: Any? = null
+    @JvmField var delegate: Any? = null
 
     constructor() {
         owner = null
@@ -65,8 +65,8 @@ class ComponentHolder : md3, ju, y92, ym, lw2, fu1, hz2 {
             return
         }
         if (type == 5) {
-            owner = y22()
-            delegate = y22()
+            owner = y22<Any, Any>()
+            delegate = y22<Any, Any>()
             return
         }
         if (type == 6) {
@@ -683,7 +683,7 @@ class ComponentHolder : md3, ju, y92, ym, lw2, fu1, hz2 {
     }
 
     fun validateEntries(key: rz1) {
-        val o: Any? = (delegate as y22).g(key)
+        val o: Any? = (delegate as y22<*, *>).g(key)
         if (o != null) {
             if (o !is s22) {
                 throw ClassCastException()
@@ -1070,5 +1070,12 @@ class ComponentHolder : md3, ju, y92, ym, lw2, fu1, hz2 {
                 m.R()
             }
         }
+
+        /**
+         * What a recent-playback write does after its commit, under the name ActionCoroutine calls:
+         * the source's recent entries are trimmed to the newest 100 (trimRecentEntries takes the lock).
+         */
+        @JvmStatic
+        fun notifyChanged(aj: ComponentHolder, sourceId: String) = trimRecentEntries(aj, sourceId)
     }
 }

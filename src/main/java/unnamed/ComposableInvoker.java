@@ -21,9 +21,9 @@ public final class ComposableInvoker implements BinaryFunction {
 
     /**
      * Always kind 4. The stored field order matches what branch 4 reads, with `second` holding the
-     * panel state.
+     * lifecycle owner.
      */
-    public ComposableInvoker(Boolean first, Object third, PanelState second, UnaryFunction fourth, int changed) {
+    public ComposableInvoker(Boolean first, Object third, lm1 second, UnaryFunction fourth, int changed) {
         this.kind = 4;
         this.first = first;
         this.third = third;
@@ -37,7 +37,7 @@ public final class ComposableInvoker implements BinaryFunction {
         switch (this.kind) {
             case 0:
                 LambdaHolder lambda = (LambdaHolder) this.first;
-                Args args = (Args) this.second;
+                Object args = this.second;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int flags = FlagUtils.intBitsToInt(this.changed) | 1;
@@ -62,7 +62,7 @@ public final class ComposableInvoker implements BinaryFunction {
                 UiComposer composer5 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int flags5 = FlagUtils.intBitsToInt(this.changed | 1);
-                CommonUtils2.showPanel((Boolean) this.first, this.third, (PanelState) this.second, (UnaryFunction) this.fourth, composer5, flags5);
+                CommonUtils2.showPanel((Boolean) this.first, this.third, (lm1) this.second, (UnaryFunction) this.fourth, composer5, flags5);
                 break;
             case 5:
                 UiComposer composer6 = (UiComposer) obj;

@@ -114,4 +114,9 @@ public final class ComposableUtils {
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         Effects.disposableEffect(key, effect, composer);
     }
+
+    /** The channel scan's grid of panes with its page buttons (added by ci); see PlaybackBars.channelGrid. */
+    public static void ChannelGrid(SearchState state, UnaryFunction onSelect, UnaryFunction onPage, UiModifier modifier, Composer composer, int changed) {
+        PlaybackBars.channelGrid(state, onSelect, onPage, modifier, composer, changed);
+    }
 }

@@ -5,8 +5,10 @@ import java.util.List;
 /**
  * The player's overlay bars and the channel scan's grid, built the way the guide and settings
  * screens build theirs: layout nodes with a row or column policy, focusable clickable boxes that
- * show focus through their background and ring, and texts. ComposableInvoker recomposes them
- * (kinds 1, 2 and 5).
+ * show focus through their background and ring, and texts. ComposableInvoker kinds 1, 2 and 5
+ * are their restart blocks; the stand-in composer recomposes from the root and never runs a
+ * scope's block, so none is registered here (that keeps ComposableUtils, which hands the grid on,
+ * free of ComposableInvoker's wait on GuideKt).
  */
 public final class PlaybackBars {
     private PlaybackBars() {
@@ -52,10 +54,7 @@ public final class PlaybackBars {
         }
         composer.endReplaceGroup();
         composer.end(true);
-        ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope = new ComposableInvoker(queue, onPlayPause, onSeek, onSelect, changed, 1);
-        }
+        composer.endRestartGroup();
     }
 
     /** The channel bar: previous and next channel, the guide, and back, in one row. */
@@ -69,10 +68,7 @@ public final class PlaybackBars {
         barButton("Guide", false, new BarAction(onGuide), composer);
         barButton("Back", false, new BarAction(onBack), composer);
         composer.end(true);
-        ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope = new ComposableInvoker(onPrevious, onNext, onGuide, onBack, changed, 2);
-        }
+        composer.endRestartGroup();
     }
 
     /**
@@ -116,10 +112,7 @@ public final class PlaybackBars {
         }
         composer.endReplaceGroup();
         composer.end(true);
-        ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope = new ComposableInvoker(state, onSelect, onPage, modifier, changed, 5);
-        }
+        composer.endRestartGroup();
     }
 
     /** "Page 2 of 3 · 17 channels"; with no pages, "No channels". Pages count from 1 here. */

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A state of the player screen (ready, failed, finished, not entitled, ...). */
-public interface UiState extends PlayerScreenState {
+public interface UiState extends PlayerScreenState, PlayerState {
 }
