@@ -28,7 +28,7 @@ public class qm3 implements lw2 {
         data.N(9);
         int programInfoLength = data.G() & 0xFFF;
         data.N(programInfoLength);
-        int remaining = data.a() - 4; // the CRC closes the section
+        int remaining = data.a(); // the section reader has already removed the CRC
         while (remaining > 0) {
             int streamType = data.z();
             int pid = data.G() & 0x1FFF;
