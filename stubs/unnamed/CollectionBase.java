@@ -54,4 +54,9 @@ public class CollectionBase {
                 return NoTarget.INSTANCE;
         }
     }
+
+    /** Compose's currentValueOf(local) on a locals-reading node (added by rt1); see LocalsAccess. */
+    public static Object resolve(LocalsConsumerNode node, CompositionLocal local) {
+        return LocalsAccess.currentValueOf(node, local);
+    }
 }

@@ -31,4 +31,9 @@ public final class DrawUtils {
     public static boolean isSupported(BackCallback callback) {
         return callback != null && Build.VERSION.SDK_INT >= 33;
     }
+
+    /** Compose's invalidateDraw(node) (added by rt1); the same as ja1.y. */
+    public static void invalidateDraw(sy1 node) {
+        ja1.y(node);
+    }
 }

@@ -5,4 +5,9 @@ import android.graphics.Shader;
 
 public abstract class k43 {
     public abstract Shader createShader(long size);
+
+    /** createShader under the name ShaderBrushSpan's callers use (added by rt1). */
+    public Shader create(long size) {
+        return createShader(size);
+    }
 }

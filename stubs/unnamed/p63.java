@@ -53,4 +53,31 @@ public class p63 {
     public int E(int group, int[] table) {
         return table[group];
     }
+
+    /** The key of each group (pre-order), when the writer was built with keys. */
+    public int[] keys;
+
+    /** A writer over groups with their keys (see the two-argument constructor). */
+    public p63(int[] sizes, boolean[] nodes, int[] keys) {
+        this(sizes, nodes);
+        this.keys = keys;
+    }
+
+    /** anchorIndex: the group index the anchor stands for. */
+    public int c(xx0 anchor) {
+        return anchor.a;
+    }
+
+    /** groupKey(index). */
+    public int s(int index) {
+        if (keys == null) {
+            throw new IllegalStateException("This writer was built without group keys");
+        }
+        return keys[index];
+    }
+
+    /** sourceInformationOf(index): the writer keeps no source information. */
+    public ey0 O(int index) {
+        return null;
+    }
 }

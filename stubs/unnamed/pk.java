@@ -157,4 +157,12 @@ public final class pk {
         stack.l[--stack.n] = null;
         return node;
     }
+
+    /** An anchor as the stack-trace builders read it: it must be given (a null anchor fails here). */
+    public static xx0 l(xx0 anchor) {
+        if (anchor == null) {
+            throw new NullPointerException("anchor");
+        }
+        return anchor;
+    }
 }

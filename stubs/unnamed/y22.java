@@ -168,4 +168,9 @@ public class y22<K, V> {
     public boolean isEmpty() {
         return size == 0;
     }
+
+    /** clear: empties every slot, keeping the capacity (added by rt1). */
+    public void clear() {
+        init(capacity);
+    }
 }

@@ -3,7 +3,8 @@
 package unnamed;
 
 public class z22<E> {
-    private final y22 map;
+    /** The slots (package-visible so ObjectHashSet can hand out its arrays). */
+    final y22 map;
 
     public z22() {
         this.map = new y22();
@@ -56,5 +57,10 @@ public class z22<E> {
             }
         }
         return set;
+    }
+
+    /** clear: removes every element (added by rt1). */
+    public void clear() {
+        map.clear();
     }
 }

@@ -119,4 +119,76 @@ public final class ComposableUtils {
     public static void ChannelGrid(SearchState state, UnaryFunction onSelect, UnaryFunction onPage, UiModifier modifier, Composer composer, int changed) {
         PlaybackBars.channelGrid(state, onSelect, onPage, modifier, composer, changed);
     }
+
+    /** The side of a channel's logo square, in dp. */
+    public static final float channelLogoSize = 48;
+
+    /**
+     * A pane's channel logo: a rounded square that shows the logo image when the channel has a
+     * logo address, else the initials of its name (see channelInitials). Skipped when the pane is
+     * unchanged; recomposes through IndexedBinaryFunction.
+     */
+    public static final void ChannelLogo(MultiscreenPane pane, ComposerState composer, int changed) {
+        composer.startRestartGroup(-1730412205);
+        int dirty = (composer.changed(pane) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ChannelEntry channel = pane.channel;
+            Modifier logoModifier = background(DrawModifiers.clip(size(EmptyModifier.INSTANCE, channelLogoSize),
+                    RoundedShapes.roundedCorner(6)), Palette.SELECTED_SURFACE, Shapes.RECTANGLE);
+            long keyHashCode = composer.compositeKeyHash;
+            int keyHash = (int) (keyHashCode ^ keyHashCode >>> 32);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedUtils.materialize(composer, logoModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(ComposeNodes.SET_MEASURE_POLICY, composer, BoxUtils.boxMeasurePolicy(Alignments.CENTER, false));
+            Updater.set(ComposeNodes.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(ComposeNodes.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
+            Updater.apply(composer, ComposeNodes.INIT_NODE);
+            Updater.set(ComposeNodes.SET_MODIFIER, composer, materialized);
+            if (channel.logoUrl != null) {
+                composer.startReplaceGroup(-1730410311);
+                AsyncImages.image(channel.logoUrl, PlaybackUiSupport.paddingAll(FILL_MAX_SIZE, 3), ContentScales.FIT, composer, 0x1801b0);
+            } else {
+                composer.startReplaceGroup(-1730409180);
+                TextComposables.text(channelInitials(channel.name), null, ColorValues.textPrimary, ColorUtils.sp(18), TextWeight.BOLD,
+                        0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);
+            }
+            composer.endReplaceGroup();
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope = new IndexedBinaryFunction(pane, changed, 0);
+        }
+    }
+
+    /**
+     * The initials shown for a channel without a logo: the first letter or digit of its first two
+     * words, upper-cased ("BBC One HD" gives "BO", "news" gives "N"); empty for a blank name.
+     */
+    public static final String channelInitials(String name) {
+        StringBuilder initials = new StringBuilder(2);
+        if (name != null) {
+            for (String word : name.trim().split("\\s+")) {
+                for (int i = 0; i < word.length(); i = word.offsetByCodePoints(i, 1)) {
+                    int codePoint = word.codePointAt(i);
+                    if (Character.isLetterOrDigit(codePoint)) {
+                        initials.appendCodePoint(Character.toUpperCase(codePoint));
+                        break;
+                    }
+                }
+                if (initials.codePointCount(0, initials.length()) == 2) {
+                    break;
+                }
+            }
+        }
+        return initials.toString();
+    }
 }

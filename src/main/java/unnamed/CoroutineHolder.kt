@@ -18,7 +18,7 @@ abstract class ListHolder(
     val action: ComposeFunction = action as ComposeFunction
 
     @JvmField
-    val handler: ChannelClickHandler = ChannelClickHandler(14)
+    val handler: ValueFactory = ValueFactory(14)
 
     suspend fun runScoped(block: suspend ListHolder.() -> Unit) {
         running = true

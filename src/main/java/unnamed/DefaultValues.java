@@ -13,4 +13,7 @@ public final class DefaultValues {
     static {
         sentinel = AppUiUtils.createSpringSpec(7, null);
     }
+
+    /** The marker handed back where no value exists, e.g. the coordinates of an unattached node (added by rt1). */
+    public static final Object EMPTY = new Object();
 }
