@@ -14,4 +14,9 @@ public abstract class Alignments implements nm {
     /** Alignment.Top (vertical, for a row's children). */
     public static final VerticalAlignment TOP = new BiasAlignment(-1f, -1f)::align;
     public static final VerticalAlignment CENTER_VERTICALLY = new BiasAlignment(-1f, 0f)::align;
+
+    /** Where the player pane sits in the compact player layout before its offset: TopStart. */
+    public static final Alignment PANE_ALIGNMENT = TOP_START;
+    /** Where the video sits in the player pane's box: centred (a letterboxed picture stays in the middle). */
+    public static final Alignment CONTENT_ALIGNMENT = CENTER;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Media3's AnalyticsListener as the stand-in player reports to it (names: AnalyticsListener): first frame, first audio, decoders and state changes, with the clock time in ms.
 package unnamed;
 
-public interface AnalyticsListener {
+public interface AnalyticsListener extends MetricsListener {
     default void onRenderedFirstFrame(long realtimeMs) {
     }
 
@@ -21,5 +21,13 @@ public interface AnalyticsListener {
     }
 
     default void onVideoFrameProcessingOffset(t5 eventTime, long totalProcessingOffsetUs, int frameCount) {
+    }
+
+    /** An audio renderer was enabled, with its decoder counters (added by ui). */
+    default void onAudioEnabled(t5 eventTime, EventPayload counters) {
+    }
+
+    /** An audio renderer was disabled, with its final decoder counters (added by ui). */
+    default void onAudioDisabled(t5 eventTime, EventPayload counters) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the app's colour scheme as the guide reads it from its composition local (names: AppColors): packed sRGB colours (see ColorValues).
 package unnamed;
 
-public class AppColors implements ColorScheme {
+public class AppColors implements dz {
     public final long surface;
     public final long onSurface;
     public final long secondaryText;

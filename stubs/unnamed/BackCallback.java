@@ -26,4 +26,9 @@ public class BackCallback implements OnBackInvokedCallback, Callback {
     public void onBackInvoked() {
         onBack.run();
     }
+
+    /** A cancellable back callback of an OnBackPressedCallback state (made through factory): back runs the state's action. */
+    public BackCallback(GroupState state, BackCallbackFactory factory) {
+        this.onBack = state::handleBack;
+    }
 }

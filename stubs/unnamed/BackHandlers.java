@@ -64,4 +64,13 @@ public final class BackHandlers {
         }
         return null;
     }
+
+    /** Adds a back callback that a back handler registry registered; the newest one runs first. */
+    public static void add(BackCallback callback) {
+        ACTIVE.add(callback);
+    }
+
+    public static void remove(BackCallback callback) {
+        ACTIVE.remove(callback);
+    }
 }

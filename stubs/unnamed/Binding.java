@@ -4,4 +4,15 @@ package unnamed;
 
 public class Binding {
     public Object observer;
+
+    // A watched value and its subscriber (added by lambdas): the binding a SubscriptionStore keeps.
+    public Object watched;
+
+    public Binding() {
+    }
+
+    public Binding(Object watched, Object observer) {
+        this.watched = watched;
+        this.observer = observer;
+    }
 }

@@ -4,6 +4,12 @@ package unnamed;
 public class CallState {
     public final x72 client;
     public final os2 request;
+    /** OkHttp's EventListener.NONE: the listener a call has when nobody listens to its events. */
+    public static final Object NO_EVENTS = new Object();
+    /** OkHttp's EventListener for this call (NO_EVENTS: the call reports no events). */
+    public Object eventListener = NO_EVENTS;
+    /** Set once the call will make no more exchanges (finished, failed or cancelled). */
+    public boolean noMoreExchanges;
 
     public CallState(x72 client, os2 request) {
         this.client = client;
@@ -17,9 +23,23 @@ public class CallState {
     public ht2 execute() throws java.io.IOException {
         java.net.URL written = new java.net.URL(request.url.url);
         java.net.URL target = HostMapping.map(written);
+        if (client != null && target == written) {
+            // The client's address checks: literals by its gk2 interceptors, names by its lookup.
+            for (Object interceptor : client.interceptors) {
+                if (interceptor instanceof gk2) {
+                    ((gk2) interceptor).check(written.getHost());
+                }
+            }
+            if (client.dns != null && !written.getHost().matches("[0-9.]+|\\[.*\\]")) {
+                client.dns.lookup(written.getHost());
+            }
+        }
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) target.openConnection();
-        connection.setConnectTimeout(15000);
-        connection.setReadTimeout(30000);
+        connection.setConnectTimeout(client != null ? client.connectTimeoutMillis : 15000);
+        connection.setReadTimeout(client != null ? client.readTimeoutMillis : 30000);
+        if (client != null) {
+            connection.setInstanceFollowRedirects(client.followRedirects);
+        }
         String method = request.method == null ? "GET" : request.method;
         connection.setRequestMethod(method);
         if (target != written) {
@@ -97,5 +117,11 @@ public class CallState {
         } finally {
             connection.disconnect();
         }
+    }
+
+    /** noMoreExchanges: the call is done with its exchanges; the failure, if any, is handed back. */
+    public java.io.IOException noMoreExchanges(java.io.IOException e) {
+        noMoreExchanges = true;
+        return e;
     }
 }

@@ -11,6 +11,11 @@ public class CanvasScope extends DrawScope {
         return getSize();
     }
 
+    /** DrawScope.drawContext: the canvas and size drawn with. */
+    public DrawContext drawContext() {
+        return drawContext;
+    }
+
     /** Dp.toPx. */
     public float dpToPx(float dp) {
         return toPx(dp);

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's ClassReference (names: ClassReference): a class seen as a KClass.
 package unnamed;
 
-public final class ClassReference implements DeclarationContainer {
+public final class ClassReference implements DeclarationContainer, ox {
     public final Class jClass;
 
     public ClassReference(Class jClass) {

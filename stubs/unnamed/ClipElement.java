@@ -52,7 +52,8 @@ public final class ClipElement extends ModifierElement {
             view.setOutlineProvider(new ViewOutlineProvider() {
                 @Override
                 public void getOutline(View v, Outline outline) {
-                    outline.setRoundRect(0, 0, v.getWidth(), v.getHeight(), radiusPx);
+                    // A radius past half the smaller side rounds that side fully, as Compose clamps it.
+                    outline.setRoundRect(0, 0, v.getWidth(), v.getHeight(), Math.min(radiusPx, Math.min(v.getWidth(), v.getHeight()) / 2f));
                 }
             });
             view.setClipToOutline(true);

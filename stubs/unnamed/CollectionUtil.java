@@ -17,4 +17,9 @@ public final class CollectionUtil extends CollectionHelpers {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** Kotlin's toList: a copy to iterate while listeners may change the original. */
+    public static java.util.List snapshot(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
 }

@@ -75,4 +75,19 @@ public final class ColorUtils {
     public static Modifier verticalScroll(Modifier modifier, ScrollPosition state, boolean enabled) {
         return ChainModifier.then(modifier, new VerticalScrollElement(state));
     }
+
+    /** A video row of a playlist page (added by ui; the app's rule is VideoRows.render). */
+    public static void renderItem(Video row, String ownerPlaylistId, ix0 onSelect, ix0 onOpen, Composer composer, int changed) {
+        VideoRows.render(row, ownerPlaylistId, onSelect, onOpen, composer, changed);
+    }
+
+    /** The player pane's backdrop as the compact layout remembers it: the modifier on an opaque black background. */
+    public static Modifier rememberPlaceholder(Composer composer, ty1 modifier) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE || !(remembered instanceof Modifier)) {
+            remembered = ChainModifier.then(ChainModifier.asModifier(modifier), ViewPropertyElement.background(fromArgb(0xFF000000L)));
+            composer.updateRememberedValue(remembered);
+        }
+        return (Modifier) remembered;
+    }
 }

@@ -34,4 +34,12 @@ public final class ColorValues {
     // Tints of the play and live-TV glyphs drawn over cards (added by fd): white, and the secondary text grey.
     public static final long playTint = fromArgb(0xFFFFFFFFL);
     public static final long liveTint = fromArgb(0xFFAEB6C4L);
+
+    // The favourite heart's colours (added by ui): filled in the danger red when selected, an outline in the secondary text grey otherwise.
+    public static final long selectedColor = danger;
+    public static final long defaultColor = textSecondary;
+
+    // A navigation glyph's tints (added by lambdas): the primary text colour when selected, the secondary grey otherwise.
+    public static final long ACTIVE = textPrimary;
+    public static final long INACTIVE = textSecondary;
 }

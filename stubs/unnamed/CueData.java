@@ -1,11 +1,11 @@
-// Stand-in for Media3's Cue (names: CueData): a subtitle cue, text or bitmap, with its layout.
+// Stand-in for Media3's Cue (names: CueData, x70; x70 extends it): a subtitle cue, text or bitmap, with its layout.
 // Unset dimensions are -Float.MAX_VALUE and unset types Integer.MIN_VALUE.
 package unnamed;
 
 import android.graphics.Bitmap;
 import android.text.Layout;
 
-public final class CueData {
+public class CueData {
     public final CharSequence text;
     public final Layout.Alignment textAlignment;
     public final Layout.Alignment multiRowAlignment;

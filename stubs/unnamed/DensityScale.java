@@ -3,7 +3,7 @@
 // TextUnit (see nv0).
 package unnamed;
 
-public interface DensityScale {
+public interface DensityScale extends DensityInfo {
     float getDensity();
 
     float getFontScale();

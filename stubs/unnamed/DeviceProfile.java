@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BringIntoViewSpec (names: DeviceProfile; sp is the default one): how far a scrollable container scrolls to bring a child into view.
 package unnamed;
 
-public interface DeviceProfile {
+public interface DeviceProfile extends up {
     /**
      * The scroll distance that brings a child at offset with the given size into a container of
      * containerSize along the axis (positive scrolls forward).

@@ -11,6 +11,11 @@ public class DrawCanvas {
         this.canvas = canvas;
     }
 
+    /** The Android canvas underneath (Compose's nativeCanvas). */
+    public Canvas toAndroidCanvas() {
+        return canvas;
+    }
+
     public void save() {
         canvas.save();
     }
@@ -31,5 +36,15 @@ public class DrawCanvas {
         } else {
             canvas.clipRect(left, top, right, bottom);
         }
+    }
+
+    /** save under its short name (added by ui). */
+    public void k() {
+        save();
+    }
+
+    /** restore under its short name (added by ui). */
+    public void i() {
+        restore();
     }
 }

@@ -12,4 +12,9 @@ public class DrawContext extends DrawState {
         this.transform = holder;
         canvas.transaction = holder;
     }
+
+    /** The canvas drawn on (DrawContext.canvas). */
+    public CanvasLayer canvas() {
+        return canvas;
+    }
 }

@@ -114,4 +114,19 @@ public final class DrawScopeUtils {
     public static IllegalStateException failure(String message) {
         return new IllegalStateException(message);
     }
+
+    /** (hash + Long.hashCode(value)) * factor: one step of a data class hashCode over a long field (added by ui). */
+    public static int mixHash(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** The Kotlin compiler's string concatenation of two strings. */
+    public static String join(String first, String second) {
+        return first + second;
+    }
+
+    /** The Kotlin compiler's string concatenation of a string and an int. */
+    public static String appendInt(String text, int value) {
+        return text + value;
+    }
 }

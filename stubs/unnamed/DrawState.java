@@ -2,7 +2,7 @@
 // (two floats packed as width<<32|height bits) and holder, the transform acting on this context.
 package unnamed;
 
-public class DrawState {
+public class DrawState extends pe {
     private DrawCanvas canvas;
     private long size;
     public final Object holder;
@@ -11,6 +11,8 @@ public class DrawState {
         this.canvas = canvas;
         this.size = size;
         this.holder = new TransactionState(this);
+        // The draw transform (h3 / DatabaseLock's draw role) turning this context's canvas.
+        this.m = new DatabaseLock(this);
     }
 
     public DrawCanvas getCanvas() {

@@ -16,4 +16,9 @@ public class DrawTarget extends CanvasScope {
             content.run();
         }
     }
+
+    /** drawContent under the descriptive name: the node's own content first, then what the modifier adds. */
+    public void prepare() {
+        drawContent();
+    }
 }

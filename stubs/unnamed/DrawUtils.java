@@ -36,4 +36,53 @@ public final class DrawUtils {
     public static void invalidateDraw(sy1 node) {
         ja1.y(node);
     }
+
+    /** The end of a transform block after a failure: canvas restored, size put back (added by ui). */
+    public static void F(DrawState drawContext, long previousSize) {
+        DrawScopeUtils.restore(drawContext, previousSize);
+    }
+
+    /** prefixed under its short name. */
+    public static String v(String prefix, int value) {
+        return prefixed(prefix, value);
+    }
+
+    /** A paint for brush over the scope's size at alpha, filled, or stroked by a StrokeStyle. */
+    private static android.graphics.Paint brushPaint(DrawingScope scope, PaintBrush brush, float alpha, Object style) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        long size = scope.getSize();
+        PaintBrush.applyTo(brush, paint, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)), alpha);
+        if (style instanceof StrokeStyle) {
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.setStrokeWidth(((StrokeStyle) style).width);
+        }
+        return paint;
+    }
+
+    /** drawPath(path, brush, alpha, style) with its default mask: bit 4 alpha 1, bit 8 the Fill style. */
+    public static void drawPath(DrawingScope scope, ShapePath path, PaintBrush brush, float alpha, Object style, int defaults) {
+        float a = (defaults & 4) != 0 ? 1f : alpha;
+        Object s = (defaults & 8) != 0 ? null : style;
+        scope.getDrawContext().getCanvas().canvas.drawPath(path.internalPath, brushPaint(scope, brush, a, s));
+    }
+
+    /**
+     * drawRect(brush, topLeft, size, alpha, style) with its default mask: bit 2 the origin, bit 4 the
+     * scope's size, bit 8 alpha 1, bit 16 Fill; 126 paints the whole area.
+     */
+    public static void drawBackground(DrawingScope scope, PaintBrush brush, long topLeft, long size, float alpha, Object style, int defaults) {
+        long origin = (defaults & 2) != 0 ? 0L : topLeft;
+        long extent = (defaults & 4) != 0 ? scope.getSize() : size;
+        float a = (defaults & 8) != 0 ? 1f : alpha;
+        Object s = (defaults & 16) != 0 ? null : style;
+        float left = Float.intBitsToFloat((int) (origin >> 32));
+        float top = Float.intBitsToFloat((int) (origin & 0xFFFFFFFFL));
+        scope.getDrawContext().getCanvas().canvas.drawRect(left, top, left + Float.intBitsToFloat((int) (extent >> 32)),
+                top + Float.intBitsToFloat((int) (extent & 0xFFFFFFFFL)), brushPaint(scope, brush, a, s));
+    }
+
+    /** Dp.toPx in a draw scope's density (added by lambdas). */
+    public static float toPx(float dp, DrawingScope scope) {
+        return scope.toPx(dp);
+    }
 }

@@ -1,14 +1,39 @@
-// Stand-in for Compose's AnnotatedString as an edit command's text (names: EditableText, ae; holder: EditableText).
+// Stand-in for Compose's AnnotatedString as an edit command's text (names: EditableText, ae; holder: EditableText): text and its annotation ranges.
 package unnamed;
 
 public class EditableText {
     public final String text;
     /** The same text under AnnotatedString's short field name (read by yi3's callers). */
     public final String m;
+    /** The annotation ranges (AnnotatedString's annotations, zd ranges); empty for a plain text. */
+    public final java.util.List l;
+    /** The ranges among l whose item is a paragraph style (tb2), or null when there are none. */
+    public final java.util.ArrayList o;
 
     public EditableText(String text) {
+        this(text, java.util.Collections.emptyList());
+    }
+
+    /** AnnotatedString(text, annotations). */
+    public EditableText(String text, java.util.List annotations) {
         this.text = text;
         this.m = text;
+        this.l = annotations;
+        java.util.ArrayList paragraphs = null;
+        for (Object range : annotations) {
+            if (((zd) range).a instanceof tb2) {
+                if (paragraphs == null) {
+                    paragraphs = new java.util.ArrayList();
+                }
+                paragraphs.add(range);
+            }
+        }
+        this.o = paragraphs;
+    }
+
+    /** The plain characters of the text. */
+    public String getChars() {
+        return text;
     }
 
     /** The text from start (inclusive) to end (exclusive). */

@@ -16,6 +16,8 @@ public class Format {
     public final String sampleMimeType;
     /** sampleMimeType under its short name (added by cu2). */
     public final String p;
+    /** codecs under its short name (added for the player listener). */
+    public final String l;
     public final int maxInputSize;
     public final List initializationData;
     public final int width;
@@ -33,6 +35,7 @@ public class Format {
         this.containerMimeType = builder.containerMimeType;
         this.sampleMimeType = builder.sampleMimeType;
         this.p = builder.sampleMimeType;
+        this.l = builder.codecs;
         this.maxInputSize = builder.maxInputSize;
         this.initializationData = builder.initializationData == null ? Collections.emptyList() : builder.initializationData;
         this.width = builder.width;

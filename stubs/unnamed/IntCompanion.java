@@ -98,4 +98,67 @@ public final class IntCompanion {
     public static Database openDatabase(ConnectionFactory factory, String path) {
         return factory.open(path);
     }
+
+    /** ViewTreeLifecycleOwner.set: the lifecycle owner a view (and its subtree) reports; null detaches it. */
+    public static void detachOwner(android.view.View view, lm1 owner) {
+        SupportUtil.setLifecycleOwner(view, owner);
+    }
+
+    /**
+     * Coil's readBuffer (names: IntCompanion.N; its continuation is SpeedTestContinuation): all of
+     * the body's bytes in a new okio Buffer, closing the body. Reading does not suspend here, so the
+     * call is never resumed and the continuation is not used.
+     */
+    public static Object N(SourceResponseBody body, z50 continuation) {
+        bs buffer = new bs();
+        try {
+            try {
+                byte[] chunk = new byte[8192];
+                while (true) {
+                    int read;
+                    try {
+                        read = body.source.read(chunk, 0, chunk.length);
+                    } catch (EndOfDataException end) {
+                        break;
+                    }
+                    if (read < 0) {
+                        break;
+                    }
+                    buffer.write(chunk, 0, read);
+                }
+            } finally {
+                body.close();
+            }
+        } catch (Exception e) {
+            throw IntCompanion.<RuntimeException>rethrow(e);
+        }
+        return buffer;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** mapOf(pair, pair) over Kotlin pairs (added by ui); a later equal key replaces the earlier value. */
+    public static java.util.Map mapOf(KeyValuePair a, KeyValuePair b) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(mapCapacity(2));
+        map.put(a.first, a.second);
+        map.put(b.first, b.second);
+        return map;
+    }
+
+    /** java.net.URLEncoder.encode(value, "UTF-8") as the Xtream URL builders call it. */
+    public static String encode(String value) {
+        try {
+            return java.net.URLEncoder.encode(value, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Kotlin's mapOf(pair): a one-entry map. */
+    public static java.util.Map A(eb2 pair) {
+        return java.util.Collections.singletonMap(pair.l, pair.m);
+    }
 }

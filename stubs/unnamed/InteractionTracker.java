@@ -11,7 +11,7 @@ public class InteractionTracker {
         }
     }
 
-    public static final class FocusedState extends SnapshotState implements ObservedState, State, va3 {
+    public static final class FocusedState extends SnapshotState implements ObservedState, State, va3, e32 {
         FocusedState() {
             super(Boolean.FALSE);
         }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's onKeyEvent modifier (names: KeyInput): while the layout node's view (or a child) has focus, each key event goes to onKeyEvent first; TRUE consumes it.
+// Stand-in for Compose's onKeyEvent modifier (names: KeyInput): while the layout node's view (or a child) has focus, each key event goes to onKeyEvent first; TRUE consumes it. The event goes boxed as Compose does (kg1, a KeyEventArg).
 package unnamed;
 
 import android.view.KeyEvent;
@@ -38,7 +38,7 @@ public final class KeyInput extends ModifierElement {
 
         @Override
         public void applyTo(sh1 view) {
-            view.setOnKeyListener((View v, int keyCode, KeyEvent event) -> Boolean.TRUE.equals(onKeyEvent.invoke(event)));
+            view.setOnKeyListener((View v, int keyCode, KeyEvent event) -> Boolean.TRUE.equals(onKeyEvent.invoke(new kg1(event))));
         }
     }
 }

@@ -14,4 +14,9 @@ public final class KotlinSupport {
         kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         return new SignalChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, (mask & 4) != 0 ? null : onUndeliveredElement));
     }
+
+    /** Kotlin's listOf(element): an unmodifiable list of that one element. */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -5,5 +5,7 @@ package unnamed;
 
 public class LayoutTreeNode {
     public final NodeChain nodes = new NodeChain(this);
+    /** nodes under its short name (added by ui). */
+    public final NodeChain Q = nodes;
     public Object owner;
 }

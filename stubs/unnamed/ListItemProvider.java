@@ -2,7 +2,7 @@
 // declared (its interval content, a ja1.ListScope), their keys, and how to compose item index.
 package unnamed;
 
-public final class ListItemProvider {
+public class ListItemProvider {
     public final cl1 state;
     public final ja1.ListScope intervals;
     public final hj1 itemScope;

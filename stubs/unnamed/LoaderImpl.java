@@ -30,4 +30,21 @@ public class LoaderImpl extends ContextService implements ImageLoaderHolder {
             this.extras = extras;
         }
     }
+
+    // As ImageLoader.Builder builds it (added by ui): the component registry and the caches.
+    public g10 components;
+    public if3 memoryCache;
+    public if3 diskCacheLazy;
+
+    public LoaderImpl(Context context, ExtraMap extras, g10 components, if3 memoryCache, if3 diskCache) {
+        this(context, extras);
+        this.components = components;
+        this.memoryCache = memoryCache;
+        this.diskCacheLazy = diskCache;
+    }
+
+    /** ImageLoader.diskCache: the disk cache, made on first use (null when none was set). */
+    public Object diskCache() {
+        return diskCacheLazy == null ? null : diskCacheLazy.getValue();
+    }
 }

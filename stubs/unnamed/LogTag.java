@@ -69,4 +69,9 @@ public final class LogTag extends wq3 {
             return null;
         }
     }
+
+    /** Util.msToUs under FrameRenderLoop's name (the rule is wq3.msToUs). */
+    public static long msToUs(long timeMs) {
+        return wq3.msToUs(timeMs);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's coerceIn (names: MathUtil).
+// Stand-in for Kotlin's coerceIn (names: MathUtil); also an R8-merged home of the speed test's rate helpers (A, o).
 package unnamed;
 
 public final class MathUtil {
@@ -17,5 +17,21 @@ public final class MathUtil {
     /** Kotlin's coerceIn for floats: value kept within min..max (crt2). */
     public static float clamp(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
+    }
+
+    /**
+     * The speed test's rate: bytes moved in nanos nanoseconds as megabits per second (0 when no
+     * time has passed).
+     */
+    public static Double A(long bytes, long nanos) {
+        if (nanos <= 0L) {
+            return 0.0;
+        }
+        return bytes * 8.0 * 1000.0 / nanos;
+    }
+
+    /** A speed-test rate as the card shows it: one decimal, or none from 100 Mbps up. */
+    public static String o(double mbps) {
+        return mbps >= 100.0 ? String.valueOf(Math.round(mbps)) : String.format(java.util.Locale.US, "%.1f", mbps);
     }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class Modifiers extends qy1 {
     public static final Modifiers EMPTY = new Modifiers();
+    /** The empty Modifier a chain starts from, under SurfaceContent's name. */
+    public static final Modifiers root = EMPTY;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface NamedValue {
+    /** The name: the value's toString. */
+    default String getName() {
+        return toString();
+    }
 }

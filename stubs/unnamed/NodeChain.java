@@ -6,5 +6,9 @@ public class NodeChain {
 
     public NodeChain(LayoutTreeNode layout) {
         this.innerCoordinator = new CoordinatorNode(layout);
+        this.e = innerCoordinator;
     }
+
+    /** The outermost coordinator (a y52 once one wraps the chain) (added by ui). */
+    public Object e;
 }

@@ -1,8 +1,8 @@
-// Stand-in for Coil's Uri (name: ParsedUrl): the original text, the path separator and the
+// Stand-in for Coil's Uri (name: ParsedUrl; sq3 is its short name, which it extends): the original text, the path separator and the
 // percent-decoded scheme, authority and path.
 package unnamed;
 
-public final class ParsedUrl {
+public final class ParsedUrl extends sq3 {
     public final String data;
     public final String separator;
     public final String scheme;
@@ -10,6 +10,7 @@ public final class ParsedUrl {
     public final String path;
 
     public ParsedUrl(String data, String separator, String scheme, String authority, String path) {
+        super(data, scheme);
         this.data = data;
         this.separator = separator;
         this.scheme = scheme;

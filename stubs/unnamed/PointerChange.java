@@ -2,7 +2,7 @@
 // changes are made as PointerChange so they serve under both names.
 package unnamed;
 
-public final class PointerChange extends uj2 {
+public final class PointerChange extends InputChange {
     public PointerChange(long id, long uptime, boolean pressed, boolean previousPressed) {
         super(id, uptime, pressed, previousPressed);
     }

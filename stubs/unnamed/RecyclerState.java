@@ -3,6 +3,8 @@ package unnamed;
 
 public class RecyclerState {
     public int itemCount;
+    /** Whether the layout pass running is the pre-layout one (before animations). */
+    public boolean inPreLayout;
 
     public int getItemCount() {
         return itemCount;

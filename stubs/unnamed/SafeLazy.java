@@ -2,7 +2,7 @@
 // its own lock, and keeps the value.
 package unnamed;
 
-public final class SafeLazy implements LazyHolder<Object> {
+public final class SafeLazy implements LazyHolder<Object>, if3 {
     private static final Object UNSET = new Object();
     private kotlin.jvm.functions.Function0 initializer;
     private volatile Object value = UNSET;

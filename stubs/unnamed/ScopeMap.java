@@ -23,6 +23,26 @@ public class ScopeMap {
         scopesByValue.computeIfAbsent(value, k -> new LinkedHashSet<>()).add(scope);
     }
 
+    // The observation now running (ObservedScopeMap's current fields): its scope, the token of
+    // the pass, and the reads recorded for the scope so far (also kept in scopeToReads).
+    public Object currentScope;
+    public int currentToken;
+    public CacheEntry currentReads;
+    public final Map<Object, CacheEntry> scopeToReads = new HashMap<>();
+
+    /**
+     * Notes that scope read value in the pass token: reads keeps the value with the token, and
+     * the scope is registered under the value unless this pass already recorded it.
+     */
+    public void recordRead(Object value, int token, Object scope, CacheEntry reads) {
+        int slot = reads.d(value);
+        int previousToken = slot < 0 ? -1 : reads.c[slot];
+        reads.g(token, value);
+        if (previousToken != token) {
+            recordRead(value, scope);
+        }
+    }
+
     /** Marks every scope that read one of changes as invalidated; true when any was. */
     public boolean recordInvalidation(Set<?> changes) {
         boolean any = false;

@@ -34,6 +34,7 @@ public class SegmentIndex extends TaskExecutor {
         this.subtitle = subtitle;
         this.catalogue = catalogue;
         this.client = client;
+        this.fetcher = client;
         this.clock = clock;
         this.options = options;
         this.generationIds = generationIds;

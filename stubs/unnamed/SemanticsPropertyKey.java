@@ -2,7 +2,7 @@
 // a semantics key and the policy that merges a child's value into its parent's.
 package unnamed;
 
-public class SemanticsPropertyKey {
+public class SemanticsPropertyKey implements PropertyKey {
     public final String name;
     public final kotlin.jvm.functions.Function2<Object, Object, Object> mergePolicy;
 

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsScope implements k13 {
+public class SemanticsScope implements PropertyReceiver {
     public final Map<Object, Object> values = new LinkedHashMap<>();
 
     public void set(Object key, Object value) {

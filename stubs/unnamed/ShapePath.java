@@ -26,4 +26,9 @@ public class ShapePath {
     public void close() {
         internalPath.close();
     }
+
+    /** cubicTo(x1, y1, x2, y2, x3, y3) (added by ui). */
+    public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        internalPath.cubicTo(x1, y1, x2, y2, x3, y3);
+    }
 }

@@ -9,4 +9,9 @@ public final class SharedUtils {
     public static void invalidateSemantics(sy1 node) {
         qc1.B(node);
     }
+
+    /** ZXing's QRCodeWriter.encode as the app calls it (added by ui; the rule is CommonUtils.encodeQrCode). */
+    public static PixelGrid encodeQrCode(String contents, java.util.Map hints) throws si {
+        return CommonUtils.encodeQrCode(contents, hints);
+    }
 }

@@ -15,4 +15,14 @@ public final class SizeUtils {
         float y = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0F;
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** Size.minDimension: the shorter side of a packed size (added by ui). */
+    public static float minSide(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) (size & 0xFFFFFFFFL))));
+    }
+
+    /** Size.center under the descriptive files' name: the centre of the size (packed floats), what a glyph is drawn about. */
+    public static long toSize(long size) {
+        return centerOf(size);
+    }
 }

@@ -23,4 +23,14 @@ public class SnapshotIntState extends SnapshotState {
     public Integer get() {
         return getIntValue();
     }
+
+    /** The value as an int, under the name the scroll code reads it. */
+    public int value() {
+        return getIntValue();
+    }
+
+    /** getIntValue under its short name. */
+    public int g() {
+        return getIntValue();
+    }
 }

@@ -43,4 +43,10 @@ public final class SocketUtil {
         } catch (IOException ignored) {
         }
     }
+
+    /** OkHttp's Util.UTC: the UTC time zone (HTTP dates are read in it). */
+    public static final java.util.TimeZone UTC = java.util.TimeZone.getTimeZone("GMT");
+
+    /** OkHttp's okHttpName: the client's name in thread names. */
+    public static final String clientName = "OkHttp";
 }

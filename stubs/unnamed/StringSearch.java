@@ -59,4 +59,18 @@ public final class StringSearch extends jc3 {
         }
         return text.substring(start, end);
     }
+
+    /** Kotlin's CharSequence.contains(other): case-sensitive. */
+    public static boolean contains(String text, String other) {
+        return text.indexOf(other) >= 0;
+    }
+
+    /** Kotlin's trimEnd(vararg chars) with one char: text without the run of that char at its end. */
+    public static String trimEnd(String text, char trailing) {
+        int end = text.length();
+        while (end > 0 && text.charAt(end - 1) == trailing) {
+            end--;
+        }
+        return text.substring(0, end);
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose's Stroke draw style (name: StrokeStyle). The last argument is the
+// Stand-in for Compose's Stroke draw style (name: StrokeStyle; a DrawStyle, ma0). The last argument is the
 // "$default" mask: 1 width, 2 miter (4), 4 cap (Butt), 8 join (Miter), 16 path effect (none).
 // Caps: 0 Butt, 1 Round, 2 Square. Joins: 0 Miter, 1 Round, 2 Bevel.
 package unnamed;
 
-public class StrokeStyle {
+public class StrokeStyle extends ma0 {
     public final float width;
     public final float miter;
     public final int cap;

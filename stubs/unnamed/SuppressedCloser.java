@@ -39,4 +39,9 @@ public final class SuppressedCloser {
     public static void closeFinally(Statement statement, Throwable cause) {
         CloseHelper.closeFinally(statement, cause);
     }
+
+    /** Modifier.offset(x, y): moves the layout by x and y dp (x mirrored in RTL). */
+    public static Modifier offset(ty1 modifier, float x, float y) {
+        return ChainModifier.then(ChainModifier.asModifier(modifier), new OffsetModifierElement(x, y));
+    }
 }

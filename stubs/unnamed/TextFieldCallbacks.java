@@ -1,7 +1,7 @@
 // Stand-in for Compose's KeyboardActions (names: TextFieldCallbacks): the action run for the field's IME action (Done, Next, or the other one given).
 package unnamed;
 
-public final class TextFieldCallbacks {
+public class TextFieldCallbacks {
     public final kotlin.jvm.functions.Function1 onDone;
     public final kotlin.jvm.functions.Function1 onNext;
     public final kotlin.jvm.functions.Function1 onOther;

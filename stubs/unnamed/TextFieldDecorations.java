@@ -4,7 +4,7 @@ package unnamed;
 import android.text.InputType;
 import android.view.inputmethod.EditorInfo;
 
-public final class TextFieldDecorations {
+public class TextFieldDecorations {
     public final int keyboardType;
     public final int imeAction;
 

@@ -54,4 +54,5 @@ public class TransactionState {
     public void unlock() {
         release();
     }
+
 }

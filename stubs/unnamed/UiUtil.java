@@ -1,4 +1,4 @@
-// Stand-in for AndroidX ViewTreeViewModelStoreOwner (names: UiUtil): the view-model-store owner tagged on a view or its nearest ancestor; and Kotlin's setOf(element).
+// Stand-in for AndroidX ViewTreeViewModelStoreOwner (names: UiUtil): the view-model-store owner tagged on a view or its nearest ancestor; Kotlin's setOf(element); and the catalogue search (search, held by CatalogSearch).
 package unnamed;
 
 import android.view.View;
@@ -26,5 +26,10 @@ public final class UiUtil {
     /** Kotlin's setOf(element): an immutable one-element set. */
     public static java.util.Set setOf(Object element) {
         return java.util.Collections.singleton(element);
+    }
+
+    /** The catalogue search under this merged class's name (holder: CatalogSearch). */
+    public static java.util.List search(java.util.List items, String query, java.util.Set groups) {
+        return CatalogSearch.search(items, query, groups);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged no-argument lambda class (name: ValueFactory), a Kotlin Function0:
 // kind picks the body. Callers: Utils.createStrategy/createLazy take any ValueFactory as a lazy
-// initializer; SurfaceContent builds kinds 19 and 20 (their bodies belong to the start/data side
-// and are added there).
+// initializer; SurfaceContent builds kinds 19 and 20, the guide and catalogue models' clocks
+// (the wall time in epoch milliseconds).
 package unnamed;
 
 public class ValueFactory implements ix0 {
@@ -13,6 +13,9 @@ public class ValueFactory implements ix0 {
 
     @Override
     public Object invoke() {
+        if (kind == 19 || kind == 20) {
+            return System.currentTimeMillis();
+        }
         throw new IllegalStateException("ValueFactory kind " + kind + " has no body");
     }
 }

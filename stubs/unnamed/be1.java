@@ -4,6 +4,12 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public interface be1 extends ContextElement {
+public interface be1 extends ContextElement, Job {
     void c(CancellationException cause);
+
+    /** cancel under the name Job callers use (added by dispatch). */
+    @Override
+    default void cancel(CancellationException cause) {
+        c(cause);
+    }
 }

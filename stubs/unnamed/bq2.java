@@ -35,4 +35,11 @@ public class bq2 {
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** translate(offset): the rectangle moved by a packed offset (x high, y low). */
+    public bq2 i(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new bq2(a + dx, b + dy, c + dx, d + dy);
+    }
 }

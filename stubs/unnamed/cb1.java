@@ -8,4 +8,9 @@ public final class cb1 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Compose's throwIllegalStateException (a failed check) under this name. */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

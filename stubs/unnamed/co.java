@@ -23,4 +23,7 @@ public final class co extends ModifierNode implements ViewNode {
         view.borderWidth = view.dpToPx(C);
         view.borderColor = ColorValues.toArgb(D.a);
     }
+
+    /** The border's bitmap cache (BorderCache), made on the first generic-outline draw. */
+    public yn B;
 }

@@ -1,13 +1,14 @@
-// Stand-in for Kotlin's MatcherMatchResult (names: ct1): a regex match found by a Matcher in an input.
+// Stand-in for Kotlin's MatcherMatchResult (names: ct1; a RegexMatch, Kotlin's MatchResult): a regex match found by a Matcher in an input.
 package unnamed;
 
 import java.util.regex.Matcher;
 
-public final class ct1 {
+public final class ct1 extends RegexMatch {
     public final Matcher matcher;
     public final CharSequence input;
 
     public ct1(Matcher matcher, CharSequence input) {
+        super(matcher);
         this.matcher = matcher;
         this.input = input;
     }
@@ -34,5 +35,10 @@ public final class ct1 {
         }
         Matcher next = matcher.pattern().matcher(input);
         return next.find(end) ? new ct1(next, input) : null;
+    }
+
+    /** groupValues: the group texts, "" for a group that did not take part. */
+    public at1 a() {
+        return new at1(groupValues());
     }
 }

@@ -23,4 +23,9 @@ public class d63 extends PackedSize {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Size equality on packed values (added by ui). */
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
 }

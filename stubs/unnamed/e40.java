@@ -45,4 +45,37 @@ public final class e40 {
         }
         return new pd(state.a, value, velocity, state.o, state.p, state.q);
     }
+
+    /** The group titles of a channel list (app code: ChannelTabs.groups; added by renderer). */
+    public static ChannelGroups n0(java.util.List channels) {
+        return ChannelTabs.groups(channels);
+    }
+
+    /** The channel list's tabs (app code: ChannelTabs.tabs); the fourth argument and defaults are Kotlin's defaulted slots (added by renderer). */
+    public static java.util.ArrayList M(ChannelGroups groups, int markedCount, int recentCount, int unused, int favouriteCount, ContentNoun noun,
+            int defaults) {
+        return ChannelTabs.tabs(groups, markedCount, recentCount, favouriteCount, noun);
+    }
+
+    /** Modifier.padding(start, top, end, bottom), all given (added by renderer). */
+    public static ty1 d0(ty1 modifier, float start, float top, float end, float bottom) {
+        return ChainModifier.then(modifier, ViewPropertyElement.padding(start, top, end, bottom));
+    }
+
+    /** PaddingValues(start, end, bottom) with the top left at its default, 0 (Kotlin mask bit 1; added by renderer). */
+    public static ab2 v(float start, float end, float bottom, int defaults) {
+        return new ab2(start, 0f, end, bottom);
+    }
+
+    /** kotlinx's coroutineScope(block): runs block in a child scope and waits for its children (added by ui). */
+    public static Object O(kotlin.jvm.functions.Function2 block, z50 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the Kotlin default mask (1 horizontal, 2 vertical; a set bit leaves 0) (added by renderer). */
+    public static ty1 c0(ty1 modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return ChainModifier.then(modifier, ViewPropertyElement.padding(h, v, h, v));
+    }
 }

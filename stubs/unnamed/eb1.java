@@ -32,4 +32,19 @@ public final class eb1 {
     public static MutableState2 N(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /** The kind of a channel list (app code: ChannelTabs.kindOf; added by renderer). */
+    public static ContentKind L(java.util.List channels) {
+        return ChannelTabs.kindOf(channels);
+    }
+
+    /** How the texts name items of the kind (added by renderer). */
+    public static ContentNoun z(ContentKind kind) {
+        return ContentNoun.of(kind);
+    }
+
+    /** The noun of one item of the kind, as "Previous channel" uses it (added by renderer). */
+    public static String E(ContentKind kind) {
+        return ContentNoun.of(kind).displayName();
+    }
 }

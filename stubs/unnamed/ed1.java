@@ -121,4 +121,49 @@ public class ed1 {
         }
         return bundle;
     }
+
+    /** Compose's ImageBitmap(width, height, config): a new bitmap, Alpha8 for config 1, else Argb8888. */
+    public static w8 j(int width, int height, int config) {
+        android.graphics.Bitmap.Config bitmapConfig = config == 1 ? android.graphics.Bitmap.Config.ALPHA_8
+                : config == 2 ? android.graphics.Bitmap.Config.RGB_565 : android.graphics.Bitmap.Config.ARGB_8888;
+        return new w8(android.graphics.Bitmap.createBitmap(width, height, bitmapConfig));
+    }
+
+    /** DisposableEffect(key, effect) (added by renderer). */
+    public static void e(Object key, jx0 effect, cy0 composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block) (added by renderer). */
+    public static void l(Object key1, Object key2, nx0 block, cy0 composer) {
+        Effects.launchedEffectPair(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block): the keys compared together, as one list (added by renderer). */
+    public static void m(Object key1, Object key2, Object key3, nx0 block, cy0 composer) {
+        Effects.launchedEffect(block, composer, java.util.Arrays.asList(key1, key2, key3));
+    }
+
+    /** LaunchedEffect(vararg keys, block): the keys compared together, as one list (added by renderer). */
+    public static void n(Object[] keys, nx0 block, cy0 composer) {
+        Effects.launchedEffect(block, composer, java.util.Arrays.asList(keys));
+    }
+
+    /** Modifier.background(brush): a solid colour as the view's background, a gradient painted behind the content (added by renderer). */
+    public static ty1 v(ty1 modifier, wr brush) {
+        if (brush instanceof x73) {
+            return ChainModifier.then(modifier, ViewPropertyElement.background(((x73) brush).a));
+        }
+        GradientBrush gradient = (GradientBrush) brush;
+        return ChainModifier.then(modifier, new DrawBehindElement(target -> {
+            DrawScope scope = (DrawScope) target;
+            long size = scope.getSize();
+            float width = Float.intBitsToFloat((int) (size >> 32));
+            float height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+            android.graphics.Paint paint = new android.graphics.Paint();
+            paint.setShader(gradient.createShader(width, height));
+            scope.drawContext.canvas.canvas.drawRect(0f, 0f, width, height, paint);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose's SpanStyle (names: f93): the character styling of a text range. The last constructor argument
+// Stand-in for Compose's SpanStyle (names: f93, SpanStyleValue; StyleSpec extends it): the character styling of a text range. The last constructor argument
 // is the "$default" mask: bit i set leaves parameter i at its default (colour, font size and letter spacing unspecified,
 // background unspecified, the rest null).
 package unnamed;
 
-public final class f93 {
+public class f93 {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
@@ -40,5 +40,13 @@ public final class f93 {
         this.background = (defaults & 2048) != 0 ? UNSPECIFIED_COLOR : background;
         this.textDecoration = (defaults & 4096) != 0 ? null : textDecoration;
         this.shadow = (defaults & 8192) != 0 ? null : shadow;
+    }
+
+    /** SpanStyle with every field given (no defaults). */
+    public f93(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            Object localeList, long background, Object textDecoration, Object shadow) {
+        this(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+                baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, 0);
     }
 }

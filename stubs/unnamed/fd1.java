@@ -137,7 +137,7 @@ public class fd1 {
     }
 
     /** Compose's collectIsFocusedAsState (added by ui). */
-    public static va3 x(InteractionTracker source, Composer composer) {
+    public static e32 x(InteractionTracker source, Composer composer) {
         return source.focused;
     }
 

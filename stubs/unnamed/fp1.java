@@ -15,4 +15,9 @@ public final class fp1 {
     public static LocaleSpan e(LocaleList locales) {
         return new LocaleSpan(locales);
     }
+
+    /** Kotlin's MutableMap.set(key, value) with an Int value, outlined (added by renderer). */
+    public static void r(java.util.Map map, Object key, int value) {
+        map.put(key, value);
+    }
 }

@@ -30,4 +30,12 @@ public final class g32 {
     public void n(java.util.Comparator comparator) {
         java.util.Arrays.sort(l, 0, n, comparator);
     }
+
+    /** removeAt: takes the item at index out, the later ones moving down. */
+    public Object k(int index) {
+        Object removed = l[index];
+        System.arraycopy(l, index + 1, l, index, n - index - 1);
+        l[--n] = null;
+        return removed;
+    }
 }

@@ -6,4 +6,9 @@ public interface g9 extends xe, ve {
     default float spacingDp() {
         return 0.0F;
     }
+
+    /** Brush.verticalGradient(vararg colorStops) under the merged name (holder: GradientBrush.vertical; added by renderer). */
+    static wr u(eb2[] colorStops) {
+        return GradientBrush.vertical(colorStops);
+    }
 }

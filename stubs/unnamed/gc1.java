@@ -17,4 +17,19 @@ public class gc1 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    // IntOffset arithmetic on packed values (added by ui).
+    /** IntOffset minus. */
+    public static long b(long a, long b) {
+        return pack((int) (a >> 32) - (int) (b >> 32), (int) a - (int) b);
+    }
+
+    /** IntOffset plus. */
+    public static long c(long a, long b) {
+        return pack((int) (a >> 32) + (int) (b >> 32), (int) a + (int) b);
+    }
+
+    static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

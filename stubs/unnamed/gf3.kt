@@ -26,5 +26,8 @@ interface gf3 {
     /** Compose's ViewConfiguration: c() the double-tap timeout in ms, touchSlop in px. */
     class Config(val doubleTapTimeoutMillis: Long, val touchSlop: Float) {
         fun c(): Long = doubleTapTimeoutMillis
+
+        /** longPressTimeoutMillis: the platform's long-press timeout. */
+        fun getEndTime(): Long = android.view.ViewConfiguration.getLongPressTimeout().toLong()
     }
 }

@@ -80,4 +80,43 @@ public class gk {
         }
         return new Bidi(chars, 0, null, 0, chars.length, rtlParagraph ? Bidi.DIRECTION_RIGHT_TO_LEFT : Bidi.DIRECTION_LEFT_TO_RIGHT);
     }
+
+    // Role of Kotlin's lazies as the image loader factory makes them (added by ui): kind 3 is
+    // lazy(initializer), computed once on first read; kind 6 is lazyOf(value).
+    public int lazyKind;
+    private Object lazyInitializer;
+    private Object lazyValue;
+    private boolean lazyDone;
+
+    public gk(Object value, Object initializer, int kind) {
+        this.l = null;
+        this.lazyKind = kind;
+        this.lazyInitializer = initializer;
+        this.lazyValue = value;
+        this.lazyDone = kind == 6;
+    }
+
+    /** The lazy's value: kind 6 gives its value, kind 3 runs the initializer once. */
+    public synchronized Object lazyValue() {
+        if (!lazyDone) {
+            lazyValue = ((kotlin.jvm.functions.Function0) lazyInitializer).invoke();
+            lazyInitializer = null;
+            lazyDone = true;
+        }
+        return lazyValue;
+    }
+
+    // Role of the app's HTTP client factory (an ApiClient's m): r(timeouts) is an OkHttp client
+    // whose calls use those connect and read timeouts (seconds, as JsonFieldKt.e gives them).
+    public x72 r(Object timeouts) {
+        int[] seconds = (int[]) timeouts;
+        x72 client = new x72();
+        client.connectTimeoutMillis = seconds[0] * 1000;
+        client.readTimeoutMillis = seconds[1] * 1000;
+        return client;
+    }
+
+    // Role of Compose's frame-clock awaiter registry (added by dispatch): n is the counter of
+    // awaiters (a wg: the round in bits 27-30, the count in the low 27 bits).
+    public Object n;
 }

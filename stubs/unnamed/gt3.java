@@ -1,12 +1,8 @@
-// Stand-in for Media3's VideoSize (names: gt3): a width, b height in pixels.
+// Stand-in for Media3's VideoSize (names: gt3; holder: VideoSize, which it extends): a width, b height in pixels.
 package unnamed;
 
-public final class gt3 {
-    public final int a;
-    public final int b;
-
+public final class gt3 extends VideoSize {
     public gt3(int width, int height) {
-        this.a = width;
-        this.b = height;
+        super(width, height, 1f);
     }
 }

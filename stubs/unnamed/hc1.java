@@ -2,6 +2,10 @@
 package unnamed;
 
 public class hc1 {
+    /** The cached Icons.SkipNext vector (k81), built on first use by ContentRenderer (added by renderer). */
+    public static k81 b;
+    /** The cached Icons.Star vector (k81), built on first use by ContentRenderer (added by renderer). */
+    public static k81 c;
     protected hc1() {
     }
 
@@ -23,5 +27,10 @@ public class hc1 {
     /** The parent of a view (its ViewParent, or null at the root). */
     public static android.view.ViewParent B(android.view.View view) {
         return view.getParent();
+    }
+
+    /** Offset.round (added by ui): the packed IntOffset of a packed Offset, each half rounded. */
+    public static long M(long offset) {
+        return gc1.pack(Math.round(Offset.x(offset)), Math.round(Offset.y(offset)));
     }
 }

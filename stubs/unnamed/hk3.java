@@ -5,6 +5,29 @@ public class hk3 extends Dimension {
     public hk3() {
     }
 
+    /**
+     * TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) with the Kotlin
+     * default mask (bit 0 color, 1 fontSize, 2 fontWeight, 3 letterSpacing, 5 lineHeight; a set bit
+     * keeps the unspecified value). Added by renderer.
+     */
+    public hk3(long color, long fontSize, TextWeight fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        if ((mask & 1) == 0) {
+            this.color = color;
+        }
+        if ((mask & 2) == 0) {
+            this.fontSize = fontSize;
+        }
+        if ((mask & 4) == 0 && fontWeight != null) {
+            this.fontWeight = fontWeight.weight;
+        }
+        if ((mask & 8) == 0) {
+            this.letterSpacing = letterSpacing;
+        }
+        if ((mask & 32) == 0) {
+            this.lineHeight = lineHeight;
+        }
+    }
+
     /** A copy of style. */
     public hk3(Dimension style) {
         color = style.color;

@@ -9,6 +9,19 @@ public final class ho {
     public static final ComponentHolder p = new ComponentHolder(new KeyConverter(29), new ValueConverter(16));
 
     private ho() {
+        this.load = null;
+    }
+
+    // As an instance (added by dispatch): a loader that turns a key and the items asked for into
+    // a result, by the function it was made with.
+    private final kotlin.jvm.functions.Function2 load;
+
+    public ho(kotlin.jvm.functions.Function2 load) {
+        this.load = load;
+    }
+
+    public Object o(Object key, java.util.List items) {
+        return load.invoke(key, items);
     }
 
     /** checkRangeIndexes: from and to must lie within 0..size with from <= to. */

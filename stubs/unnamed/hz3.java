@@ -32,4 +32,9 @@ public final class hz3 {
     public static void U(String tag, String message) {
         android.util.Log.w(tag, message);
     }
+
+    /** Compose's Canvas(imageBitmap): a canvas drawing into the bitmap. */
+    public static f6 d(w8 bitmap) {
+        return new f6(new android.graphics.Canvas(bitmap.a));
+    }
 }

@@ -8,6 +8,9 @@ public final class j30 {
     public static final CompositionLocal g = new CompositionLocal(() -> GRAPHICS);
     public static final CompositionLocal w = new CompositionLocal(() -> Boolean.FALSE);
 
+    /** LocalFocusManager (added by renderer; holder: Locals.LocalFocusManager). */
+    public static final CompositionLocal i = Locals.LocalFocusManager;
+
     private j30() {
     }
 }

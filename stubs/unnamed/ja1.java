@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class ja1 {
+    /** The cached Icons.Pause vector (k81), built on first use by ContentRenderer (added by renderer). */
+    public static k81 a;
+    /** The cached Icons.Settings vector (k81), built on first use by ContentRenderer (added by renderer). */
+    public static k81 b;
     private ja1() {
     }
 
@@ -62,7 +66,7 @@ public final class ja1 {
     }
 
     /** Compose's LazyListScope: the items a list's content declares, composed in order. */
-    public static final class ListScope {
+    public static class ListScope implements unnamed.ListScope {
         /** One declared item: its key and how to compose it. */
         public abstract static class Entry {
             public final Object key;
@@ -164,5 +168,10 @@ public final class ja1 {
                 throw new IllegalArgumentException("Unexpected char 0x" + Integer.toHexString(c) + " at " + i + " in header name: " + name);
             }
         }
+    }
+
+    /** The track picker's rows for a track list, subtitles with an "Off" row (app code: TrackRows.rows; added by renderer). */
+    public static java.util.List M(java.util.List tracks, boolean subtitles) {
+        return TrackRows.rows(tracks, subtitles);
     }
 }

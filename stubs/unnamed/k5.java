@@ -33,4 +33,16 @@ public class k5 implements y60 {
     public static final om x = new BiasAlignment(-1f, 0f)::align;
     /** Alignment.CenterHorizontally (column children; only x counts) (added by ui). */
     public static final nm z = new BiasAlignment(0f, -1f)::align;
+
+    /** A registration handle that has nothing to undo (given when the registration failed at once). */
+    public static final ju F = () -> {
+    };
+
+    /** OkHttp's CookieJar.NO_COOKIES as the HTTP clients are built with it: no cookie is kept or sent. */
+    public static final Object L = new Object() {
+        @Override
+        public String toString() {
+            return "NO_COOKIES";
+        }
+    };
 }

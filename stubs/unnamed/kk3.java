@@ -5,7 +5,11 @@ package unnamed;
 public final class kk3 {
     public static final long[] b = {0L, 1L << 32, 2L << 32};
 
-    private kk3() {
+    /** A boxed TextUnit (packed as above). */
+    public final long a;
+
+    public kk3(long unit) {
+        this.a = unit;
     }
 
     public static long b(long unit) {

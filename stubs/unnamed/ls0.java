@@ -70,4 +70,59 @@ public final class ls0 {
     public static void C(int hash, Composer composer, mc setHash, Composer nodeComposer, v6 init) {
         SocketUtil.setCompositeKeyHash(hash, composer, setHash, nodeComposer, init);
     }
+
+    /** The end of a transform block after a failure: canvas restored, size put back (added by ui). */
+    public static void F(pe drawContext, long previousSize) {
+        DrawScopeUtils.restore((DrawState) drawContext, previousSize);
+    }
+
+    // Compose's DrawScope draw calls with their $default masks (added by lambdas): they paint on the
+    // scope's draw context canvas.
+
+    /** The check the border code makes on a brush or a bitmap config: whether it is there (a SolidColor, a known config). */
+    public static boolean I(Object value) {
+        return value != null;
+    }
+
+    /** A paint for a solid brush at an alpha, filled or stroked (a StrokeStyle; null or Fill fills). */
+    public static android.graphics.Paint paintOf(long color, float alpha, ma0 style) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ColorValues.toArgb(color));
+        paint.setAlpha(Math.round(paint.getAlpha() * Math.max(0f, Math.min(1f, alpha))));
+        if (style instanceof StrokeStyle) {
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.setStrokeWidth(((StrokeStyle) style).width);
+            paint.setStrokeMiter(((StrokeStyle) style).miter);
+        } else {
+            paint.setStyle(android.graphics.Paint.Style.FILL);
+        }
+        return paint;
+    }
+
+    /** drawRect(color, topLeft, size, ...): mask bit 2 leaves topLeft at the origin, bit 4 the size at the scope's. */
+    public static void n(qu scope, long color, long topLeft, long size, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        long extent = (mask & 4) != 0 ? scope.m.getSize() : size;
+        float left = Float.intBitsToFloat((int) (origin >> 32));
+        float top = Float.intBitsToFloat((int) (origin & 0xFFFFFFFFL));
+        scope.m.getCanvas().canvas.drawRect(left, top, left + Float.intBitsToFloat((int) (extent >> 32)),
+                top + Float.intBitsToFloat((int) (extent & 0xFFFFFFFFL)), paintOf(color, 1f, null));
+    }
+
+    /** drawPath(path, brush, alpha, style): mask bit 4 is alpha 1, bit 8 the Fill style. */
+    public static void k(qu scope, r9 path, x73 brush, float alpha, rc3 style, int mask) {
+        float a = (mask & 4) != 0 ? 1f : alpha;
+        ma0 drawStyle = (mask & 8) != 0 ? null : style;
+        scope.m.getCanvas().canvas.drawPath(path.a, paintOf(brush.a, a, drawStyle));
+    }
+
+    /** String concatenation outline: first + second (added by renderer). */
+    public static String w(String first, String second) {
+        return first + second;
+    }
+
+    /** ColumnScope.weight(1f) on a modifier: the child takes the column's remaining height (added by renderer). */
+    public static ty1 M(ty1 modifier) {
+        return ChainModifier.then(modifier, new ii1(1.0F, true));
+    }
 }

@@ -33,4 +33,9 @@ public class m72 extends Offset {
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** Offset plus: the packed sum of two packed offsets (added by ui). */
+    public static long f(long a, long b) {
+        return pack(x(a) + x(b), y(a) + y(b));
+    }
 }

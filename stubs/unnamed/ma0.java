@@ -29,4 +29,19 @@ public abstract class ma0 {
         }
         return frames;
     }
+
+    /**
+     * Modifier.paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter) with its
+     * default mask (added by ui): bit 1 sizeToIntrinsics (true), 2 alignment (Center), 4 contentScale
+     * (Inside), 8 alpha (1), 16 colorFilter (none).
+     */
+    public static ty1 K(ty1 modifier, Painter painter, Alignment alignment, ContentPolicy contentScale, float alpha, mn colorFilter, int defaults) {
+        boolean sizeToIntrinsics = true;
+        Alignment align = (defaults & 2) != 0 || alignment == null ? Alignments.CENTER : alignment;
+        ContentScale scale = (defaults & 4) != 0 ? ContentPolicy.INSIDE : contentScale;
+        float a = (defaults & 8) != 0 ? 1f : alpha;
+        mn filter = (defaults & 16) != 0 ? null : colorFilter;
+        ColorFilter platformFilter = filter == null ? null : filter instanceof ColorFilter ? (ColorFilter) filter : new ColorFilter(filter.a);
+        return ChainModifier.then(modifier, new PainterElement(painter, sizeToIntrinsics, align, scale, a, platformFilter));
+    }
 }

@@ -118,4 +118,56 @@ public final class ma1 {
             return total;
         }
     }
+
+    /** Kotlin's Collection<Float>.toFloatArray (names: ma1.F). */
+    public static float[] F(java.util.Collection values) {
+        float[] array = new float[values.size()];
+        int i = 0;
+        for (Object value : values) {
+            array[i++] = ((Number) value).floatValue();
+        }
+        return array;
+    }
+
+    /** Kotlin's FloatArray.toList (names: ma1.E). */
+    public static List E(float[] values) {
+        java.util.ArrayList list = new java.util.ArrayList(values.length);
+        for (float value : values) {
+            list.add(value);
+        }
+        return list;
+    }
+
+    /** RoundRect.isSimple: all four corners have the same radius, each with equal x and y. */
+    public static boolean y(ou2 rect) {
+        long radius = rect.e;
+        boolean even = Float.intBitsToFloat((int) (radius >> 32)) == Float.intBitsToFloat((int) (radius & 0xFFFFFFFFL));
+        return even && rect.f == radius && rect.g == radius && rect.h == radius;
+    }
+
+    /**
+     * rememberVectorPainter(image) (added by ui): a vector painter whose root group draws the
+     * image's paths, sized to its default size in pixels.
+     */
+    public static Painter C(k81 image, Composer composer) {
+        // Remembered per image (added by renderer): a new painter each pass would write its size
+        // state during every composition and so schedule recompositions without end.
+        boolean imageChanged = composer.changed(image);
+        Object remembered = composer.rememberedValue();
+        if (!imageChanged && remembered instanceof LayerPainter) {
+            return (Painter) remembered;
+        }
+        e01 root = new e01();
+        root.children.add(scope -> {
+            DrawState context = scope.l().m;
+            long size = context.getSize();
+            image.draw(context.getCanvas().canvas, Float.intBitsToFloat((int) (size >> 32)),
+                    Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)), 0);
+        });
+        LayerPainter painter = new LayerPainter(root);
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        painter.sizeState.setValue(new SizeUtils(DrawingScope.packSize(image.defaultWidth * density, image.defaultHeight * density)));
+        composer.updateRememberedValue(painter);
+        return painter;
+    }
 }

@@ -7,4 +7,9 @@ public class mn {
     public mn(android.graphics.ColorFilter filter) {
         this.a = filter;
     }
+
+    /** ColorFilter.tint(color, blendMode): blend mode 5 is SrcIn, which tints; others fall back to SrcIn too. */
+    public mn(long color, int blendMode) {
+        this(new android.graphics.PorterDuffColorFilter(ColorValues.toArgb(color), android.graphics.PorterDuff.Mode.SRC_IN));
+    }
 }

@@ -35,4 +35,30 @@ public abstract class nb1 extends LayerOutline {
         }
         return reference;
     }
+
+    /** Kotlin's lazy(initializer): synchronized, computed once (added by ui). */
+    public static if3 O(ix0 initializer) {
+        return new SafeLazy(initializer);
+    }
+
+    /** Coil's AsyncImage(model, modifier, contentScale) as the channel logo calls it (holder: AsyncImages.image; added by renderer). */
+    public static void a(Object model, ty1 modifier, ContentPolicy contentScale, cy0 composer, int changed) {
+        AsyncImages.image(model, ChainModifier.asModifier(modifier), contentScale, composer, changed);
+    }
+
+    /**
+     * A playback time in whole seconds as the player shows it: "m:ss", or "h:mm:ss" when the
+     * reference (the item's duration) reaches an hour, so both times of "12:05 of 1:30:00" line up
+     * with their duration's form (added by renderer).
+     */
+    public static String u(int seconds, int reference) {
+        int value = Math.max(0, seconds);
+        int hours = value / 3600;
+        int minutes = value % 3600 / 60;
+        int secs = value % 60;
+        if (reference >= 3600 || hours > 0) {
+            return hours + ":" + (minutes < 10 ? "0" : "") + minutes + ":" + (secs < 10 ? "0" : "") + secs;
+        }
+        return minutes + ":" + (secs < 10 ? "0" : "") + secs;
+    }
 }

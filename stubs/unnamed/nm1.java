@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class nm1 {
+public class nm1 extends ObservedLifecycle {
     private final lm1 owner;
     private final LinkedHashMap observers = new LinkedHashMap();
     public dm1 d = dm1.INITIALIZED;
@@ -25,6 +25,11 @@ public class nm1 {
         sync(observer);
     }
 
+    @Override
+    public void addObserver(jm1 observer) {
+        a(observer);
+    }
+
     /** removeObserver. */
     public void f(jm1 observer) {
         observers.remove(observer);
@@ -33,6 +38,7 @@ public class nm1 {
     /** handleLifecycleEvent: moves to the event's target state and tells every observer. */
     public void g(cm1 event) {
         d = event.a();
+        currentState = d;
         for (Object observer : new ArrayList(observers.keySet())) {
             sync((jm1) observer);
         }

@@ -4,6 +4,8 @@ package unnamed;
 import java.util.Map;
 
 public class ns1 {
+    /** The cached Icons.SkipPrevious vector (k81), built on first use by ContentRenderer (added by renderer). */
+    public static k81 a;
     /** mapCapacity: a HashMap capacity that holds expectedSize entries without rehashing. */
     public static int z(int expectedSize) {
         if (expectedSize < 0) {
@@ -60,5 +62,10 @@ public class ns1 {
     /** Kotlin's Map.toMap as the network headers take it (same rule as j). */
     public static java.util.Map V(java.util.Map map) {
         return j(map);
+    }
+
+    /** Kotlin's toMutableMap: a new insertion-ordered map with the same entries. */
+    public static java.util.Map W(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
     }
 }

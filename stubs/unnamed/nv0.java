@@ -78,4 +78,25 @@ public final class nv0 {
     public static ty1 L(ty1 modifier, float fraction) {
         return ed1.H(modifier, fraction);
     }
+
+    /** Path.addRoundRect(roundRect): the round rectangle with its four corner radii, clockwise. */
+    public static void q(r9 path, ou2 rect) {
+        long[] radii = {rect.e, rect.f, rect.g, rect.h};
+        float[] values = new float[8];
+        for (int index = 0; index < 4; index++) {
+            values[index * 2] = Float.intBitsToFloat((int) (radii[index] >> 32));
+            values[index * 2 + 1] = Float.intBitsToFloat((int) (radii[index] & 0xFFFFFFFFL));
+        }
+        path.a.addRoundRect(new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d), values, android.graphics.Path.Direction.CCW);
+    }
+
+    /** LazyListScope.items(count, itemContent) with no keys or content types (itemContent: (LazyItemScope, Int, Composer, Int) -> Unit). */
+    public static void u(sk1 scope, int count, kotlin.jvm.functions.Function4 itemContent) {
+        scope.items(count, null, null, itemContent);
+    }
+
+    /** toLayoutDirection (added by dispatch): Compose's layout direction of an Android one (1 is right to left). */
+    public static LayoutDirection J(int androidDirection) {
+        return androidDirection == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Media3's ExoPlayer (ExoPlayerImpl) under its short name (names: oq0): a plain player. Prepare opens the item's URL over HTTP (java.net.HttpURLConnection, hosts mapped by HostMapping) on a background thread; a failure becomes a player error, success reports buffering, then ready, and playing while play-when-ready is set, with the position driven by the clock. Tracks are those the stream declares (HLS audio and subtitle renditions); a media playlist with an end tag has a duration. Nothing is decoded or drawn.
+// Stand-in for Media3's ExoPlayer (ExoPlayerImpl) under its short name (names: oq0): a plain player. Prepare opens the item's URL over HTTP (java.net.HttpURLConnection, hosts mapped by HostMapping) on a background thread; a failure becomes a player error, success reports buffering, then ready, and playing while play-when-ready is set, with the position driven by the clock. Tracks are those the stream declares (HLS audio and subtitle renditions); a media playlist with an end tag has a duration. Nothing is decoded or drawn. It extends PlayerImpl, the release-side state the activity reads, and inherits its surface.
 package unnamed;
 
 import android.content.Context;
@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class oq0 {
+public class oq0 extends PlayerImpl {
     /** The media metadata of what plays (MediaMetadata), as the metadata-changed event hands it to listeners (added by fd). */
     public lv1 a0 = lv1.EMPTY;
 
@@ -85,6 +85,8 @@ public class oq0 {
     public final aq0 builder;
     public final PlayerListenerSet x = new PlayerListenerSet();
     public final nb0 D = new nb0();
+    /** D under the name the audio event dispatcher reads (added by ui). */
+    public final nb0 recorder = D;
     public final Internal w;
     public final Handler handler;
     public dg2 o0;
@@ -96,7 +98,6 @@ public class oq0 {
     public int d0 = 1;
     public Cues i0 = new Cues(Collections.emptyList());
     public qe0 trackSelectionParameters = qe0.DEFAULT;
-    public Surface surface;
     /** The items to play (media sources are the items themselves in the stand-in). */
     public final List<MediaInfo> mediaItems = new ArrayList<>();
     public int currentIndex;

@@ -80,4 +80,12 @@ public class p63 {
     public ey0 O(int index) {
         return null;
     }
+
+    /** advanceBy: moves the current group on by amount groups (it may not go back). */
+    public void a(int amount) {
+        if (amount < 0) {
+            throw new IllegalArgumentException("Cannot seek backwards");
+        }
+        t += amount;
+    }
 }

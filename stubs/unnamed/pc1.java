@@ -18,4 +18,9 @@ public class pc1 extends LongValue {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** IntSize equality on packed values. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -15,6 +15,16 @@ public final class pg {
         return ((qi3) o).updateSelection(value, position, isStartOfSelection, adjustment);
     }
 
+    /** The selection manager (o), under the name the extend-drag code reads it. */
+    public Object getEditorState() {
+        return o;
+    }
+
+    /** f under the manager's own name: moves the selection's end to position. */
+    public long updateSelection(yi3 value, long position, boolean isStartOfSelection, SharedPolicy adjustment) {
+        return f(value, position, isStartOfSelection, adjustment);
+    }
+
     /** onDragDone: the extended range is dropped and the handles stay shown. */
     public void e() {
         m = false;

@@ -24,4 +24,11 @@ public final class q7 {
     public static ty1 Y(ty1 modifier, FocusRequesterHolder requester) {
         return InteractionModifiers.focusRequester(ChainModifier.asModifier(modifier), requester);
     }
+
+    /** A corner radius shrunk by value on each axis, no less than zero (the inner corner of a border). */
+    public static long z0(float value, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) (radius & 0xFFFFFFFFL)) - value);
+        return DrawingScope.packSize(x, y);
+    }
 }

@@ -63,4 +63,14 @@ public final class qc1 {
     public static long x(int value) {
         return nv0.sp((float) value);
     }
+
+    /** IntSize.toSize: the packed int width and height as packed floats. */
+    public static long O(long intSize) {
+        return DrawingScope.packSize((float) (int) (intSize >> 32), (float) (int) (intSize & 0xFFFFFFFFL));
+    }
+
+    /** Kotlin's Matcher.findNext(from, input): the next match at or after from, or null. */
+    public static ct1 b(java.util.regex.Matcher matcher, int from, String input) {
+        return matcher.find(from) ? new ct1(matcher, input) : null;
+    }
 }

@@ -10,10 +10,25 @@ public class qi3 extends LocalStore {
         Object d();
 
         int offsetAt(long position);
+
+        /** The field's text layout (d), null before the first layout. */
+        default Object layout() {
+            return d();
+        }
+    }
+
+    /** Whether the field takes selection gestures (enabled). */
+    public boolean isActive() {
+        return enabled;
+    }
+
+    /** The text field state whose layout the selection needs (d). */
+    public State getLayoutHolder() {
+        return d;
     }
 
     public State d;
-    public yi3 value = new yi3(new ae(""), 0L);
+    // value (the field's TextFieldValue) is LocalStore's.
     public boolean enabled = true;
     public kotlinx.coroutines.Job k;
     public long n;

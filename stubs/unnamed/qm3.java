@@ -39,4 +39,9 @@ public class qm3 implements lw2 {
         }
         b.n--;
     }
+
+    /** The elementary stream listed at index: its (stream type, PID) pair. */
+    public int[] u(Integer index) {
+        return c.get(index);
+    }
 }

@@ -60,4 +60,63 @@ public final class qy {
         }
         return chunks;
     }
+
+    /** lastOrNull(). */
+    public static Object L0(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** first(): throws when empty. */
+    public static Object E0(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    /** drop(n): the elements after the first n. */
+    public static List B0(int n, List list) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
+        }
+        return new java.util.ArrayList(list.subList(Math.min(n, list.size()), list.size()));
+    }
+
+    /** plus: the elements of first, then those of second. */
+    public static List N0(java.util.Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** Kotlin's Iterable.distinct(): the elements in first-seen order, each once. */
+    public static List A0(Iterable iterable) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        for (Object element : iterable) {
+            set.add(element);
+        }
+        return new java.util.ArrayList(set);
+    }
+
+    /** Kotlin's Collection.toMutableList(): a new ArrayList of the elements. */
+    public static java.util.ArrayList T0(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
+
+    /** Kotlin's Iterable.take(n): the first n elements (all when fewer). */
+    public static List Q0(Iterable iterable, int n) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
+        }
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : iterable) {
+            if (list.size() == n) {
+                break;
+            }
+            list.add(element);
+        }
+        return list;
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class se {
+    /** The cached Icons.StarBorder (outlined) vector (k81), built on first use by ContentRenderer (added by renderer). */
+    public static k81 b;
     private se() {
     }
 
@@ -27,5 +29,10 @@ public final class se {
             div++;
         }
         return div;
+    }
+
+    /** Whether items of the kind play on demand (seekable) rather than live (added by renderer). */
+    public static boolean r(ContentKind kind) {
+        return ContentNoun.of(kind).isOnDemand();
     }
 }

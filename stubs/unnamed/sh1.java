@@ -12,7 +12,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class sh1 extends ViewGroup {
+public class sh1 extends ViewGroup implements ModifiableNode {
     /** The Android context new layout nodes are created in; set by the host while it composes. */
     public static android.content.Context currentContext;
 
@@ -170,6 +170,7 @@ public class sh1 extends ViewGroup {
         nodes.clear();
         nodes.addAll(nextNodes);
         applyNodes();
+        Q.getG();
     }
 
     void detachNodes() {
@@ -392,7 +393,7 @@ public class sh1 extends ViewGroup {
      * next one); each node's kind set n has bit 256 (GlobalPositionAware) when it or one of its
      * delegates is a zy0, and o gathers the kinds from the node to the tail.
      */
-    public static final class NodeChain {
+    public static final class NodeChain extends w52 {
         private final sh1 owner;
 
         NodeChain(sh1 owner) {
@@ -410,6 +411,17 @@ public class sh1 extends ViewGroup {
                 node.o = aggregate;
                 next = node;
             }
+            // The fields g and f (added by dispatch): the head, and the tail sentinel whose parent
+            // link p leads back through the nodes (each node's p is the one before it).
+            sy1 previous = null;
+            for (int i = 0; i < owner.nodes.size(); i++) {
+                sy1 node = owner.nodes.get(i);
+                node.p = previous;
+                previous = node;
+            }
+            f.p = previous;
+            f.o = 0;
+            g = next != null ? next : f;
             return next;
         }
     }
@@ -436,6 +448,13 @@ public class sh1 extends ViewGroup {
 
     private static int kindSet(sy1 node) {
         int kinds = node instanceof zy0 ? 256 : 0;
+        // FocusTarget (0x400) and FocusEvent (0x1000) nodes (added by dispatch).
+        if (node instanceof pv0) {
+            kinds |= 0x400;
+        }
+        if (node instanceof ku0) {
+            kinds |= 0x1000;
+        }
         if (node instanceof jf0) {
             for (sy1 delegate = ((jf0) node).A; delegate != null; delegate = delegate.q) {
                 delegate.n = kindSet(delegate);
@@ -466,5 +485,20 @@ public class sh1 extends ViewGroup {
             }
         }
         return depth;
+    }
+
+    /** Remeasurement.forceRemeasure: the node's view lays out again. */
+    public void k() {
+        requestLayout();
+    }
+
+    /** The parent layout node (added by dispatch), or null at the root. */
+    public sh1 u() {
+        for (android.view.ViewParent parent = getParent(); parent != null; parent = parent.getParent()) {
+            if (parent instanceof sh1) {
+                return (sh1) parent;
+            }
+        }
+        return null;
     }
 }

@@ -5,6 +5,9 @@ public final class su2 {
     private su2() {
     }
 
+    /** CircleShape: corners as round as the size allows (added by renderer). */
+    public static final CornerSize a = new CornerSize(Float.POSITIVE_INFINITY);
+
     public static CornerSize a(float radiusDp) {
         return new CornerSize(radiusDp);
     }

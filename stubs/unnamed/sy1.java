@@ -46,4 +46,6 @@ public abstract class sy1 implements z03 {
     public int n;
     public int o;
     public sy1 q;
+    /** The node before this one in its layout node's chain (its parent; added by dispatch). */
+    public sy1 p;
 }

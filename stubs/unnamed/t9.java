@@ -8,4 +8,9 @@ public final class t9 {
     public static r9 a() {
         return new r9(new android.graphics.Path());
     }
+
+    /** Compose's throwIllegalArgumentException under this name. */
+    public static void b(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -41,4 +41,24 @@ public final class uf {
         this.body = body;
         return this;
     }
+
+    // Role of Coil's ImageLoader.Builder (added by ui; kind -1): c the memory cache and d the disk
+    // cache (lazies), e the component registry, f the extras; b() builds the loader.
+    public android.content.Context context;
+    public if3 c;
+    public if3 d;
+    public g10 e;
+    public fr0 f;
+
+    public uf(android.content.Context context) {
+        this.kind = -1;
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.e = new g10(new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(),
+                new java.util.ArrayList(), new java.util.ArrayList());
+        this.f = new fr0();
+    }
+
+    public yo2 b() {
+        return new LoaderImpl(context, f.build(), e, c, d);
+    }
 }

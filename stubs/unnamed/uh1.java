@@ -3,6 +3,13 @@
 package unnamed;
 
 public interface uh1 {
+    /** LayoutNodeDrawScope.canvasDrawScope (added by ui): the implementer is its own canvas draw scope. */
+    default qu l() {
+        return (qu) this;
+    }
+
+    LayoutDirection getLayoutDirection();
+
     /** drawRect(brush, topLeft, size, alpha, style). */
     void R(wr brush, long topLeft, long size, float alpha, ma0 style);
 

@@ -27,6 +27,8 @@ public abstract class uj2 {
 
     /** The pointer's position in the node (an Offset packed in a long; c is its short name). */
     public long position;
+    /** The position in the previous event (added by ui). */
+    public long previousPosition;
     /** Compose's PointerType: 0 unknown, 1 touch, 2 mouse, 3 stylus, 4 eraser (i is its short name). */
     public int type = 1;
 

@@ -35,4 +35,15 @@ public class uv1 {
     public static ty1 e0(ty1 modifier, ScrollPosition state, boolean enabled) {
         return ColorUtils.verticalScroll(ChainModifier.asModifier(modifier), state, enabled);
     }
+
+    /** Compose's currentValueOf(local) on any modifier node: the value its layout node was composed with, else the default. */
+    public static Object B(sy1 node, CompositionLocal local) {
+        Object locals = node.layoutNode != null ? node.layoutNode.localMap : null;
+        return locals instanceof pd2 ? ((pd2) locals).get(local) : local.defaultValue();
+    }
+
+    /** Color(argb: Int) (added by renderer). */
+    public static long c(int argb) {
+        return ColorValues.fromArgb(argb & 0xFFFFFFFFL);
+    }
 }

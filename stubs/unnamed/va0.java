@@ -2,4 +2,6 @@
 package unnamed;
 
 public class va0 {
+    /** DecoderCounters.renderedOutputBufferCount: frames rendered to the surface (added for CodecVideoRenderer). */
+    public int renderedFrames;
 }

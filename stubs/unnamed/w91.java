@@ -35,4 +35,11 @@ public final class w91 {
             u63.q(previous);
         }
     }
+
+    /** LazyColumn with the modifier given as a ty1 chain (added by renderer). */
+    public static void a(ty1 modifier, cl1 state, ab2 contentPadding, xe verticalArrangement, nm horizontalAlignment, nc0 flingBehavior,
+            boolean userScrollEnabled, m8 overscrollEffect, jx0 content, Composer composer, int changed, int defaults) {
+        a(modifier == null ? null : ChainModifier.asModifier(modifier), state, contentPadding, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class wa1 {
+    /** The cached Icons.PlayArrow vector (k81), built on first use by ContentRenderer (added by renderer). */
+    public static k81 a;
     private wa1() {
     }
 

@@ -1,12 +1,20 @@
 // Stand-in for Compose's Color companion and helpers (names: wy): f Transparent, g Unspecified,
-// c equality, b copy with alpha. Colours are packed as in ColorValues.
+// c equality, b copy with alpha; new wy(packed) is a boxed colour (holder: Color, which it extends). Colours are packed as in ColorValues.
 package unnamed;
 
-public final class wy {
+public final class wy extends Color {
     public static final long f = ColorValues.fromArgb(0x00000000L);
     public static final long g = 16L;
+    /** Color.Black (added by renderer). */
+    public static final long b = ColorValues.fromArgb(0xFF000000L);
+    /** Color.White (added by renderer). */
+    public static final long c = ColorValues.fromArgb(0xFFFFFFFFL);
+    /** BlendMode.SrcIn, the default tint blend mode of a vector icon (added by renderer). */
+    public static final int h = 5;
 
-    private wy() {
+    /** A boxed colour (Compose's Color value class boxed, e.g. in a List of gradient stops; holder: Color) (added by ui). */
+    public wy(long packed) {
+        super(packed);
     }
 
     public static boolean c(long a, long b) {

@@ -24,4 +24,14 @@ public final class xc1 {
     public static boolean i(uj2 change) {
         return !change.isConsumed() && change.previousPressed && !change.pressed;
     }
+
+    /** Kotlin's ResultKt.throwOnFailure: a failed result's exception is thrown. */
+    public static void L(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The user-facing text of an HTTP status failure (holder: ErrorText.describe). */
+    public static String describeError(HttpStatusException error, RequestContext context) {
+        return ErrorText.describe(error, context);
+    }
 }

@@ -41,4 +41,12 @@ public final class ye {
             return "Arrangement#SpaceBetween";
         }
     };
+
+    /** Arrangement.Bottom, for a column's children (added by renderer; packed from the top here, as Center is). */
+    public static final g9 c = new SingletonValue() {
+        @Override
+        public String toString() {
+            return "Arrangement#Bottom";
+        }
+    };
 }

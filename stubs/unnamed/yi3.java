@@ -9,4 +9,19 @@ public class yi3 {
         this.a = text;
         this.b = selection;
     }
+
+    /** The text (TextFieldValue.annotatedString). */
+    public EditableText getText() {
+        return a;
+    }
+
+    /** The selection as a TextRange. */
+    public yj3 getSelection() {
+        return new yj3(b);
+    }
+
+    /** The text with its styles (a plain EditableText becomes an unstyled one). */
+    public AnnotatedText getStyledText() {
+        return a instanceof AnnotatedText ? (AnnotatedText) a : new AnnotatedText(a.text);
+    }
 }

@@ -29,4 +29,19 @@ public class yj3 {
 
     /** TextRange.Zero, the companion value the delete commands read before computing (added by fd). */
     public static final yj3 c = new yj3(0L);
+
+    /** TextRange.collapsed: start equals end. */
+    public boolean getCollapsed() {
+        return start(a) == end(a);
+    }
+
+    /** TextRange.min. */
+    public int getMin() {
+        return f(a);
+    }
+
+    /** TextRange.max. */
+    public int getMax() {
+        return e(a);
+    }
 }

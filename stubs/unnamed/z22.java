@@ -6,12 +6,36 @@ public class z22<E> {
     /** The slots (package-visible so ObjectHashSet can hand out its arrays). */
     final y22 map;
 
+    /**
+     * The slot arrays as the decompiled callers scan them (added by dispatch): a the metadata
+     * longs, b the elements; kept equal to the map's after each change.
+     */
+    public long[] a;
+    public Object[] b;
+
     public z22() {
         this.map = new y22();
+        sync();
     }
 
     public z22(int initialCapacity) {
         this.map = new y22(initialCapacity);
+        sync();
+    }
+
+    private void sync() {
+        a = map.a;
+        b = map.b;
+    }
+
+    /** contains under its short name. */
+    public boolean c(Object element) {
+        return contains(element);
+    }
+
+    /** clear under its short name. */
+    public void b() {
+        clear();
     }
 
     /** add: true when element was not present. */
@@ -22,6 +46,7 @@ public class z22<E> {
         }
         map.b[~index] = element;
         map.c[~index] = element;
+        sync();
         return true;
     }
 
@@ -32,7 +57,9 @@ public class z22<E> {
 
     /** remove: true when element was present. */
     public boolean l(Object element) {
-        return map.k(element) != null;
+        boolean removed = map.k(element) != null;
+        sync();
+        return removed;
     }
 
     public boolean contains(Object element) {
@@ -62,5 +89,6 @@ public class z22<E> {
     /** clear: removes every element (added by rt1). */
     public void clear() {
         map.clear();
+        sync();
     }
 }

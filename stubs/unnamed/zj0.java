@@ -8,6 +8,11 @@ import android.graphics.RectF;
 public interface zj0 {
     DrawState getDrawContext();
 
+    /** drawContext under its short name (added by ui). */
+    default pe z() {
+        return getDrawContext();
+    }
+
     /** DrawScope.size: the drawing area, packed floats (width high). */
     default long e() {
         return getDrawContext().getSize();

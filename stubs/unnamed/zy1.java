@@ -13,6 +13,9 @@ public interface zy1 {
     SharedPolicy A = new SharedPolicy(2);
     SharedPolicy B = new SharedPolicy(3);
 
+    /** Kotlin's UNINITIALIZED_VALUE: a lazy holder's value before it is computed (added by ui). */
+    Object J = new Object();
+
     /** equivalent: true when b replaces a without a change. */
     boolean a(Object a, Object b);
 }

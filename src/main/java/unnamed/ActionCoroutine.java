@@ -162,7 +162,7 @@ public final class ActionCoroutine extends SuspendLambda implements BinaryFuncti
          case 9:
             return new ActionCoroutine((ContentViewModel) this.receiver, (String) this.firstArg, (Integer) this.secondArg, (Integer) this.thirdArg, continuation, 9);
          case 10: {
-            ActionCoroutine coroutine = new ActionCoroutine((SearchState) this.firstArg, (MutableState2) this.secondArg, (Callback) this.thirdArg, continuation, 10);
+            ActionCoroutine coroutine = new ActionCoroutine((SeriesState) this.firstArg, (MutableState2) this.secondArg, (Callback) this.thirdArg, continuation, 10);
             coroutine.receiver = value;
             return coroutine;
          }
@@ -247,7 +247,7 @@ public final class ActionCoroutine extends SuspendLambda implements BinaryFuncti
                   pending.setValue(null);
                   EpgRepositoryController controller = (EpgRepositoryController) this.receiver;
                   ComponentHolder holder = (ComponentHolder) first;
-                  String id = ((ListingMacro) ((MutableState2) third).getValue()).value;
+                  String id = ((SourceId) ((MutableState2) third).getValue()).value;
                   String preference = holder.getPreferenceValue(id);
                   // The preference list holds either one element or none. A null preference
                   // becomes the shared empty list.
@@ -259,7 +259,7 @@ public final class ActionCoroutine extends SuspendLambda implements BinaryFuncti
                GuideKt.throwOnFailure(result);
                ChannelRepository repository = ((MainActivity) this.receiver).repository;
                // Unlike the other cases, this returns the repository's result directly.
-               return repository.playChannel(((ListingMacro) ((MutableState2) second).getValue()).value, ((ChannelEntry) first).value, (SourceDescriptor) ((MutableState2) third).getValue());
+               return repository.playChannel(((SourceId) ((MutableState2) second).getValue()).value, ((ChannelEntry) first).value, (SourceDescriptor) ((MutableState2) third).getValue());
             }
             case 5: {
                GuideKt.throwOnFailure(result);
@@ -269,7 +269,7 @@ public final class ActionCoroutine extends SuspendLambda implements BinaryFuncti
                String baseUrl = (String) client.baseUrl;
                String deviceKey = (String) first;
                boolean hasBaseUrl = client.hasBaseUrl();
-               RequestCategory category = RequestCategory.CATALOGUE;
+               RequestType category = RequestType.CATALOGUE;
                // Registers the device first; failures are ignored.
                if (hasBaseUrl && !StringSearch.isBlank(deviceKey)) {
                   // trimEnd strips every trailing '/', so a base URL ending in "/" or "//" gets
@@ -299,7 +299,7 @@ public final class ActionCoroutine extends SuspendLambda implements BinaryFuncti
                   }
                   // A caught failure is treated like a missing response: an empty NoticeList is
                   // returned.
-                  HttpResult httpResult = (HttpResult) (response instanceof ResultFailure ? null : response);
+                  HttpResult httpResult = (HttpResult) (response instanceof kotlin.Result.Failure ? null : response);
                   if (httpResult == null) {
                      notices = new NoticeList();
                   } else {
@@ -643,7 +643,7 @@ public final class ActionCoroutine extends SuspendLambda implements BinaryFuncti
                CoroutineScope scope = (CoroutineScope) this.receiver;
                GuideKt.throwOnFailure(result);
                MutableState2 handled = (MutableState2) second;
-               if (!(Boolean) handled.getValue() && !((SearchResults) (SearchState) first).results.isEmpty()) {
+               if (!(Boolean) handled.getValue() && !((SearchResults) (SeriesState) first).results.isEmpty()) {
                   handled.setValue(Boolean.TRUE);
                   Callback callback = (Callback) third;
                   try {

@@ -187,7 +187,7 @@ public final class ActionDispatcher extends vx0 implements jx0 {
                 return gq3.a;
             }
             case 5: {
-                PlaybackPosition playbackPosition = (PlaybackPosition) p0;
+                TrackTab playbackPosition = (TrackTab) p0;
                 fd1.w(playbackPosition, "p0");
                 ContentViewModel contentViewModel2 = (ContentViewModel) this.m;
                 contentViewModel2.getClass();
@@ -435,8 +435,8 @@ public final class ActionDispatcher extends vx0 implements jx0 {
                 // with the new query, not from the previous result.
                 if (uiState2 instanceof ReadyState) {
                     ReadyState readyState = (ReadyState) uiState2;
-                    mutableStateFlow5.setValue(ReadyState.copy$default(readyState, null, null, null, str, null, null,
-                            SelectionMerge.apply(ChannelSearch.filter(readyState.channels, readyState.selectedGroup, str, readyState.categories, readyState.hiddenGroups, readyState.favorites, readyState.history), readyState.focusedId, readyState.selectedGroup, str), null, null,
+                    mutableStateFlow5.setValue(ReadyState.copy(readyState, null, null, null, str, null, null,
+                            SelectionMerge.apply(ChannelSearch.filter(readyState.channels, readyState.selection, str, readyState.recents, readyState.destination, readyState.continueWatching, readyState.recentlyAdded), readyState.sort, readyState.selection, str), null, null,
                             8055));
                 }
                 return gq3.a;
@@ -471,7 +471,7 @@ public final class ActionDispatcher extends vx0 implements jx0 {
                 playbackController3.getClass();
                 TextureView textureView = new TextureView(context);
                 // Each view gets its own ValueHolder, shared only with its listener.
-                ValueHolder valueHolder = new ValueHolder();
+                ObjectRef valueHolder = new ObjectRef();
                 textureView.setSurfaceTextureListener(new TextureListener(valueHolder, playbackController3, textureView));
                 return textureView;
             }

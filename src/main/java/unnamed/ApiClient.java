@@ -5,7 +5,7 @@ package unnamed;
  * (kind 22, made with the plain client, a base URL and a suffix) calls the app's backend: delegate
  * is the plain client and baseUrl the backend address; it is enabled when that address is not blank.
  */
-public class ApiClient extends ComponentHolder2 {
+public class ApiClient extends ConfigClient implements ApiSettings {
     public final Object delegate;
     public final Object baseUrl;
 

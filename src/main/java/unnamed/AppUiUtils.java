@@ -129,6 +129,70 @@ public abstract class AppUiUtils {
     }
 
     /**
+     * The channels a browse list shows: those of the kind's catalogue kinds that the group selects
+     * and whose name contains the query (ignoring case; a blank query keeps all). The group is a
+     * row of the group column (all, recents, continue watching, recently added, uncategorised or a
+     * category) or one of the fixed selections (SelectionAll, SelectionNone for the ungrouped
+     * channels, SelectionMixed for recents and continue watching). The key lists are the Ready
+     * state's recents, continueWatching and recentlyAdded (ChannelKeys); the channels keep their
+     * order.
+     */
+    public static final List filterAndSort(List channels, Selection group, String query, List recents,
+            Destination kind, List continueWatching, List recentlyAdded) {
+        Intrinsics.checkNotNullParameter(group, "group");
+        Intrinsics.checkNotNullParameter(query, "query");
+        // The kind is the list's destination: a ContentKind, or any other destination for the live list.
+        java.util.Set types = (kind instanceof ContentKind ? (ContentKind) kind : ContentKind.LIVE).getTypes();
+        String needle = query.trim().toLowerCase(java.util.Locale.ROOT);
+        ArrayList result = new ArrayList();
+        for (Object element : channels) {
+            if (!(element instanceof ChannelEntry)) {
+                continue;
+            }
+            ChannelEntry channel = (ChannelEntry) element;
+            if (!types.contains(channel.kind)) {
+                continue;
+            }
+            ChannelKey key = new ChannelKey(channel.key);
+            List categories = channel.categories;
+            boolean selected;
+            if (group instanceof BrowseGroup) {
+                BrowseGroup row = (BrowseGroup) group;
+                if (row.category) {
+                    // Category titles match ignoring case, as the group column merges them.
+                    selected = false;
+                    for (Object category : categories) {
+                        if (row.title.equalsIgnoreCase(String.valueOf(category))) {
+                            selected = true;
+                            break;
+                        }
+                    }
+                } else if (BrowseGroup.RECENTS.equals(row.title)) {
+                    selected = recents.contains(key);
+                } else if (BrowseGroup.CONTINUE_WATCHING.equals(row.title)) {
+                    selected = continueWatching.contains(key);
+                } else if (BrowseGroup.RECENTLY_ADDED.equals(row.title)) {
+                    selected = recentlyAdded.contains(key);
+                } else if (BrowseGroup.UNCATEGORISED.equals(row.title)) {
+                    selected = categories.isEmpty();
+                } else {
+                    selected = true;
+                }
+            } else if (group instanceof SelectionNone) {
+                selected = categories.isEmpty();
+            } else if (group instanceof SelectionMixed) {
+                selected = recents.contains(key) || continueWatching.contains(key);
+            } else {
+                selected = true;
+            }
+            if (selected && (needle.isEmpty() || channel.name.toLowerCase(java.util.Locale.ROOT).contains(needle))) {
+                result.add(channel);
+            }
+        }
+        return result;
+    }
+
+    /**
      * read may return fewer bytes than asked, so the loop continues until length bytes are in. End
      * of stream raises IllegalStateException. A length of 0 returns an empty array without
      * reading.
@@ -1609,5 +1673,10 @@ public abstract class AppUiUtils {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** A fetched payload keyed by its request's key (mask: the Kotlin defaults mask; the values given are used). */
+    public static KeyedValue withRequestKey(Object data, String key, int mask) {
+        return new KeyedValue(key, data);
     }
 }

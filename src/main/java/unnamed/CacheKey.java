@@ -8,10 +8,13 @@ public class CacheKey {
     public final String value;
     /** value under its short name (the catalogue binds keys by it). */
     public final String a;
+    /** value as the player layout reads it (the active channel's id is its entity key). */
+    public final String id;
 
     public CacheKey(String value) {
         this.value = value;
         this.a = value;
+        this.id = value;
     }
 
     /** An entity key must not be blank. */

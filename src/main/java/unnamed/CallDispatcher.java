@@ -273,7 +273,7 @@ public final class CallDispatcher {
     // Fixed-width constraints covering the slots from startSlot to startSlot + span - 1.
     public final long computeWidth(int startSlot, int span) {
         ComponentHolder slots = (ComponentHolder) this.executor;
-        int[] sizes = (int[]) slots.sizes;
+        int[] sizes = (int[]) slots.owner;
         int width;
         // A single slot uses its own size. A wider span runs from the start of its first slot to
         // the end of its last.
@@ -283,7 +283,7 @@ public final class CallDispatcher {
             // For example, with positions 0, 100, 200 and sizes of 100, startSlot 1 and span 2
             // give 200 + 100 - 100 = 200.
             int endSlot = span + startSlot - 1;
-            int[] positions = (int[]) slots.positions;
+            int[] positions = (int[]) slots.delegate;
             width = positions[endSlot] + sizes[endSlot] - positions[startSlot];
         }
         // A negative width is clamped to 0.
@@ -419,5 +419,15 @@ public final class CallDispatcher {
             }
             throw new ClassCastException();
         }
+    }
+
+    /** finishCall under its short name (flag 7: no call, promotion only). */
+    public static void g(CallDispatcher owner, AsyncCallWrapper call, CallState sync, AsyncCallWrapper async, int flags) {
+        finishCall(owner, call, sync, async, flags);
+    }
+
+    /** setMaxCallsPerHost under its short name. */
+    public final void i(int maxCallsPerHost) {
+        setMaxCallsPerHost(maxCallsPerHost);
     }
 }

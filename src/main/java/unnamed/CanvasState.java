@@ -15,4 +15,17 @@ public class CanvasState extends ApiClient {
     public CanvasState(Object first, Object second, Object third, int kind) {
         super(first, second, third, kind);
     }
+
+    /** The OkHttp side of the HTTP client role: m.r(timeouts) gives a client for one request type. */
+    public final gk m = new gk(this);
+
+    /** fetch under the name the speed test calls. */
+    public ConfigPayload x(ApiRequest request, Object mapper) {
+        return fetch(request, mapper);
+    }
+
+    /** Runs an OkHttp-style call with the fetch rules (HttpExecution.runCall); type is the request's purpose. */
+    public static ConfigPayload w(ro2 call, RequestType type, Object cancellation, Object mapper) {
+        return HttpExecution.runCall(call, cancellation, mapper);
+    }
 }

@@ -652,7 +652,7 @@ public final class CatalogueStore implements rb2, td3 {
             throw new IllegalArgumentException(message.toString());
         }
         synchronized (dispatcher) {
-            dispatcher.a = maxRequests;
+            dispatcher.maxRequests = maxRequests;
         }
         CallDispatcher.g(dispatcher, null, null, null, 7);
         dispatcher.i(settings.b);
@@ -1294,5 +1294,13 @@ public final class CatalogueStore implements rb2, td3 {
     /** activate under the name the import session calls. */
     public void activateGeneration(String generationId) {
         activate(generationId);
+    }
+
+    /**
+     * client under the name the image router calls: the client for the request purpose of the same
+     * name (IMAGE is the only content type that is also a purpose).
+     */
+    public x72 forType(ContentType type) {
+        return client(RequestType.valueOf(type.name()));
     }
 }

@@ -28,4 +28,16 @@ public final class CategoryCounts {
     public String toString() {
         return "CategoryCounts(counts=" + counts + ")";
     }
+
+    /** The counts of the given kinds only, in this map's order. */
+    public CategoryCounts subsetFor(java.util.Collection kinds) {
+        Map subset = new java.util.LinkedHashMap();
+        for (Object entry : counts.entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            if (kinds.contains(e.getKey())) {
+                subset.put(e.getKey(), e.getValue());
+            }
+        }
+        return new CategoryCounts(subset);
+    }
 }

@@ -75,7 +75,7 @@ public final class ChannelClickHandler implements Function1 {
         }
 
         NavStack resultValue = (NavStack) resultState.getValue();
-        resultState.setValue(resultValue.replaceLast(new LoadedState(entry)));
+        resultState.setValue(resultValue.replaceLast(new PlayerRoute(entry)));
 
         SourceDescriptor sourceState = (SourceDescriptor) descriptor.getValue();
         this.updater.searchByKey(id, sourceState, name, kind);

@@ -28,6 +28,8 @@ public class ChannelEntry extends Channel {
     public final boolean flag;
     public final ContentKind kind;
     public final String nowPlaying;
+    /** What a movie's details screen shows until its details arrive: the entry's logo (the list role only). */
+    public String extra;
     /**
      * The track preferences role of the same decompiled name (PreferenceStore.getTracks): the
      * preferred audio and subtitle languages (null: none) and whether subtitles are on (also read
@@ -62,7 +64,10 @@ public class ChannelEntry extends Channel {
         this.marked = isFavourite;
         this.flag = isFavourite;
         this.kind = kind;
+        super.kind = kind;
+        this.favorite = isFavourite;
         this.nowPlaying = nowPlaying;
+        this.extra = logoUrl;
         this.audioLanguage = null;
         this.subtitleLanguage = null;
         this.subtitlesEnabled = false;

@@ -5,8 +5,12 @@ package unnamed;
  * item's EPG channel id identity (kind "tvg"), so it is an EntityIdentity too.
  */
 public final class ChannelKey extends CacheKey implements EntityIdentity {
+    /** The key value as the browse handlers read it (the selected entry's id). */
+    public final String id;
+
     public ChannelKey(String value) {
         super(value);
+        this.id = value;
     }
 
     public static void a(String value) {

@@ -22,7 +22,7 @@ public final class ChannelRepository {
     public final ColumnLayout sourceKeys;
     public final GenerationStore epgGenerationStore;
     public final CatalogueStore catalogueItemsStore;
-    public final ColumnLayout busyLock;
+    public final ComponentHolder busyLock;
     public final TransferClaimStore favouriteEntries;
     public final CatalogueStore favouriteItems;
     public final GenerationStore recentStore;
@@ -34,6 +34,8 @@ public final class ChannelRepository {
     public final ColumnLayout recentEntries;
     public final FetchService playbackResolver;
     public final SegmentIndex descriptorResolver;
+    /** The source inspector (admit): the descriptor resolver's client and clock, for no saved source yet. */
+    public final TaskExecutor executor;
     public final StreamResolver streamResolver;
     public final EventOwner pagingConfig;
     public final SourceDao cacheA;
@@ -90,7 +92,7 @@ public final class ChannelRepository {
         this.favouriteEntries = new TransferClaimStore(this.catalogueDb, new SimpleProvider(7));
 
         SimpleProvider favouriteClock = new SimpleProvider(8);
-        this.busyLock = new ColumnLayout(this.catalogueDb, favouriteClock);
+        this.busyLock = new ComponentHolder(this.catalogueDb, favouriteClock);
 
         SimpleProvider keysClock = new SimpleProvider(9);
         this.sourceKeys = new ColumnLayout(this.epgDb, keysClock);
@@ -116,6 +118,7 @@ public final class ChannelRepository {
 
         SimpleProvider descriptorProvider = new SimpleProvider(11);
         this.descriptorResolver = new SegmentIndex(client, descriptorProvider, options);
+        this.executor = this.descriptorResolver;
 
         SimpleProvider streamProvider = new SimpleProvider(12);
         this.streamResolver = new StreamResolver(client, streamProvider);
@@ -131,12 +134,32 @@ public final class ChannelRepository {
         job.secondHook = secondHook;
         job.window = window;
         job.batchSize = 500;
+        // The guide import's parts as ContentLoader's EPG case reads them (the job is an EpgConfig):
+        // the guide generations on the guide connection, the XMLTV reader within the job's budget
+        // and window, the import's clock (epoch seconds), no progress view, the progress timer
+        // (milliseconds), and the job's batch size as the programmes written at once.
+        job.store = new EpgStore(new EpgDatabase(this.epgDb));
+        job.parser = new EpgParser(budget, window);
+        job.clock = EpgClock.SECONDS;
+        job.reporter = EpgReporter.NONE;
+        job.timer = EpgClock.MILLIS;
+        job.parallelism = job.batchSize;
         this.pagingConfig = new EventOwner(17, client, job);
 
         this.cacheA = new SourceDao(client);
         this.cacheB = new SourceDao(client);
         this.cacheC = new SourceDao(client);
+        // The source table on the catalogue connection: MainActivity's sources, SurfaceContent's
+        // profiles (the configured sources a user switches between).
+        this.sources = new SourceStore(this.catalogueDb, new SimpleProvider(17));
+        this.profiles = this.sources;
     }
+
+    /** The configured sources (the source table), stamped by a wall clock. */
+    public final SourceStore sources;
+
+    /** The configured sources under the name SurfaceContent's profile model reads. */
+    public final SourceStore profiles;
 
     /**
      * For example, prefix "epg" gives "epg-" followed by a random UUID string. The repository
@@ -509,8 +532,8 @@ public final class ChannelRepository {
 
     // Returns true when the item became a favourite, false when it was removed.
     public final boolean toggleFavourite(String sourceId, String key) {
-        ColumnLayout store = this.busyLock;
-        Database database = (Database) store.database;
+        ComponentHolder store = this.busyLock;
+        Database database = (Database) store.owner;
         DatabaseLock lock = database.lock;
         lock.acquire();
         try {
@@ -549,7 +572,7 @@ public final class ChannelRepository {
                         bindableStmt.bindText(key, 2);
                         // created_at comes from the store's clock, not from
                         // System.currentTimeMillis.
-                        bindableStmt.bindLong(3, ((Number) ((ContentAlignment) store.clock).invoke()).longValue());
+                        bindableStmt.bindLong(3, ((Number) ((ContentAlignment) store.delegate).invoke()).longValue());
                         bindableStmt.step();
                     } catch (Throwable throwable) {
                         CloseHelper.closeFinally(insert, throwable);
@@ -801,5 +824,25 @@ public final class ChannelRepository {
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** What MainActivity closes when it is destroyed, in this order: the database, the caches, the client. */
+    public final RepositoryPart database = new RepositoryPart(this, 0);
+    public final RepositoryPart cache = new RepositoryPart(this, 1);
+    public final RepositoryPart client = new RepositoryPart(this, 2);
+
+    /** MainActivity's name for resolveDescriptor. */
+    public final SourceDescriptor resolve(SourceDescriptor descriptor) {
+        return resolveDescriptor(descriptor);
+    }
+
+    /** listChannelsWith under the name the selection handler calls. */
+    public final java.util.ArrayList queryChannels(String sourceId, Callback transform) {
+        return listChannelsWith(sourceId, transform);
+    }
+
+    /** resolveDescriptor under the name the source actions call. */
+    public final SourceDescriptor inspect(SourceDescriptor descriptor) {
+        return resolveDescriptor(descriptor);
     }
 }

@@ -73,7 +73,7 @@ public final class ChannelSelectHandler implements ValueHandler {
 								((SourceId) this.selectedSeries.getValue()).value, id),
 						title, channel.extra);
 				this.uiState.setValue((
-						(NavStack) this.uiState.getValue()).navigateTo(new BufferingState(channel)));
+						(NavStack) this.uiState.getValue()).navigateTo(new ItemRoute(channel)));
 			} else {
 				Checks.throwUninitializedPropertyAccessException("repository");
 				throw null;
@@ -82,7 +82,7 @@ public final class ChannelSelectHandler implements ValueHandler {
 			// Navigation happens before the lookup and key request start.
 			this.uiState.setValue((
 					(NavStack) this.uiState.getValue())
-					.navigateTo(new LoadedState(channel)));
+					.navigateTo(new PlayerRoute(channel)));
 			this.favorites.searchByKey(id, (SourceDescriptor) this.selectedChannel.getValue(),
 					title, contentKind);
 			this.history.requestKey(id);

@@ -11,6 +11,8 @@ public final class ChannelSource {
     public final ac2 form;
     public final ac2 state;
     public final CoroutineScope scope;
+    /** Where a saved source goes (set by the screen that shows the form). */
+    public SearchEngine engine;
 
     public ChannelSource(CoroutineScope scope) {
         fd1.w(scope, "scope");

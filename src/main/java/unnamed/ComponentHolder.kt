@@ -834,6 +834,11 @@ open class ComponentHolder : md3, ju, y92, ym, lw2, fu1, hz2 {
         h?.post(u7(28, this, gt))
     }
 
+    /** videoSizeChanged as the video renderer's frame handler calls it (size of any VideoSize form). */
+    fun postToHandler(size: VideoSize) {
+        dispatchUpdate(size as? gt3 ?: gt3(size.a, size.b))
+    }
+
     /**
      * Clears every flag before setting one. An unknown id leaves no source active. This does not
      * open a transaction; addSource wraps it in one.

@@ -191,4 +191,17 @@ public final class ComposableUtils {
         }
         return initials.toString();
     }
+
+    /** FILL_MAX_SIZE under the player layout's name. */
+    public static final FillModifier FILL_BOTH = FILL_MAX_SIZE;
+
+    /** Modifier.width(width) as the player layout sizes its pane (any modifier form). */
+    public static Modifier paddingHorizontal(ty1 modifier, float width) {
+        return ChainModifier.then(ChainModifier.asModifier(modifier), ViewPropertyElement.size(width, -1.0F));
+    }
+
+    /** Modifier.height(height) as the player layout sizes its pane (any modifier form). */
+    public static Modifier paddingVertical(ty1 modifier, float height) {
+        return ChainModifier.then(ChainModifier.asModifier(modifier), ViewPropertyElement.size(-1.0F, height));
+    }
 }

@@ -12,7 +12,7 @@ public final class ConditionalRequestRouter implements RequestRouter {
     }
 
     @Override
-    public final Fetcher route(Request request) {
+    public final st route(Request request) {
         Intrinsics.checkParameter(request, "request");
         // The provider must yield a Boolean: true picks baseStream and false picks stream. A null
         // result fails on unboxing.

@@ -88,4 +88,10 @@ public final class ConfiguredSource {
     public final String getId() {
         return this.id;
     }
+
+    /**
+     * The selection last made within this source (SurfaceContent seeds its selection state from
+     * it when the source key changes); null until one is made.
+     */
+    public Object selection;
 }

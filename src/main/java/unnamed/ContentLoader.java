@@ -120,7 +120,7 @@ public final class ContentLoader extends bf3 implements nx0 {
                 return contentLoader;
             }
             case 2:
-                return new ContentLoader((EntitlementSource) this.context, (LicenceManager) this.value, (ac2) this.arg, continuation, 2);
+                return new ContentLoader((EntitlementSource) this.context, (LicenceManager) this.value, this.arg, continuation, 2);
             case 3:
                 return new ContentLoader((VodRepository) this.context, (SourceDescriptor) this.value, (String) this.arg, continuation, 3);
             case 4:
@@ -196,7 +196,7 @@ public final class ContentLoader extends bf3 implements nx0 {
                     // never opened.
                     if (list2.isEmpty()) {
                         final GoNoChange goNoChange = GoNoChange.INSTANCE;
-                        obj2 = new Failed(goNoChange);
+                        obj2 = new StartFailed(goNoChange);
                     } else {
                         final EpgConfig epgConfig = (EpgConfig) eventOwner.epgConfig;
                         final EpgStore epgStore = (EpgStore) epgConfig.store;
@@ -215,7 +215,7 @@ public final class ContentLoader extends bf3 implements nx0 {
                                 final LinkedHashSet set = new LinkedHashSet<>();
                                 final SqlStatement query = epgDatabase.prepare("SELECT DISTINCT value FROM item_identity WHERE generation_id = ? AND kind = ?");
                                 try {
-                                    final BoundStatement boundStatement = (BoundStatement) query;
+                                    final BindableStatement boundStatement = (BindableStatement) query;
                                     final SqlStatement cursor = boundStatement.cursor;
                                     boundStatement.bindText(activeGenerationId, 1);
                                     boundStatement.bindText("tvg", 2);
@@ -276,9 +276,9 @@ public final class ContentLoader extends bf3 implements nx0 {
                                 transactionScope2.end();
                             }
                             final EpgParser epgParser = (EpgParser) epgConfig.parser;
-                            final long longValue = ((Number) ((ValueProvider) epgConfig.clock).b()).longValue();
+                            final long longValue = ((Number) ((ix0) epgConfig.clock).b()).longValue();
                             final EpgReporter epgReporter = (EpgReporter) epgConfig.reporter;
-                            final ValueProvider timer = (ValueProvider) epgConfig.timer;
+                            final ix0 timer = (ix0) epgConfig.timer;
                             final EpgProgress epgProgress = new EpgProgress(epgReporter, timer);
                             final int parallelism = epgConfig.parallelism;
                             // The commit takes the tvgIds read above, so entries are matched
@@ -292,7 +292,7 @@ public final class ContentLoader extends bf3 implements nx0 {
                             final MissingEpg missingEpg = MissingEpg.INSTANCE;
                             final int size = list2.size();
                             final EpgFailure epgFailure = new EpgFailure(missingEpg, size, 0, emptyList2);
-                            obj2 = new Failed(epgFailure);
+                            obj2 = new StartFailed(epgFailure);
                         } else {
                             final EpgBuilder epgBuilder2 = new EpgBuilder();
                             epgBuilder2.client = componentHolder2;
@@ -305,8 +305,8 @@ public final class ContentLoader extends bf3 implements nx0 {
                         }
                     }
                     EpgOutcome outcome;
-                    if (obj2 instanceof Failed) {
-                        outcome = ((Failed) obj2).outcome;
+                    if (obj2 instanceof StartFailed) {
+                        outcome = ((StartFailed) obj2).outcome;
                     } else {
                         if (!(obj2 instanceof Started)) {
                             throw new s00(0);
@@ -345,8 +345,8 @@ public final class ContentLoader extends bf3 implements nx0 {
 
                 case 2: {
                     xc1.L(obj);
-                    final ac2 deviceState = (ac2) obj6;
-                    int launchCount = MainActivity.launchCount;
+                    final kotlinx.coroutines.flow.StateFlow deviceState = (kotlinx.coroutines.flow.StateFlow) obj6;
+                    int launchCount = MainActivity.STABILITY;
                     // Every exit from this block, including a blank device key or every endpoint
                     // failing, still reaches the clock and results step below. So local results
                     // are recomputed even when no licence could be fetched.
@@ -435,7 +435,7 @@ public final class ContentLoader extends bf3 implements nx0 {
                                 } while (resolvedLicence == null);
                                 final EntitlementStore entitlementStore = entitlementSource.store;
                                 final String str13 = resolvedLicence.licence;
-                                entitlementStore.preferences.put("entitlement.licence", str13);
+                                entitlementStore.editor.put("entitlement.licence", str13);
                                 final Long expiry = resolvedLicence.expiryDay;
                                 // When the response has no purchaseExpiryEpochDay field, or its
                                 // digits do not parse, null is written here. The stored expiry
@@ -509,7 +509,7 @@ public final class ContentLoader extends bf3 implements nx0 {
                                                         if (match5 != null) {
                                                             final String str16 = (String) ((at1) match5.a()).get(1);
                                                             if (str16 != null) {
-                                                                final cr2 regex = new cr2("\"([^\"]+)\"");
+                                                                final RegexPattern regex = new RegexPattern("\"([^\"]+)\"");
                                                                 if (str16.length() < 0) {
                                                                     final String message = "Start index out of bounds: 0, input length: "
                                                                             + str16.length();
@@ -524,9 +524,9 @@ public final class ContentLoader extends bf3 implements nx0 {
                                                                 final ss0 filtered = new ss0(trimmed, true, filter);
                                                                 final MessageCodecMapper mapper = new MessageCodecMapper(19);
                                                                 final rf0 map = new rf0(1, filtered, mapper);
-                                                                final List list4 = z13.i0((Object) map instanceof sk0
-                                                                        ? ((sk0) (Object) map).take()
-                                                                        : new qf3(map));
+                                                                final List list4 = z13.i0((Object) map instanceof SliceableSequence
+                                                                        ? ((SliceableSequence) (Object) map).take()
+                                                                        : new HeadSequence(map));
                                                                 // An empty "u" list is never stored, so a reply with
                                                                 // no usable URLs cannot wipe the current endpoint
                                                                 // list.
@@ -555,13 +555,13 @@ public final class ContentLoader extends bf3 implements nx0 {
                     final LicenceManager licenceManager = (LicenceManager) obj7;
                     final EntitlementStore entitlementStore2 = licenceManager.store;
                     final String str17 = entitlementStore2.licence();
-                    final ArrayList mutableList = qy.T0(entitlementStore2.results());
+                    final ArrayList mutableList = qy.T0(entitlementStore2.getGrants());
                     // The high-water mark is only ever raised. If f is not above the stored value,
                     // the stored value stays, so a clock set back cannot lower it.
-                    final long f = MpegTables.nextClock(((Number) licenceManager.clock.b()).longValue(), entitlementStore2.clockHighWater()).value;
-                    final Long a = entitlementStore2.clockHighWater();
+                    final long f = MpegTables.nextClock(((Number) licenceManager.clock.invoke()).longValue(), entitlementStore2.getClockHighWater()).value;
+                    final Long a = entitlementStore2.getClockHighWater();
                     if (a == null || f > a) {
-                        entitlementStore2.preferences.put("entitlement.clock_high_water", String.valueOf(f));
+                        entitlementStore2.editor.put("entitlement.clock_high_water", String.valueOf(f));
                     }
                     // The result for the current clock and licence is added to the stored results
                     // only when resultFor returns one. All of them then go to applyResults with
@@ -579,7 +579,7 @@ public final class ContentLoader extends bf3 implements nx0 {
                     final ChannelRepository channelRepository2 = ((VodRepository) this.context).repository;
                     final SearchParams searchParams2 = (SearchParams) obj7;
                     final String str18 = (String) obj6;
-                    final SourceDao sourceDao = channelRepository2.sourceDao;
+                    final SourceDao sourceDao = channelRepository2.cacheA;
                     final String vodUrl = IntCompanion.buildApiUrl(searchParams2.host, searchParams2.username, searchParams2.password, "get_vod_info", IntCompanion.A(new eb2("vod_id", str18)));
                     final boolean lenient = searchParams2.lenient;
                     final RequestType requestType = RequestType.CATALOGUE;
@@ -671,7 +671,7 @@ public final class ContentLoader extends bf3 implements nx0 {
                 case 4: {
                     xc1.L(obj);
                     final ContentViewModel contentViewModel = (ContentViewModel) this.context;
-                    return contentViewModel.repository.playChannel(contentViewModel.source, (String) obj6, (SourceDescriptor) obj7);
+                    return contentViewModel.repository.playChannel(contentViewModel.sourceId, (String) obj6, (SourceDescriptor) obj7);
                 }
 
                 case 5: {
@@ -679,14 +679,14 @@ public final class ContentLoader extends bf3 implements nx0 {
                     final ChannelRepository channelRepository3 = ((ContentViewModel) this.context).repository;
                     final Locator locator = (Locator) obj6;
                     final SourceDescriptor sourceDescriptor2 = (SourceDescriptor) obj7;
-                    LocatorResult b = channelRepository3.locatorResolver.resolve(locator, sourceDescriptor2);
-                    if (b instanceof LocatorFound) {
-                        final Locator locator2 = ((LocatorFound) b).locator;
+                    StreamResolution b = channelRepository3.streamResolver.resolveStream(locator, sourceDescriptor2);
+                    if (b instanceof StreamResolved) {
+                        final Locator locator2 = ((StreamResolved) b).stream;
                         // A found locator is returned with an empty string as its first value.
                         final ResolvedLocator resolvedLocator = new ResolvedLocator("", locator2);
                         return resolvedLocator;
-                    } else if (b instanceof LocatorMissing) {
-                        final String str28 = ((LocatorMissing) b).message;
+                    } else if (b instanceof StreamFailed) {
+                        final String str28 = ((StreamFailed) b).message;
                         final ErrorDescriptor errorDescriptor = new ErrorDescriptor(str28);
                         return errorDescriptor;
                     } else {

@@ -1146,7 +1146,7 @@ public abstract class ContentRenderer {
                     | composer.f(favs);
             Object cachedList = composer.P();
             if (listChanged || cachedList == empty) {
-                SourceKind source = eb1.z(eb1.L(allChannels));
+                ContentNoun source = eb1.z(eb1.L(allChannels));
                 int size = allChannels.size();
                 // Position of each channel in the full list, keyed by id
                 HashMap positions = new HashMap<>(size);
@@ -2903,16 +2903,16 @@ public abstract class ContentRenderer {
             String rawTitle;
             if (state instanceof ContentStates) {
                 rawTitle = "";
-            } else if (state instanceof ChannelState) {
-                rawTitle = ((ChannelState) state).title;
-            } else if (state instanceof NoSignalState) {
-                rawTitle = ((NoSignalState) state).title;
+            } else if (state instanceof LoadingState) {
+                rawTitle = ((LoadingState) state).title;
+            } else if (state instanceof BufferingState) {
+                rawTitle = ((BufferingState) state).title;
             } else if (state instanceof LoadedState) {
                 rawTitle = ((LoadedState) state).title;
             } else if (state instanceof ErrorState) {
                 rawTitle = ((ErrorState) state).title;
-            } else if (state instanceof HiddenChromeState) {
-                rawTitle = ((HiddenChromeState) state).title;
+            } else if (state instanceof UnavailableState) {
+                rawTitle = ((UnavailableState) state).title;
             } else {
                 if (!(state instanceof FinishedState)) {
                     throw new s00(0);
@@ -3060,7 +3060,7 @@ public abstract class ContentRenderer {
             if (cachedChrome == empty) {
                 // chromeVisible is set from the first state only: true unless that state is a
                 // HiddenChromeState. Later states do not reset it here.
-                cachedChrome = eb1.N(!(state instanceof HiddenChromeState));
+                cachedChrome = eb1.N(!(state instanceof UnavailableState));
                 composer.k0(cachedChrome);
             }
             e32 chromeVisible = (e32) cachedChrome;
@@ -3133,7 +3133,7 @@ public abstract class ContentRenderer {
             boolean tabsChanged = composer.f(channels) | composer.f(recents) | composer.f(favs);
             Object cachedTabs = composer.P();
             if (tabsChanged || cachedTabs == empty) {
-                SourceKind source = eb1.z(eb1.L(channels));
+                ContentNoun source = eb1.z(eb1.L(channels));
                 RecentsCategory recentsCategory = RecentsCategory.INSTANCE;
                 int recentCount = dt1.v0(channels, recentsCategory, "", recents, source, null, 96).size();
                 FavouritesCategory favouritesCategory = FavouritesCategory.INSTANCE;

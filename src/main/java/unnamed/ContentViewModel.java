@@ -17,7 +17,7 @@ public final class ContentViewModel {
     public long requestId;
     public final Condition flags;
 
-    public final TaskScope scope;
+    public final i70 scope;
     public final String sourceId;
 
     public final MutableState errorState;
@@ -37,9 +37,15 @@ public final class ContentViewModel {
     public TaskHandle loadJob;
     public ContentKind contentKind;
     public final ConnectionListener connectionListener;
+    /** engine, uiState and preferences under the names the player actions use (the same objects). */
+    public final PlaybackController playback;
+    public final MutableState state;
+    public final PreferenceStore trackPrefs;
+    /** The seek step a run of seek key presses has built (a SeekStep), or null when none is pending. */
+    public final MutableState seekStep;
 
     public ContentViewModel(ChannelRepository repository, PlaybackController engine, 
-                           PreferenceStore preferences, TaskScope scope, 
+                           PreferenceStore preferences, i70 scope, 
                            String sourceId, Condition flags) {
         DefaultDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
@@ -51,11 +57,15 @@ public final class ContentViewModel {
         this.repository = repository;
         this.engine = engine;
         this.preferences = preferences;
+        this.playback = engine;
+        this.trackPrefs = preferences;
         this.scope = scope;
         this.sourceId = sourceId;
         this.flags = flags;
         this.ioDispatcher = ioDispatcher;
         this.uiState = FlowUtils.mutableStateOf(ContentStates.INSTANCE);
+        this.state = this.uiState;
+        this.seekStep = FlowUtils.mutableStateOf(null);
         this.queryTitle = "";
         this.contentKind = ContentKind.LIVE;
         this.connectionListener = new ConnectionListener(1, this);
@@ -197,7 +207,7 @@ public final class ContentViewModel {
                 Integer resumePosition = seconds < 90
                         || duration != null && duration.intValue() > 0 && seconds >= duration.intValue() - 150 ? null
                         : position;
-                BackgroundTask task = new BackgroundTask(this, key, resumePosition, duration, null, 11);
+                ActionCoroutine task = new ActionCoroutine(this, key, resumePosition, duration, null, 9);
                 this.metadataJob = BuildersKt.I(this.scope, null, task, 3);
             }
         }
@@ -242,5 +252,49 @@ public final class ContentViewModel {
 
     public final void resumeRequest(Locator locator, SourceDescriptor source, String title, ContentKind kind) {
         this.searchByLocator(locator, source, title, kind);
+    }
+
+    // Members the player listener (PlayerListenerAdapter) uses.
+
+    /** The stream now playing (set when a search hands it to the engine); a failed start retries it. */
+    public Locator stream;
+    /** The label of an audio codec found unsupported before the item was loaded. */
+    public String audioCodec;
+
+    /** After a player error: the start watchdog has nothing left to wait for. */
+    public final void resetPlayback() {
+        this.cancelLoad();
+    }
+
+    public final void stopPlayback() {
+        this.engine.stop();
+    }
+
+    public final void showFailure(UiState state) {
+        this.uiState.setValue(state);
+    }
+
+    /** Shows the player controls over a loaded item (added by dispatch: the showControls action). */
+    public final void showControls() {
+        Object state = uiState.getValue();
+        if (state instanceof LoadedState && !((LoadedState) state).controlsVisible) {
+            uiState.setValue(LoadedState.copy((LoadedState) state, null, null, true, null, null, null, 238));
+        }
+    }
+
+    /** Closes the open track picker and leaves the controls as they are (added by dispatch: the closePicker action). */
+    public final void closePicker() {
+        Object state = uiState.getValue();
+        if (state instanceof LoadedState && ((LoadedState) state).panel != null) {
+            uiState.setValue(LoadedState.copy((LoadedState) state, null, null, false, null, null, null, 222));
+        }
+    }
+
+    /** Closes the track picker: a loaded item keeps everything but its open panel. */
+    public final void dismissPicker() {
+        Object current = this.uiState.getValue();
+        if (current instanceof LoadedState) {
+            this.uiState.setValue(LoadedState.copy((LoadedState) current, null, null, false, null, null, null, 0xFF & ~32));
+        }
     }
 }

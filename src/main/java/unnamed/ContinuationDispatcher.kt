@@ -84,7 +84,7 @@ class ContinuationDispatcher(
                             "DELETE FROM item_identity WHERE generation_id IN (" +
                                     "SELECT id FROM generation WHERE source_id = ?)"
                         ).use { statement ->
-                            val bound = statement as DbStatement
+                            val bound = statement as Statement
                             bound.bindString(sourceId, 1)
                             bound.execute()
                         }
@@ -92,7 +92,7 @@ class ContinuationDispatcher(
                             "DELETE FROM catalogue_item WHERE generation_id IN (" +
                                     "SELECT id FROM generation WHERE source_id = ?)"
                         ).use { statement ->
-                            val bound = statement as DbStatement
+                            val bound = statement as Statement
                             bound.bindString(sourceId, 1)
                             bound.execute()
                         }
@@ -100,12 +100,12 @@ class ContinuationDispatcher(
                         // both select their rows through a subquery on generation; with generation
                         // emptied first they would match nothing.
                         connection.compileStatement("DELETE FROM generation WHERE source_id = ?").use { statement ->
-                            val bound = statement as DbStatement
+                            val bound = statement as Statement
                             bound.bindString(sourceId, 1)
                             bound.execute()
                         }
                         connection.compileStatement("DELETE FROM source_state WHERE source_id = ?").use { statement ->
-                            val bound = statement as DbStatement
+                            val bound = statement as Statement
                             bound.bindString(sourceId, 1)
                             bound.execute()
                         }
@@ -165,7 +165,7 @@ class ContinuationDispatcher(
         }
 
         5 -> {
-            val listener = target as ChangeListener
+            val listener = target as ChangeEventListener
             listener.onChange(input as ChangeEvent)
             Unit
         }
@@ -185,7 +185,7 @@ class ContinuationDispatcher(
             // by whole steps. Example: position 10, input 0.4, remainder 0.3 and a large max give
             // f 10.7, step 1, position 11, remainder -0.3, and the full 0.4 is returned.
             val f = position.value() + floatValue + slider.remainder
-            val clamped = MathUtil.clamp(f, 0.0f, slider.maxPosition.value())
+            val clamped = MathUtil.clamp(f, 0.0f, slider.maxPosition.value().toFloat())
             val inBounds = if (f != clamped) false else true
             val f1 = clamped - position.value()
             val round = Math.round(f1)
@@ -203,16 +203,16 @@ class ContinuationDispatcher(
 
         8 -> {
             val transformer = target as OffsetTransformer
-            val offset = input as PackedOffset
+            val offset = input as OffsetValue
             val result = transformer.transform(transformer.anchor, offset.packed, transformer.extent)
-            PackedOffset(result)
+            OffsetValue(result)
         }
 
         9 -> {
-            val handler = target as GestureHandler
-            val touch = input as TouchInput
+            val handler = target as pg
+            val touch = input as uj2
             val position = touch.position
-            val editor = handler.editorState as EditorState
+            val editor = handler.editorState as qi3
             var handled = true
             // The gesture is handled only with an active editor, non-empty text and a layout. The
             // touch is consumed only when it was handled.
@@ -230,7 +230,7 @@ class ContinuationDispatcher(
         }
 
         10 -> {
-            val provider = target as LazyValue
+            val provider = target as LazyValue<*>
             provider.get()
         }
 
@@ -270,9 +270,9 @@ class ContinuationDispatcher(
         }
 
         13 -> {
-            val counter = target as EntryCounter
+            val counter = target as TaskExecutor
             val body = input as TextBlock
-            val scanState = ScanState(0)
+            val scanState = ParseOptions(0)
             val lines = body.lines
             val iterator = Utils.iteratorOf(LineScanner(lines, scanState, null))
             var otherCount = 0
@@ -306,7 +306,7 @@ class ContinuationDispatcher(
                     break
                 }
             }
-            ScanSummary(headerFound, entryCount, otherCount, kodiCount, catchupCount)
+            PlaylistStats(headerFound, entryCount, otherCount, kodiCount, catchupCount)
         }
 
         14 -> {
@@ -346,7 +346,7 @@ class ContinuationDispatcher(
         }
 
         17 -> {
-            val splitter = target as SplitterState
+            val splitter = target as ScrollerState
             var floatValue = input as Float
             val offset = splitter.offset
             val next = offset.value() + floatValue
@@ -363,36 +363,36 @@ class ContinuationDispatcher(
         }
 
         18 -> {
-            val provider = target as OffsetProvider
-            val scope = input as LayoutScope
-            provider.get() as PackedOffset
+            val provider = target as ValueSupplier
+            val scope = input as DensityInfo
+            provider.get() as OffsetValue
         }
 
         19 -> {
-            val styles = target as LinkStyleSet
-            var range = input as AnnotatedRange
-            val item = range.item as RangeItem
+            val styles = target as LinkStyles
+            var range = input as zd
+            val item = range.item as Annotation2
             if (item is UrlLink) {
                 val urlLink = item as UrlLink
                 // Styles are filled in only when the link has none, so a link's own styles are
                 // kept.
                 if (urlLink.styles == null) {
                     val url = urlLink.url
-                    range = AnnotatedRange.copyWith(range, UrlLink(url, styles), 0, 14)
+                    range = zd.copyWith(range, UrlLink(url, styles), 0, 14)
                 }
             }
             if (item is ClickableLink) {
                 val clickableLink = item as ClickableLink
                 if (clickableLink.styles == null) {
                     val tag = clickableLink.tag
-                    range = AnnotatedRange.copyWith(range, ClickableLink(tag, styles), 0, 14)
+                    range = zd.copyWith(range, ClickableLink(tag, styles), 0, 14)
                 }
             }
             range
         }
 
         else -> {
-            val owner = target as NodeOwner
+            val owner = target as Releasable
             val scope = input as EffectScope
             DisposeAction(9, owner)
         }

@@ -11,7 +11,7 @@ public final class DelayedTrackOutput implements SampleOutput {
 	public long startTimeUs;
 	public final int trackType;
 	public final DrmInitData baseFormat;
-	public final SampleBuffer sampleBuffer;
+	public final DiscardingOutput sampleBuffer;
 	public final BufferAllocator allocator;
 
 	@Override
@@ -74,7 +74,7 @@ public final class DelayedTrackOutput implements SampleOutput {
 		super();
 		this.trackType = trackType;
 		this.baseFormat = outputFormat;
-		this.sampleBuffer = new SampleBuffer();
+		this.sampleBuffer = new DiscardingOutput();
 		this.allocator = allocator;
 	}
 }

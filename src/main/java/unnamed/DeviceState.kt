@@ -6,7 +6,7 @@ package unnamed
  * only), and whether premium features are open.
  */
 data class DeviceState(
-    val deviceId: String,
+    @JvmField val deviceId: String,
     val plan: String,
     val isPastDue: Boolean,
     val trialDaysLeft: Int?,
@@ -14,5 +14,10 @@ data class DeviceState(
     val isActivated: Boolean,
 ) {
     /** The device key under the name the entitlement refresh uses. */
-    val deviceKey: String get() = deviceId
+    @JvmField val deviceKey: String = deviceId
+
+    /** The names SurfaceContent reads: the device key, whether premium is open, whether a licence is activated. */
+    @JvmField val key: String = deviceId
+    @JvmField val active: Boolean = isPremium
+    @JvmField val ready: Boolean = isActivated
 }

@@ -64,7 +64,7 @@ public final class DispatchAction extends LambdaBase implements UnaryFunction {
                 }
                 // The holder is reset only after the tracker lock is released.
                 ReferenceHolder referenceHolder = ((TrackerBridge) this.second).holder;
-                referenceHolder.slot.set(null);
+                referenceHolder.reference.set(null);
                 referenceHolder.source.clear();
                 return UnitValue.INSTANCE;
             case 2:
@@ -123,7 +123,7 @@ public final class DispatchAction extends LambdaBase implements UnaryFunction {
             default:
                 OwnerAttachment attachment = (OwnerAttachment) object;
                 BinaryFunction content = (BinaryFunction) this.second;
-                ViewComposition wrapper = (ViewComposition) this.first;
+                WrappedComposition wrapper = (WrappedComposition) this.first;
                 // Nothing happens after disposal.
                 if (!wrapper.disposed) {
                     LifecycleSource lifecycleSource = attachment.lifecycleSource;
@@ -136,7 +136,7 @@ public final class DispatchAction extends LambdaBase implements UnaryFunction {
                     if (wrapper.attachedLifecycle == null) {
                         // Observers must be added on the view's own thread.
                         if (!ObjectChecks.isEqual(Looper.myLooper(), view.getHandler().getLooper())) {
-                            view.post(new DeferredAction(3, wrapper, lifecycle));
+                            view.post(new u7(3, wrapper, lifecycle));
                         } else {
                             wrapper.attachedLifecycle = lifecycle;
                             lifecycle.addObserver(wrapper);
@@ -144,7 +144,7 @@ public final class DispatchAction extends LambdaBase implements UnaryFunction {
                     } else if (lifecycle.currentState.compareTo(LifecycleState.CREATED) >= 0) {
                         // Content is set only once the lifecycle has reached at least CREATED.
                         CompositionHandle handle = wrapper.composition;
-                        ContentLambda contentLambda = new ContentLambda(wrapper, attachment, content);
+                        WrappedContent contentLambda = new WrappedContent(wrapper, attachment, content);
                         handle.setContent(new ComposableBlock(-1723985096, true, contentLambda));
                     }
                 }

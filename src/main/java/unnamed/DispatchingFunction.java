@@ -272,10 +272,10 @@ public final class DispatchingFunction
                     ac2 state = model.state;
                     // deviceId and summary carry over; the new code is written to state before the
                     // job is launched with it.
-                    DeviceState current = (DeviceState) state.getValue();
+                    PairingState current = (PairingState) state.getValue();
                     String deviceId = current.deviceId;
                     String summary = current.summary;
-                    state.setValue(new DeviceState(deviceId, code, summary, true));
+                    state.setValue(new PairingState(deviceId, code, summary, true));
                     ma0.I(model.scope, null, new StateUpdateJob(model, code, null, 5), 3);
                     return gq3.a;
                 }
@@ -368,7 +368,7 @@ public final class DispatchingFunction
                             model.retryCount = 0;
                             String query = pending.query;
                             uiState.setValue(new LoadingState(query));
-                            model.loadContent(pending.query, pending.kind, 30000L, new LoadCallback(9));
+                            model.loadContent(pending.query, pending.kind, 30000L, new MessageCodecMapper(9));
                         }
                     }
 
@@ -396,7 +396,7 @@ public final class DispatchingFunction
                     PendingSeek pending = (PendingSeek) errorState.getValue();
                     if (pending != null) {
                         int positionSeconds = pending.positionSeconds;
-                        String title = model.title;
+                        String title = model.currentTitle;
                         ContentKind kind = model.contentKind;
                         // The pending seek is cleared before seeking, so it is dropped even when
                         // seekToSeconds fails. pageIndex takes the seek position in seconds.
@@ -404,7 +404,7 @@ public final class DispatchingFunction
                         if (model.engine.seekToSeconds(positionSeconds)) {
                             model.pageIndex = positionSeconds;
                             model.retryCount = 0;
-                            model.loadContent(title, kind, 60000L, new LoadCallback(10));
+                            model.loadContent(title, kind, 60000L, new MessageCodecMapper(10));
                         }
                     }
 
@@ -414,10 +414,10 @@ public final class DispatchingFunction
                 {
                     ac2 state = ((ChannelSource) this.m).state;
                     ChannelSpec spec = (ChannelSpec) state.getValue();
-                    ChannelFields fields = spec.fields;
+                    SetupFields fields = spec.fields;
                     // Flips allowPrivate and resets the status to IDLE.
                     state.setValue(ChannelSpec.copy(spec, null,
-                            ChannelFields.copy(fields, null, null, null, null, null, false, !fields.allowPrivate, null, 191),
+                            SetupFields.copy$default(fields, null, null, null, null, null, false, !fields.allowPrivateNetwork, null, 191),
                             ChannelStatus.IDLE, null, 1));
                     return gq3.a;
                 }
@@ -440,7 +440,7 @@ public final class DispatchingFunction
                     ChannelSource source = (ChannelSource) this.m;
                     ChannelSpec spec = (ChannelSpec) source.state.getValue();
                     CheckStatus status = spec.status;
-                    ChannelFields fields = spec.fields;
+                    SetupFields fields = spec.fields;
                     // Saving is ignored unless the status is IdleStatus.
                     if (status instanceof IdleStatus) {
                         SourceDescriptor descriptor = spec.descriptor;
@@ -455,16 +455,16 @@ public final class DispatchingFunction
                                 String serverUrl = fields.serverUrl;
                                 String username = fields.username;
                                 String password = fields.password;
-                                boolean allowPrivate = fields.allowPrivate;
-                                descriptor = new ServerSource("Source", serverUrl, username, password, allowPrivate);
+                                boolean allowPrivate = fields.allowPrivateNetwork;
+                                descriptor = new SearchParams("Source", serverUrl, username, password, allowPrivate);
                             } else {
                                 String playlistUrl = fields.playlistUrl;
-                                boolean allowPrivate = fields.allowPrivate;
+                                boolean allowPrivate = fields.allowPrivateNetwork;
                                 descriptor = new PlaylistSource("Source", playlistUrl, allowPrivate);
                             }
                         }
 
-                        String name = jc3.W0(fields.name).toString();
+                        String name = jc3.W0(fields.label).toString();
                         // When E0 holds for the name, the name is taken from the descriptor's URL
                         // through normalizePath; any other descriptor type throws.
                         if (jc3.E0(name)) {
@@ -472,10 +472,10 @@ public final class DispatchingFunction
                             if (descriptor instanceof PlaylistSource) {
                                 url = ((PlaylistSource) descriptor).url;
                             } else {
-                                if (!(descriptor instanceof ServerSource)) {
+                                if (!(descriptor instanceof SearchParams)) {
                                     throw new s00(0);
                                 }
-                                url = ((ServerSource) descriptor).serverUrl;
+                                url = ((SearchParams) descriptor).server;
                             }
                             name = Paths.normalizePath(url);
                         }
@@ -587,27 +587,27 @@ public final class DispatchingFunction
                 }
             case 25:
                 {
-                    SharingViewModel host = (SharingViewModel) this.m;
+                    MigrationHost host = (MigrationHost) this.m;
                     // The three sharing actions differ only in the SharingJob index: allowTransfer
                     // 0, stopSharing 2, importFromCounterpart 1.
-                    ma0.I(host.scope, null, new SharingJob(host, null, 0), 3);
+                    ma0.I(host.scope, null, new MigrationStep(host, null, 0), 3);
                     return gq3.a;
                 }
             case 26:
                 {
-                    SharingViewModel host = (SharingViewModel) this.m;
-                    ma0.I(host.scope, null, new SharingJob(host, null, 2), 3);
+                    MigrationHost host = (MigrationHost) this.m;
+                    ma0.I(host.scope, null, new MigrationStep(host, null, 2), 3);
                     return gq3.a;
                 }
             case 27:
                 {
-                    SharingViewModel host = (SharingViewModel) this.m;
-                    ma0.I(host.scope, null, new SharingJob(host, null, 1), 3);
+                    MigrationHost host = (MigrationHost) this.m;
+                    ma0.I(host.scope, null, new MigrationStep(host, null, 1), 3);
                     return gq3.a;
                 }
             case 28:
                 {
-                    ya3 state = ((SharingViewModel) this.m).state;
+                    ya3 state = ((MigrationHost) this.m).state;
                     // Written through h rather than setValue.
                     state.h(null, SharingState.copy((SharingState) state.getValue(), false, 0, null, null, 3));
                     return gq3.a;
@@ -620,7 +620,7 @@ public final class DispatchingFunction
                     AtomicBoolean isRunning = orchestrator.isRunning;
                     // When isIdle() holds, any probe job is cancelled and dropped, and the state
                     // is rebuilt with buildIdleState(true) if it is still idle.
-                    if (((SpeedTestState) uiState.getValue()).isIdle()) {
+                    if (((SpeedTestUiState) uiState.getValue()).isBusy()) {
                         isRunning.set(true);
                         ie1 testJob = orchestrator.testJob;
                         if (testJob != null) {
@@ -628,10 +628,10 @@ public final class DispatchingFunction
                         }
                         orchestrator.testJob = null;
                         ac2 current = orchestrator.uiState;
-                        if (((SpeedTestState) current.getValue()).isIdle()) {
+                        if (((SpeedTestUiState) current.getValue()).isBusy()) {
                             current.setValue(orchestrator.buildIdleState(true));
                         }
-                    } else if (!((SpeedTestState) uiState.getValue()).isIdle()) {
+                    } else if (!((SpeedTestUiState) uiState.getValue()).isBusy()) {
                         // A probe starts only when E0 is false for the endpoint and eligibility
                         // allows it; otherwise the state is rebuilt with buildIdleState(false).
                         if (!jc3.E0((String) orchestrator.config.endpoint) && ((Eligibility) orchestrator.eligibility.b()).isAllowed()) {
@@ -639,8 +639,8 @@ public final class DispatchingFunction
                             Metric ping = new Metric(44, "PING", "ms");
                             Metric download = new Metric(60, "DOWNLOAD", "Mbps");
                             Metric upload = new Metric(60, "UPLOAD", "Mbps");
-                            SpeedPhase phase = SpeedPhase.PING;
-                            uiState.setValue(new SpeedTestState(false, phase, ping, download, upload, "Measuring response time\u2026", "Stop", false, 129));
+                            TestPhase phase = TestPhase.PING;
+                            uiState.setValue(new SpeedTestUiState(false, phase, ping, download, upload, "Measuring response time\u2026", "Stop", false, 129));
                             // The job is kept so the next toggle can cancel it.
                             orchestrator.testJob = ma0.I(orchestrator.scope, null, new ProbeJob(orchestrator, null, 9), 3);
                         } else {
@@ -656,8 +656,8 @@ public final class DispatchingFunction
      * Kinds 26–28 get their own name; any other i is named allowTransfer, which b() implements as
      * kind 25.
      */
-    public DispatchingFunction(SharingViewModel host, int i) {
-        super(0, host, SharingViewModel.class,
+    public DispatchingFunction(MigrationHost host, int i) {
+        super(0, host, MigrationHost.class,
                 i != 26
                         ? i != 27
                         ? i != 28

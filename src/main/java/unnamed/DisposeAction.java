@@ -88,7 +88,7 @@ public final class DisposeAction implements Disposable {
                 ScanController scanController = (ScanController) this.target;
                 // Sequence: cancel the job, unmute, stop, detach the listener, then reset the
                 // items and the search state.
-                PlaybackController playbackController = scanController.engine;
+                PlaybackController playbackController = ((EngineAdapter) scanController.engine).controller;
                 Job job = scanController.job;
                 if (job != null) {
                     job.cancel(null);
@@ -99,7 +99,7 @@ public final class DisposeAction implements Disposable {
                 ConnectionListener connectionListener = scanController.listener;
                 Intrinsics.checkParameter(connectionListener, "listener");
                 playbackController.listeners.remove(connectionListener);
-                scanController.items = EmptyList.INSTANCE;
+                scanController.setCandidates(EmptyList.INSTANCE);
                 scanController.state.setValue(new SearchState(null, null, 1023));
                 return;
             }

@@ -25,7 +25,7 @@ public final class EmptySampleInput implements SampleInput {
     }
 
     @Override
-    public final int readData(EventOwner formatHolder, SampleBuffer buffer, int flags) {
+    public final int readData(EventOwner formatHolder, ya0 buffer, int flags) {
         buffer.flags = 4;
         return -4;
     }

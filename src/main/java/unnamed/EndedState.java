@@ -1,11 +1,12 @@
 package unnamed;
 
-/** The player screen after an item played to its end. */
-public final class EndedState implements UiState {
+/** The player screen after an item played to its end (PlaybackController's name; a FinishedState, which the player screens read). */
+public final class EndedState extends FinishedState {
     public final String title;
     public final ContentKind kind;
 
     public EndedState(String title, ContentKind kind) {
+        super(title, kind);
         fd1.w(title, "title");
         fd1.w(kind, "kind");
         this.title = title;

@@ -80,4 +80,9 @@ public final class EntitlementStore {
     public final LicenceResult decode(String line) {
         return GrantDecoder.decode(line);
     }
+
+    /** The stored licence text (entitlement.licence), or null when none is stored. */
+    public final String licence() {
+        return (String) store.get("entitlement.licence");
+    }
 }

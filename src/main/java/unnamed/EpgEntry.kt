@@ -1,4 +1,4 @@
 package unnamed
 
 /** One programme read from an XMLTV guide. */
-data class EpgEntry(val programme: EpgProgramme)
+data class EpgEntry(@JvmField val programme: EpgProgramme)

@@ -8,10 +8,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal class EpgRepositoryController(
-    val repository: ChannelRepository,
+    @JvmField val repository: ChannelRepository,
     val scope: LifecycleCoroutineScope,
-    val sourceId: String,
-    val cache: Cache,
+    @JvmField val sourceId: String,
+    /** Told of the selection made in the loaded source (SurfaceContent's LayoutCallback kind 8). */
+    val cache: (Any?) -> Any?,
 ) {
     /**
      * The state starts as Idle; toggleRecentlyWatched is ignored until it becomes Ready.
@@ -19,13 +20,22 @@ internal class EpgRepositoryController(
     val _state = MutableStateFlow<AppScreenState>(Idle)
 
     var loadJob: Job? = null
+
+    /**
+     * The state under the name SurfaceContent reads (its loader's state, a StateFlow) and the Java
+     * handlers write (a Compose state): one value, [_state]'s.
+     */
+    @JvmField val state: FlowBackedState = FlowBackedState(_state)
+
+    /** The newest restart job SurfaceContent launched for this loader. */
+    @JvmField var job: TaskHandle? = null
     var scheduler: ReminderScheduler? = null
 
     // -------------------------------------------------------------------------
     // Public API
     // -------------------------------------------------------------------------
 
-    fun load(descriptor: Source, list: List<*>?) {
+    fun load(descriptor: SourceDescriptor, list: List<*>?) {
         scope.launch(block = EpgLoadTask(this, descriptor, list, 1))
     }
 
@@ -46,7 +56,7 @@ internal class EpgRepositoryController(
     // -------------------------------------------------------------------------
 
     /** Fetches EPG data for [descriptor]; a [Ready] state then gets the reloaded channel list. */
-    suspend fun loadEpg(descriptor: Source, list: List<*>?) {
+    suspend fun loadEpg(descriptor: SourceDescriptor, list: List<*>?) {
         // The fetch runs on IO; its outcome is only logged.
         val outcome = withContext(Dispatchers.IO, EpgFetchTask(this, descriptor, list, 0))
         Log.i("SyvoVelEpg", "outcome=$outcome")
@@ -60,8 +70,8 @@ internal class EpgRepositoryController(
             val query = current.query
             _state.value = current.copy(
                 channels = channels,
-                categories = categories,
-                items = ChannelSorting.sort(
+                items = categories,
+                filterPanel = ChannelSorting.sort(
                     AppUiUtils.filterAndSort(
                         channels, current.group, query, current.favorites,
                         current.kind, current.reminders, current.recent
@@ -144,5 +154,43 @@ internal class EpgRepositoryController(
             channels, categories, NoGroup, "", favorites, reminders, recent, items,
             kind, SortOrder.PROVIDER, availableKinds, epgEnabled, catalog
         )
+    }
+
+    // -------------------------------------------------------------------------
+    // The names the Java callers use
+    // -------------------------------------------------------------------------
+
+    @JvmField
+    val uiState: ac2 = state
+
+    @JvmField
+    val channelRepository: ChannelRepository = repository
+
+    /** Loads the EPG of [descriptor] from the given guide addresses (none: the source's own). */
+    fun trackEpgAccess(descriptor: SourceDescriptor, list: List<*>) {
+        load(descriptor, list)
+    }
+
+    /** A channel was opened: its key goes to the front of a Ready list's recent keys. */
+    fun requestKey(key: String) {
+        if (_state.value !is Ready) {
+            return
+        }
+        scope.launch(block = KeyActionTask(this, key, 2))
+    }
+
+    fun refreshKey(key: String) {
+        requestKey(key)
+    }
+
+    /** A channel entry of the list was chosen; it counts as opened. */
+    fun selectChannel(key: String) {
+        requestKey(key)
+    }
+
+    init {
+        // Every change of the list's state, however it is made, asks the composition to draw
+        // again, as a write to a Compose state does; the watch ends with the scope.
+        scope.launch { _state.collect { CompositionParent.scheduleRecompose() } }
     }
 }

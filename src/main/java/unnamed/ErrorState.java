@@ -10,7 +10,9 @@ import java.util.Objects;
 public final class ErrorState implements UiState {
     public final String title;
     public final String message;
-    public final Object detail;
+    public final String detail;
+    /** The detail as it was given (a failure object or its text); detail is its text. */
+    public final Object failure;
     public final boolean retryable;
 
     public ErrorState(String title, String message, Object detail, boolean retryable) {
@@ -18,8 +20,14 @@ public final class ErrorState implements UiState {
         fd1.w(message, "message");
         this.title = title;
         this.message = message;
-        this.detail = detail;
+        this.failure = detail;
+        this.detail = detail == null ? null : detail instanceof String ? (String) detail : detail.toString();
         this.retryable = retryable;
+    }
+
+    /** A lookup that failed without an item title (ContentLoader's series case): the message and whether to retry. */
+    public ErrorState(String message, boolean retryable) {
+        this("", message, null, retryable);
     }
 
     /** A guide source that failed while it was read: the failure and the index of the source. */

@@ -44,4 +44,10 @@ public final class EventOwner {
     public final void putString(String key, String value) {
         ((android.content.SharedPreferences) preferences).edit().putString(key, value).apply();
     }
+
+    /**
+     * Role of Media3's AudioRendererEventListener.EventDispatcher (added by ui): the listener the
+     * audio events go to (the player's component listener, kq0); EventRunnable posts them.
+     */
+    public Object listener;
 }

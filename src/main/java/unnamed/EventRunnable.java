@@ -28,7 +28,7 @@ public final class EventRunnable implements Runnable {
                 }
                 ListenerSink sink = (ListenerSink) owner.listener;
                 String tag = LogTag.TAG;
-                Recorder recorder = ((EventHost) sink).host.recorder;
+                Recorder recorder = ((kq0) sink).host.recorder;
                 RecordEvent record = recorder.createEvent((Session) recorder.periodQueue.playingPeriod);
                 recorder.send(record, 1013, new EventCallback(record, event, 25));
                 return;
@@ -39,7 +39,7 @@ public final class EventRunnable implements Runnable {
                 EventPayload event = this.event;
                 ListenerSink sink = (ListenerSink) owner.listener;
                 String tag = LogTag.TAG;
-                Recorder recorder = ((EventHost) sink).host.recorder;
+                Recorder recorder = ((kq0) sink).host.recorder;
                 RecordEvent record = recorder.createReadingEvent();
                 recorder.send(record, 1007, new EventCallback(record, event, 20));
                 return;

@@ -13,7 +13,7 @@ import java.util.Locale;
  * PRAGMA, EXPLAIN) run as a query with the bound values at the first step; all others run through
  * SQLiteStatement on step or execute (BEGIN, COMMIT and ROLLBACK included).
  */
-public final class ExecutableStatement extends StatementWrapper implements BoundStatement, SqlStatement {
+public final class ExecutableStatement extends StatementWrapper implements BoundStatement, SqlStatement, SqliteStatement {
     private final SQLiteDatabase db;
     private final String sql;
     private final boolean returnsRows;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A failed panel summary fetch with its reason. */
-public final class FetchFailure implements FetchResult {
+public final class FetchFailure implements FetchResult, FetchOutcome {
     public final FailureResult failure;
 
     public FetchFailure(FailureResult failure) {
@@ -21,5 +21,10 @@ public final class FetchFailure implements FetchResult {
     @Override
     public String toString() {
         return "FetchFailure(failure=" + failure + ")";
+    }
+
+    /** The failure's payload: its reason as the user is shown it. */
+    public Object getData() {
+        return failure;
     }
 }

@@ -10,4 +10,9 @@ public class FetchRequest extends ApiRequest {
     public FetchRequest(String url, RequestPurpose purpose, boolean allowPrivate, Object cancellation, int mask) {
         super(url, (RequestType) purpose, allowPrivate, cancellation, mask);
     }
+
+    /** The key a fetch's payload is stored under: the request's URL. */
+    public final String getKey() {
+        return url;
+    }
 }

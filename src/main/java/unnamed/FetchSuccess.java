@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A 2xx answer as the HTTP client makes it (names: FetchSuccess, ApiSuccess, HttpSuccess). */
-public class FetchSuccess extends ApiSuccess {
+public non-sealed class FetchSuccess extends ApiSuccess implements FetchOutcome {
     public FetchSuccess(Object value) {
         super(value);
     }

@@ -88,7 +88,7 @@ public final class FoldFunction implements BinaryFunction {
                 final sv2 scope = (sv2) p0;
                 final uv2 state = (uv2) p1;
                 final Map savedValues = state.l;
-                final MultiValueMap registry = state.m;
+                final y22 registry = state.m;
                 final Object[] keys = registry.b;
                 final Object[] values = registry.c;
                 final long[] metadata = registry.a;

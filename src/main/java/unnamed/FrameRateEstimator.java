@@ -123,4 +123,9 @@ public final class FrameRateEstimator {
             helper.c(false);
         }
     }
+
+    /** The estimated frame rate (frames per second), or -1 while there is none. */
+    public final float getFps() {
+        return this.currentFps;
+    }
 }

@@ -18,7 +18,7 @@ public final class FrameRenderLoop {
   public final RenderTarget owner;
   public final FrameController controller;
   public final FrontendSink sink;
-  public final DiagnosticsProvider clock;
+  public final FrameRateEstimator clock;
   public final BufferInfo drainResult = new BufferInfo();
 
   // Output sizes keyed by presentation time.
@@ -38,7 +38,7 @@ public final class FrameRenderLoop {
       RenderTarget owner,
       FrameController controller,
       FrontendSink sink,
-      DiagnosticsProvider clock) {
+      FrameRateEstimator clock) {
     this.owner = owner;
     this.controller = controller;
     this.sink = sink;
@@ -149,7 +149,7 @@ public final class FrameRenderLoop {
               FormatBuilder outBuilder = new FormatBuilder();
               outBuilder.width = mime.a;
               outBuilder.height = mime.b;
-              outBuilder.sampleMime = MimeTypes.p("video/raw");
+              outBuilder.sampleMimeType = MimeTypes.p("video/raw");
               owner.outputFormat = new Format(outBuilder);
               renderer.executor.execute(new FormatChangeAction(10, owner, mime));
             }

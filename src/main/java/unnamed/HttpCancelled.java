@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A fetch ended because its caller cancelled it (names: HttpCancelled, SuccessResultKind). */
-public final class HttpCancelled implements ConfigPayload {
+public final class HttpCancelled implements ConfigPayload, CancelledResult {
     public static final HttpCancelled INSTANCE = new HttpCancelled();
 
     private HttpCancelled() {

@@ -20,7 +20,8 @@ import java.util.Locale;
  * (HostMapping) are reached at their mapped address with the original Host header. A 2xx body is
  * read as lines (TextBlock) and handed to the request's mapper; its result is the FetchSuccess
  * value. Other statuses give ApiHttpError, I/O failures TransportError (retryable), a body the
- * mapper cannot read TransportError (not retryable), a cancelled handle HttpCancelled. Timeouts follow the request type.
+ * mapper cannot read TransportError (not retryable), a cancelled handle (a Job or a ku) HttpCancelled.
+ * A StreamBodyReader mapper reads the 2xx body as bytes instead of lines. Timeouts follow the request type.
  */
 public final class HttpExecution {
     private HttpExecution() {
@@ -54,6 +55,14 @@ public final class HttpExecution {
             if (status < 200 || status > 299) {
                 return new ApiHttpError(new HttpStatusException(status, request.url));
             }
+            if (mapper instanceof StreamBodyReader) {
+                // A byte reader takes the answer as it arrives (the speed test's download).
+                Object read;
+                try (InputStream body = connection.getInputStream()) {
+                    read = ((StreamBodyReader) mapper).read(body);
+                }
+                return isCancelled(request.cancellation) ? HttpCancelled.INSTANCE : new FetchSuccess(read);
+            }
             List lines = readLines(connection.getInputStream());
             if (isCancelled(request.cancellation)) {
                 return HttpCancelled.INSTANCE;
@@ -74,6 +83,58 @@ public final class HttpExecution {
                 connection.disconnect();
             }
         }
+    }
+
+    /**
+     * Runs an OkHttp-style call the same way run runs a GET (the speed test's upload is a POST):
+     * the same private-address rule (such calls never allow private hosts), cancellation,
+     * status and failure outcomes; a 2xx body goes to mapper as lines.
+     */
+    public static ConfigPayload runCall(CallState call, Object cancellation, Object mapper) {
+        if (isCancelled(cancellation)) {
+            return HttpCancelled.INSTANCE;
+        }
+        String url = call.request.url.url;
+        String host;
+        try {
+            host = new URL(url).getHost();
+        } catch (IOException e) {
+            return new TransportError("Not a web address: " + url, false);
+        }
+        if (isPrivate(host)) {
+            return new PrivateAddressResult(host);
+        }
+        ht2 response;
+        try {
+            response = call.execute();
+        } catch (IOException e) {
+            if (isCancelled(cancellation)) {
+                return HttpCancelled.INSTANCE;
+            }
+            String detail = e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName();
+            return new TransportError(detail, true);
+        }
+        if (response.code < 200 || response.code > 299) {
+            return new ApiHttpError(new HttpStatusException(response.code, url));
+        }
+        if (isCancelled(cancellation)) {
+            return HttpCancelled.INSTANCE;
+        }
+        List lines;
+        try {
+            lines = response.r instanceof ResponseBody
+                    ? readLines(new java.io.ByteArrayInputStream(((ResponseBody) response.r).data))
+                    : new ArrayList();
+        } catch (IOException e) {
+            return new TransportError(e.getMessage() != null ? e.getMessage() : "Unreadable answer", true);
+        }
+        Object value;
+        try {
+            value = mapper == null ? join(lines) : ((kotlin.jvm.functions.Function1) mapper).invoke(new TextBlock(new Lines(lines)));
+        } catch (RuntimeException unreadable) {
+            return new TransportError("Unreadable answer: " + unreadable.getMessage(), false);
+        }
+        return new FetchSuccess(value);
     }
 
     /** The whole body of a mapped response as one text, lines joined with "\n". */
@@ -105,6 +166,9 @@ public final class HttpExecution {
     }
 
     private static boolean isCancelled(Object cancellation) {
+        if (cancellation instanceof ku) {
+            return ((ku) cancellation).isCancelled();
+        }
         return cancellation instanceof kotlinx.coroutines.Job && ((kotlinx.coroutines.Job) cancellation).isCancelled();
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A 2xx answer: the body as the request's mapper made it (body, value and data name the same value). */
-public class HttpSuccess implements ConfigPayload {
+public class HttpSuccess implements ConfigPayload, NoticePayload {
     public final Object body;
     public final Object value;
     public final Object data;

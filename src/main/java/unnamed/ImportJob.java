@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * An import run's settings (set by ChannelRepository: the generation store, budget, hooks, window
- * and batch size) and its completion count: pending counts the pieces still running, and finish
+ * and batch size; as an EpgConfig, the guide import's parts ContentLoader's EPG case reads) and its completion count: pending counts the pieces still running, and finish
  * completes the job once with the value of the piece that brought the count to zero (see
  * CounterRunnable).
  */
-public final class ImportJob {
+public final class ImportJob extends EpgConfig {
     public final int kind;
     public Object generations;
     public Object budget;

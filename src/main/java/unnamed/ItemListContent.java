@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ItemListContent implements Func4 {
-  public final PlaybackQueue itemsSource;
+  public final VideoPlaylist itemsSource;
 
   public final Func1 keyProvider;
 
   public final Func1 itemContent;
 
-  public ItemListContent(PlaybackQueue itemsSource, Func1 keyProvider,
+  public ItemListContent(VideoPlaylist itemsSource, Func1 keyProvider,
       Func1 itemContent) {
     this.itemsSource = itemsSource;
     this.keyProvider = keyProvider;

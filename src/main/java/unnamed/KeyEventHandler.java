@@ -95,7 +95,7 @@ public final class KeyEventHandler implements UnaryFunction {
             if (canAdvance) {
                 onFocusNextFunc.invoke();
                 MutableState2 countStateMut = countState;
-                countStateMut.setValue(ContentRenderer.getIndexState(countStateMut) + 1);
+                countStateMut.setValue(ContentRenderer.indexState(countStateMut) + 1);
             }
             return Boolean.valueOf(canAdvance);
         }
@@ -135,13 +135,13 @@ public final class KeyEventHandler implements UnaryFunction {
                     boolean isActive = ((Boolean) valueState.getValue()).booleanValue();
                     if (isActive && (KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.DIRECTION_LEFT) || KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.DIRECTION_RIGHT))) {
                         MutableState2 countStateMut = countState;
-                        int nextCount = ContentRenderer.getIndexState(countStateMut) + 1;
+                        int nextCount = ContentRenderer.indexState(countStateMut) + 1;
                         countStateMut.setValue(nextCount);
                         boolean result = ((Boolean) keyPredicateFunc.invoke(Boolean.valueOf(KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.DIRECTION_RIGHT)))).booleanValue();
                         return Boolean.valueOf(result);
                     } else if (isActive && (KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.DIRECTION_CENTER) || KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.ENTER))) {
                         MutableState2 countStateMut = countState;
-                        int nextCount = ContentRenderer.getIndexState(countStateMut) + 1;
+                        int nextCount = ContentRenderer.indexState(countStateMut) + 1;
                         countStateMut.setValue(nextCount);
                         // A present popup takes precedence over onEnterAction.
                         if (popupState != null) {
@@ -151,7 +151,7 @@ public final class KeyEventHandler implements UnaryFunction {
                         }
                     } else {
                         MutableState2 countStateMut = countState;
-                        int nextCount = ContentRenderer.getIndexState(countStateMut) + 1;
+                        int nextCount = ContentRenderer.indexState(countStateMut) + 1;
                         countStateMut.setValue(nextCount);
                         return Boolean.FALSE;
                     }

@@ -61,6 +61,10 @@ public final class KeySearchJob extends SuspendLambda implements BinaryFunction 
             viewModel.currentTitle = title;
             viewModel.contentKind = kind;
             viewModel.metadataKey = entityKey;
+            // The stream and its start (0: the default position) are kept so that a failed start
+            // can be retried (PlayerListenerAdapter).
+            viewModel.stream = ((PlaybackReady) outcome).stream;
+            viewModel.pageIndex = 0;
             viewModel.engine.zapTo(((PlaybackReady) outcome).stream, false, null);
         } else {
             viewModel.setState(new ErrorState(title, ((PlaybackError) outcome).message, null, true));

@@ -60,7 +60,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 if (navigationDispatcher != null) {
                     BackHandlerRegistry.register(navigationDispatcher, checkableGroup.toggleState);
                 } else {
-                    BackPressDispatcher backPressDispatcher = backDispatcherHolder.backPressDispatcher;
+                    BackPressDispatcher backPressDispatcher = backDispatcherHolder.onBackPressedDispatcher;
                     if (backPressDispatcher == null) {
                         throw new IllegalStateException("Unreachable");
                     }
@@ -72,7 +72,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                     BackHandlerRegistry.register(((CallbackOwner) backPressDispatcher.state.getValue()).registry, onBackPressedCancellable);
                 }
                 // Returned so that disposing undoes whichever registration was made above.
-                return new DisposeAction(0, backDispatcherHolder, checkableGroup);
+                return new PairDisposeAction(0, backDispatcherHolder, checkableGroup);
             case 3:
                 ShapePath shapePath = (ShapePath) this.receiver;
                 PaintBrush brush = (PaintBrush) this.argument;
@@ -138,7 +138,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 } catch (Throwable th) {
                     ResultChecks.logError(th);
                 }
-                return new DisposeAction(DisposableEffect2, connectivityManager, networkCallbackImpl);
+                return new PairDisposeAction(DisposableEffect2, connectivityManager, networkCallbackImpl);
             case 10:
                 DrawTarget drawTarget3 = (DrawTarget) obj;
                 drawTarget3.prepare();
@@ -151,7 +151,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 DashboardPalette dashboardPalette = (DashboardPalette) this.receiver;
                 DrawingScope drawBehind = (DrawingScope) obj;
                 CoreUtils.checkNotNullParameter(drawBehind, "$this$drawBehind");
-                BoxedColor startColor = new BoxedColor(dashboardPalette.startColor);
+                BoxedColor startColor = new BoxedColor(dashboardPalette.groundGlow);
                 BoxedColor defaultColor = new BoxedColor(BoxedColor.DEFAULT);
                 List listOf = CollectionHelpers.listOf(new BoxedColor[]{startColor, defaultColor});
                 // The size packs width as float bits in the high 32 bits and height in the low 32.
@@ -164,7 +164,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 long j6 = (floatToRawIntBits << 32) | (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L);
                 float intBitsToFloat3 = Float.intBitsToFloat((int) (drawBehind.getSize() >> 32)) * 0.62f;
                 DrawUtils.drawBackground(drawBehind, new RadialGradientBrush(listOf, j6, intBitsToFloat3), 0L, 0L, 0.0f, null, 126);
-                long j8 = dashboardPalette.accent;
+                long j8 = dashboardPalette.premium;
                 float px = drawBehind.toPx(110);
                 float px2 = drawBehind.toPx(1);
                 // A glow width of zero or less skips the glow lines. The two calls mirror each
@@ -176,7 +176,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                     CoreUtils.drawGlowLine(drawBehind, glowStart, glowEnd, j8, px2, px, 1.7f);
                     CoreUtils.drawGlowLine(drawBehind, glowStart, glowEnd, j8, px2, px, -1.7f);
                 }
-                HomeIcons.drawHomeMotifWallpaper(drawBehind, dashboardPalette.motifColor, drawBehind.toPx(96), drawBehind.toPx(30), drawBehind.toPx(1.6f));
+                HomeIcons.drawHomeMotifWallpaper(drawBehind, dashboardPalette.groundPattern, drawBehind.toPx(96), drawBehind.toPx(30), drawBehind.toPx(1.6f));
                 return UnitValue.INSTANCE;
             case 12:
                 ((Releaser) this.receiver).release((ScopedHandle) this.argument);
@@ -221,13 +221,13 @@ public final class LambdaDispatcher implements UnaryFunction {
                 TrackBuilder builder = (TrackBuilder) this.argument;
                 int intValue2 = ((Integer) obj).intValue();
                 TaskExecutor taskExecutor2 = (TaskExecutor) callDispatcher2.runningAsyncCalls;
-                int segmentCount = taskExecutor2.segmentCount;
+                int segmentCount = taskExecutor2.slotsPerLine;
                 int sizeAt = taskExecutor2.sizeAt(intValue2);
                 return builder.createTrack(intValue2, callDispatcher2.computeWidth(0, sizeAt), 0, sizeAt, builder.options);
             case 17:
                 Registry registry = (Registry) this.receiver;
                 registry.listeners.register(this.argument);
-                return new DisposeAction(3, registry, this.argument);
+                return new PairDisposeAction(3, registry, this.argument);
             case 18:
                 ViewModelFactory VisibilityDispatcher = (ViewModelFactory) this.receiver;
                 Source source = (Source) this.argument;
@@ -251,7 +251,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 return UnitValue.INSTANCE;
             case 20:
                 MutableStateCell stateCell = (MutableStateCell) this.receiver;
-                Tracker tracker = (Tracker) this.argument;
+                ListLoader tracker = (ListLoader) this.argument;
                 long longValue = ((Long) obj).longValue();
                 int i13 = MainActivity.ZERO;
                 UiState2 uiState2 = (UiState2) stateCell.getValue();
@@ -262,16 +262,16 @@ public final class LambdaDispatcher implements UnaryFunction {
                     // triggers the sync.
                     long j10 = tracker.offset + longValue;
                     tracker.offset = j10 >= 0 ? j10 : 0L;
-                    MpegTables.launch(tracker.scope, null, new SyncTask(tracker, list3, null), 3);
+                    MpegTables.launch(tracker.scope, null, new ReloadJob(tracker, list3, null), 3);
                 }
                 return UnitValue.INSTANCE;
             case 21:
-                Action action = (Action) this.receiver;
-                Callbacks callbacks = (Callbacks) this.argument;
+                ShelfAction action = (ShelfAction) this.receiver;
+                ShelfCallbacks callbacks = (ShelfCallbacks) this.argument;
                 ShelfItem item = (ShelfItem) obj;
                 int i14 = MainActivity.ZERO;
                 CoreUtils.checkNotNullParameter(item, "item");
-                String id = item.id;
+                String id = item.key;
                 int ordinal = action.ordinal();
                 // Ordinal 0 goes to the first callback and ordinal 1 to the second. Any other
                 // ordinal throws.
@@ -293,7 +293,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 LifecycleObserverAdapter observerAdapter = new LifecycleObserverAdapter(0, observerCallback);
                 lifecycleHost.addObserver(observerAdapter);
                 // Disposal removes the same adapter instance that was added here.
-                return new DisposeAction(4, lifecycleHost, observerAdapter);
+                return new PairDisposeAction(4, lifecycleHost, observerAdapter);
             case 23:
                 Presenter presenter = (Presenter) this.receiver;
                 MutableState2 navState = (MutableState2) this.argument;
@@ -387,7 +387,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 MultiscreenPane it2 = (MultiscreenPane) obj;
                 CoreUtils.checkNotNullParameter(it2, "it");
                 String str = Messages.format("", channelEntry.label, errorInfo).text;
-                return MultiscreenPane.copy$default(it2, null, ChannelStatus.FAILED, str, 3);
+                return MultiscreenPane.copy(it2, null, PaneStatus.FAILED, str, 3);
             default:
                 LineStyle style = (LineStyle) this.receiver;
                 Node node = (Node) this.argument;

@@ -355,7 +355,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 return drawResult;
             }
             case 6: {
-                Destination destination = (Destination) target;
+                ChannelListDestination destination = (ChannelListDestination) target;
                 ChannelEntry it = (ChannelEntry) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Only entries whose key is in the destination's channelKeys pass.

@@ -38,7 +38,7 @@ public final class LayerPainter extends Painter {
 
     @Override
     public final void onDraw(uh1 drawScopeOwner) {
-        qu drawScope = drawScopeOwner.l;
+        qu drawScope = drawScopeOwner.l();
         mn tintColorFilter = this.colorFilter;
         ir3 ir3Var = this.painter;
         // A filter set through applyColorFilter overrides the one from ir3Var.g.
@@ -51,7 +51,7 @@ public final class LayerPainter extends Painter {
         if (rtl && drawScopeOwner.getLayoutDirection() == eh1.Rtl) {
             // Mirror horizontally around the center for right-to-left layouts
             long center = drawScope.f();
-            CanvasState canvasState = drawScope.m;
+            DrawState canvasState = drawScope.m;
             long savedSize = canvasState.F();
             canvasState.A().k();
             // The finally block restores the canvas transform even if drawing throws.

@@ -37,7 +37,7 @@ public final class LazyConfigSupplier implements ValueSupplier {
             }
             case 2 ->
                     {
-                        return new PlaybackLoadControl(new BufferAllocator(), 50000, 1000, 50000, 50000, 2000, 1000, false, 0, false, LoadDefaults.INSTANCE);
+                        return new PlaybackLoadControl(new fb0(), 50000, 1000, 50000, 50000, 2000, 1000, false, 0, false, LoadDefaults.INSTANCE);
                     }
             case 3 ->
                     {

@@ -4,7 +4,7 @@ import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class LicenceManager(
-    val store: EntitlementStore,
+    @JvmField val store: EntitlementStore,
     trialDays: () -> Long?
 ) {
     var activated: Boolean = false
@@ -12,11 +12,11 @@ class LicenceManager(
     val trialDays: () -> Long? = trialDays
 
     // Current time in epoch seconds.
-    val clock: () -> Long = { System.currentTimeMillis() / 1000L }
+    @JvmField val clock: () -> Long = { System.currentTimeMillis() / 1000L }
     val keyFactory: (String) -> String = KeyDerivation::keyFor
     val verifier = TransactionState(BillingPlatform.GOOGLE_PLAY)
 
-    val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         DeviceState("", "", false, null, false, false)
     )
 
@@ -207,6 +207,20 @@ class LicenceManager(
         // A key with no resolution ends here without touching stored state.
         val token = vr.resolve(normalized) ?: return false
         return activateLicence(token)
+    }
+
+    /**
+     * The licence [code] (the stored one, as the refresh passes it) checked at [now], epoch
+     * seconds, against this device's key; null when there is none or it does not verify.
+     */
+    fun resultFor(now: Long, code: String?): LicenceResult? {
+        val saved = code?.ifBlank { null } ?: return null
+        return TaggedPolicy.checkLicence(nowDay = now / 86400L, code = saved, secretKey = keyFactory(store.deviceId))
+    }
+
+    /** Publishes the state [grants] give at [now] (the refresh's results; [code] is the licence they include). */
+    fun applyResults(now: Long, code: String?, grants: List<LicenceResult>) {
+        refreshState(now, store.deviceId, grants)
     }
 
     fun isLicensed(): Boolean {

@@ -5,9 +5,9 @@ import java.util.Set;
 /**
  * The repository's R8-merged item-list lambdas, chosen by kind; each takes the source's favourite
  * keys. Kind 2 lists the whole active catalogue of sourceId (every item of every kind, in
- * position order; the favourites are among them).
+ * position order; the favourites are among them), or, when extra is an Integer, that many of each kind.
  */
-public final class ListItemsTransform implements Callback {
+public class ListItemsTransform implements Callback {
     public final ChannelRepository repository;
     public final String sourceId;
     public final Object extra;
@@ -22,6 +22,8 @@ public final class ListItemsTransform implements Callback {
 
     @Override
     public Object invoke(Object favourites) {
-        return repository.catalogueItemsStore.loadItems(sourceId, Integer.MAX_VALUE, (Set) favourites);
+        // extra, when an Integer, limits the items of each kind (ChannelQuery); otherwise all are listed.
+        int perKind = extra instanceof Integer ? (Integer) extra : Integer.MAX_VALUE;
+        return repository.catalogueItemsStore.loadItems(sourceId, perKind, (Set) favourites);
     }
 }

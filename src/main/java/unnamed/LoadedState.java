@@ -33,13 +33,15 @@ public final class LoadedState implements UiState {
     public final boolean loading;
     public final Object notice;
     public final Object error;
-    public final Object openPicker;
+    public final TrackTab openPicker;
     public final Object playbackPosition;
     public final String unsupportedAudioCodec;
     public final String noticeText;
     public final String queryTitle;
     public final Float ratio;
     public final Float playbackSpeed;
+    /** 7 as the player layout reads it: a positive ratio sizes the video box (aspectRatio). */
+    public final Float topOffset;
 
     private LoadedState(String title, boolean paused, List audioTracks, List subtitleTracks, boolean controlsVisible, Object panel, String unsupportedCodec, Float aspectRatio) {
         fd1.w(title, "title");
@@ -58,13 +60,14 @@ public final class LoadedState implements UiState {
         this.loading = controlsVisible;
         this.notice = panel;
         this.error = panel;
-        this.openPicker = panel;
+        this.openPicker = panel instanceof TrackTab ? (TrackTab) panel : null;
         this.playbackPosition = panel;
         this.unsupportedAudioCodec = unsupportedCodec;
         this.noticeText = unsupportedCodec;
         this.queryTitle = unsupportedCodec;
         this.ratio = aspectRatio;
         this.playbackSpeed = aspectRatio;
+        this.topOffset = aspectRatio;
     }
 
     /** The constructor with defaults: bits 2 and 3 give no tracks, 6 and 7 nothing; no panel is open. */

@@ -33,7 +33,7 @@ public final class MainImageLoaderFactory implements v53 {
         // Only list3 gets an entry: a factory for sq3 built from both gk instances and navigation.
         // The other four lists go into g10 empty.
         ek combined = new ek(primary, secondary, this.navigation, 10);
-        a52 factory = new a52(new db(20, combined));
+        HttpLoaderFactory factory = new HttpLoaderFactory(new db(20, combined));
         ox type = dr2.a(sq3.class);
         list3.add(new eb(5, factory, type));
         builder.e = new g10(dt1.q0(list), dt1.q0(list1), dt1.q0(list2), dt1.q0(list3), dt1.q0(list4));

@@ -53,27 +53,27 @@ class MessageCodecMapper(
                 TextOps.beforeDelimiter((p1 as BodyText).text, "\n")
             }
             9 -> {
-                val sourceKind = p1 as SourceKind
+                val sourceKind = p1 as ContentKind
                 val s = "This " + sourceKind.displayName() + " connected but never sent anything."
                 // Only a source that is not on demand gets the extra off-the-air sentence.
                 if (sourceKind.isOnDemand()) s else s + " It may be off the air."
             }
             10 -> {
-                val sourceKind = p1 as SourceKind
+                val sourceKind = p1 as ContentKind
                 "This " + sourceKind.displayName() + " did not start again at the point you chose."
             }
             11 -> {
-                val sourceKind = p1 as SourceKind
+                val sourceKind = p1 as ContentKind
                 val s = "This " + sourceKind.displayName() + " connected but never sent anything."
                 if (sourceKind.isOnDemand()) s else s + " It may be off the air."
             }
             12 -> {
-                val sourceKind = p1 as SourceKind
+                val sourceKind = p1 as ContentKind
                 val s = "This " + sourceKind.displayName() + " connected but never sent anything."
                 if (sourceKind.isOnDemand()) s else s + " It may be off the air."
             }
             13 -> {
-                val sourceKind = p1 as SourceKind
+                val sourceKind = p1 as ContentKind
                 val s = "This " + sourceKind.displayName() + " connected but never sent anything."
                 if (sourceKind.isOnDemand()) s else s + " It may be off the air."
             }

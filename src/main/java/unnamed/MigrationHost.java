@@ -17,4 +17,11 @@ public final class MigrationHost {
         this.authority = authority;
         this.dataSource = dataSource;
     }
+
+    /**
+     * As the sharing screen's model (added by dispatch): the scope its transfer steps run in (set
+     * by the screen) and what the screen shows (a SharingState).
+     */
+    public kotlinx.coroutines.CoroutineScope scope;
+    public final ya3 state = new ya3(new SharingState(false, 0, null, null));
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A three-state reader: 0 scans for frame sync, 1 collects the 4-byte header, 2 copies the rest of
  * the frame to the output.
  */
-public final class Mp3Extractor implements SampleReader {
+public final class Mp3Extractor implements StreamReader {
     public int bytesRead;
     public int state;
     public final String label;

@@ -42,4 +42,14 @@ public final class MpegTables {
         }
         return copy;
     }
+
+    /** kotlinx's launch as the gesture and licence code reach it under this merged name (holder: BuildersKt.I). */
+    public static TaskHandle I(i70 scope, z60 context, kotlin.jvm.functions.Function2 block, int mask) {
+        return BuildersKt.I(scope, context, block, mask);
+    }
+
+    /** kotlinx's launch on a plain CoroutineScope (added by lambdas; holder: CoroutineLaunch.launch). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return CoroutineLaunch.launch(scope, context, block, mask);
+    }
 }

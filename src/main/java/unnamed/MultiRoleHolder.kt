@@ -23,7 +23,7 @@ import java.util.zip.Inflater
 /**
  * Holder that plays one of several roles; [kind] selects the role and the four slots hold its state.
  */
-class MultiRoleHolder : RequestCallback, AnimationVectorSpec, DuplexStream, SubtitleDecoder, FiniteAnimationVectorSpec {
+class MultiRoleHolder : RequestCallback, AnimationVectorSpec, DuplexStream, SubtitleDecoder, FiniteAnimationVectorSpec, BackHandlerRegistry {
     /**
      * Each constructor fixes kind and stores slot values of specific types; methods cast the slots
      * back to those types, so they work only for the matching kind.
@@ -355,6 +355,9 @@ class MultiRoleHolder : RequestCallback, AnimationVectorSpec, DuplexStream, Subt
 
     fun endpoint(newText: String): String =
         DrawScopeUtils.concat(TrimHelpers.dropTrailing(this.secondary as String, '/'), newText)
+
+    /** endpoint under the name the speed test calls: the service address with [path] appended. */
+    fun resolveUrl(path: String): String = endpoint(path)
 
     override fun isEndless(): Boolean = false
 
@@ -1032,6 +1035,23 @@ class MultiRoleHolder : RequestCallback, AnimationVectorSpec, DuplexStream, Subt
                 registry.onHandlersChanged()
             }
         }
+
+        /**
+         * The message for a speed-test request that did not succeed: the fetch outcome as a
+         * [SpeedTestFailure] (a read that timed out counts as a stalled connection), worded by
+         * [describeFailure].
+         */
+        @JvmStatic
+        fun x(result: ConfigPayload): String =
+            describeFailure(
+                when (result) {
+                    is HttpError -> SpeedTestHttpError(result.status)
+                    is HttpBlocked -> SpeedTestBlocked
+                    is TransportError -> SpeedTestUnreachable(result.detail.contains("timed out", ignoreCase = true))
+                    is HttpCancelled -> SpeedTestStopped
+                    else -> SpeedTestIncomplete
+                }
+            )
 
         @JvmStatic
         fun describeFailure(failure: SpeedTestFailure): String =

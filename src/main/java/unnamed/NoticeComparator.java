@@ -6,7 +6,7 @@ import java.util.Comparator;
  * An R8-merged comparator class whose order is chosen by kind. Kinds 8 (EntityIdentity) and 13
  * (ItemIdentity) order identities by how surely they recognise an item again: the provider's
  * primary key first, then the EPG channel id ("tvg"), then the name within its category, then any
- * other kind; identities of one rank keep their order.
+ * other kind; identities of one rank keep their order. Kind 12 orders RecyclerView prefetch tasks.
  */
 public final class NoticeComparator implements Comparator {
     public final int kind;
@@ -36,6 +36,22 @@ public final class NoticeComparator implements Comparator {
                 return Integer.compare(identityRank(((EntityIdentity) a).kind()), identityRank(((EntityIdentity) b).kind()));
             case 13:
                 return Integer.compare(identityRank(((ItemIdentity) a).kind), identityRank(((ItemIdentity) b).kind));
+            case 12: {
+                // GapWorker's task order: tasks with a view first, then those needed next frame,
+                // then faster views, then nearer items.
+                PrefetchTask left = (PrefetchTask) a;
+                PrefetchTask right = (PrefetchTask) b;
+                if ((left.view == null) != (right.view == null)) {
+                    return left.view == null ? 1 : -1;
+                }
+                if (left.neededNextFrame != right.neededNextFrame) {
+                    return left.neededNextFrame ? -1 : 1;
+                }
+                if (left.viewVelocity != right.viewVelocity) {
+                    return Integer.compare(right.viewVelocity, left.viewVelocity);
+                }
+                return Integer.compare(left.distanceToItem, right.distanceToItem);
+            }
             default:
                 throw new IllegalStateException("No order for kind " + this.kind);
         }

@@ -79,4 +79,9 @@ public final class Offsets implements Serializable {
         sb.append(']');
         return sb.toString();
     }
+
+    /** Compose's Offset equality on packed values (added by ui: ContextBinding compares a change's move with zero). */
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
 }

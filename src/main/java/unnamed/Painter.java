@@ -140,4 +140,9 @@ public abstract class Painter {
       }
 
    }
+
+   /** getIntrinsicSize under its short name, as Material's Icon calls it (added by ui). */
+   public long h() {
+      return getIntrinsicSize();
+   }
 }

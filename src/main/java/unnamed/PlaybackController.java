@@ -107,11 +107,10 @@ public final class PlaybackController {
             ConnectionListener listener = (ConnectionListener) it.next();
             switch (listener.kind) {
                 case 0: {
-                    ScanController scanController = (ScanController) listener.owner;
-                    // Kind 0 only moves from WaitingForPlayback to PlaybackStarted, and only on
-                    // PLAYING. Every other combination leaves startState unchanged.
-                    if (playbackPhase == PlaybackPhase.PLAYING && fd1.m(scanController.startState, WaitingForPlayback.INSTANCE)) {
-                        scanController.startState = PlaybackStarted.INSTANCE;
+                    // Kind 0 is the channel scan: it is told only of PLAYING (its onPlaying moves
+                    // the candidate on); every other phase leaves it unchanged.
+                    if (playbackPhase == PlaybackPhase.PLAYING) {
+                        listener.onPlaying();
                     }
                     break;
                 }
@@ -476,4 +475,15 @@ public final class PlaybackController {
         player.j0();
         player.g0(1, true);
     }
+
+    /** buildTracks as the player listener calls it. */
+    public static ArrayList tracksOfType(vm3 tracks, int trackType, TrackType type) {
+        return buildTracks(tracks, trackType, type);
+    }
+
+    /** The media session of the player, released with it (MainActivity's release). */
+    public final PlaybackSession session = new PlaybackSession();
+
+    /** The title of what plays, cleared when the player is released. */
+    public String currentTitle;
 }

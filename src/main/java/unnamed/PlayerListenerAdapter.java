@@ -73,8 +73,8 @@ public final class PlayerListenerAdapter implements PlayerListener {
           PlaybackController playback = (PlaybackController) target;
           // Track type 1 is collected as audio and 3 as subtitles; type 1 is also what the
           // audio-group scan below checks.
-          ArrayList audioTracks = PlaybackController.tracksOfType(tracks, 1, TrackKind.AUDIO);
-          ArrayList subtitleTracks = PlaybackController.tracksOfType(tracks, 3, TrackKind.SUBTITLE);
+          ArrayList audioTracks = PlaybackController.tracksOfType(tracks, 1, TrackType.AUDIO);
+          ArrayList subtitleTracks = PlaybackController.tracksOfType(tracks, 3, TrackType.SUBTITLE);
           ArrayList listeners = playback.listeners;
           for (ConnectionListener l : (List<ConnectionListener>) CollectionUtil.snapshot(listeners)) {
             // Kind 0 listeners are skipped; the others are cast to ContentViewModel.
@@ -224,7 +224,7 @@ public final class PlayerListenerAdapter implements PlayerListener {
       case 1:
         {
           PlaybackController playback = (PlaybackController) target;
-          PlayerEngine exoPlayer = playback.player;
+          oq0 exoPlayer = playback.player;
           int errorCodeA = error.errorCode;
           // switchCount returns to 0 when playback state reaches 3. Counts 0 and 1 retry in place,
           // and the third such error before that state is reported.
@@ -243,7 +243,7 @@ public final class PlayerListenerAdapter implements PlayerListener {
 
           // A refusal found anywhere in the cause chain takes precedence over the error code.
           Throwable throwable = error.getCause();
-          Failure refusedFailure = null;
+          ErrorInfo refusedFailure = null;
 
           // The first match in the chain wins and ends the walk.
           while (throwable != null) {
@@ -272,7 +272,7 @@ public final class PlayerListenerAdapter implements PlayerListener {
             throwable = throwable.getCause();
           }
 
-          Failure pretty;
+          ErrorInfo pretty;
           if (refusedFailure != null) {
             pretty = refusedFailure;
           } else {
@@ -347,7 +347,7 @@ public final class PlayerListenerAdapter implements PlayerListener {
           for (ConnectionListener l : (List<ConnectionListener>) CollectionUtil.snapshot(playback.listeners)) {
             switch (l.kind) {
               case 0: // ScanController
-                ((ScanController) l.target).state = new RefusedState(pretty);
+                l.onResult(pretty);
                 continue;
               default: // ContentViewModel
                 {
@@ -359,19 +359,19 @@ public final class PlayerListenerAdapter implements PlayerListener {
                   // A retry needs a retryable failure, a stream index and a stream. retryCount
                   // limits it to two per view model, and this handler never lowers that count.
                   if (pretty instanceof RetryableFailure) {
-                    Integer streamIndex = viewModel.streamIndex;
+                    Integer streamIndex = viewModel.pageIndex;
                     if (streamIndex != null) {
                       int intValue = streamIndex;
-                      StreamSource stream = viewModel.stream;
+                      Locator stream = viewModel.stream;
                       if (stream != null) {
                         int retryCount = viewModel.retryCount;
                         if (retryCount < 2) {
                           int attempt = viewModel.retryCount = retryCount + 1;
-                          String channelName = viewModel.channelName;
-                          ChannelInfo channelInfo = viewModel.channelInfo;
+                          String channelName = viewModel.currentTitle;
+                          ContentKind channelInfo = viewModel.contentKind;
                           // The loading state is shown before the new job starts.
                           viewModel.uiState.setValue(new LoadingState(channelName));
-                          PlaybackJob loadJob = viewModel.loadJob;
+                          TaskHandle loadJob = viewModel.loadJob;
                           // Any running load job is cancelled, so loadJob holds only the retry
                           // job.
                           if (loadJob != null) {
@@ -389,7 +389,7 @@ public final class PlayerListenerAdapter implements PlayerListener {
                   // All cases that are not retried stop playback and show the failure.
                   viewModel.stopPlayback();
                   viewModel.showFailure(
-                      FailureStates.create(viewModel.channelName, viewModel.channelInfo, pretty));
+                      FailureStates.create(viewModel.currentTitle, viewModel.contentKind, pretty));
                   continue;
                 }
             }
@@ -580,7 +580,7 @@ public final class PlayerListenerAdapter implements PlayerListener {
   }
 
   @Override
-  public final void onPlaybackPositionChanged(PlaybackPosition position) {
+  public final void onPlaybackPositionChanged(PositionPair position) {
 
     switch (kind) {
       case 0:
@@ -618,15 +618,15 @@ public final class PlayerListenerAdapter implements PlayerListener {
 
           // Buffering counts only after the first state 3 has set stateListener, and only when zap
           // timing exists; a null timing stays null.
-          if (state == 2 && playback.stateListener) {
-            ZapState timing = playback.zapTiming;
+          if (state == 2 && playback.pendingReset) {
+            ZapTiming timing = playback.zapTiming;
             playback.zapTiming = timing != null
-                ? ZapState.copy(timing, null, null, timing.bufferingCount + 1, null, null, 55)
+                ? ZapTiming.copy(timing, null, null, timing.rebufferCount + 1, null, null, 55)
                 : null;
           }
 
           if (state == 3) {
-            playback.stateListener = true;
+            playback.pendingReset = true;
           }
 
           PlaybackController.refreshUiState(playback);

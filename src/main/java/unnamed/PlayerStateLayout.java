@@ -18,7 +18,7 @@ public final class PlayerStateLayout implements TernaryFunction {
     public final NullaryFunction onAction;
     public final ContentConfig config;
     public final ContentKind windowSizeClass;
-    public final ColorPalette colors;
+    public final ProgressInfo colors;
     public final NullaryFunction onSelect;
     public final boolean isEnabled;
     public final NullaryFunction onDismiss;
@@ -55,7 +55,7 @@ public final class PlayerStateLayout implements TernaryFunction {
             NullaryFunction onAction,
             ContentConfig config,
             ContentKind windowSizeClass,
-            ColorPalette colors,
+            ProgressInfo colors,
             NullaryFunction onSelect,
             boolean isEnabled,
             NullaryFunction onDismiss,
@@ -146,7 +146,7 @@ public final class PlayerStateLayout implements TernaryFunction {
             float heightAvailable = 9.0F * widthAvailable / 16.0F;
             ViewModifier paneModifier;
             if (isCompact) {
-                AlignmentSpec paneAlignment = Alignments.PANE_ALIGNMENT;
+                Alignment paneAlignment = Alignments.PANE_ALIGNMENT;
                 ViewModifier base = AlignScope.INSTANCE.align(paneAlignment);
                 float availableWidth2 = boxScope.getMaxWidth();
                 // The offset grows with startOffset plus a fixed 0.3 of the width. For example,
@@ -170,14 +170,14 @@ public final class PlayerStateLayout implements TernaryFunction {
             }
 
             composer.endGroup(false);
-            LayoutPolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+            MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
             long compositeKeyHashCode = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.
             int currentCompositeKeyHash = (int) (compositeKeyHashCode ^ (compositeKeyHashCode >>> 32));
             LocalValuesMap localMap = composer.currentLocalMap();
             ViewModifier materialized = ModifierMaterializer.materialize(composer, paneModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+            ComposeFactory factory = NodeSetters.CONSTRUCTOR;
             // The node is created on first insertion and reused on later passes. The setters below
             // must run between startNode and the endGroup(true) that follows the retry slot.
             composer.startNode();
@@ -237,13 +237,13 @@ public final class PlayerStateLayout implements TernaryFunction {
             if (isStartLoading) {
                 composer.startReplaceGroup(860334984);
                 composer.endGroup(false);
-            } else if (state instanceof TrialEndedState) {
+            } else if (state instanceof UnavailableState) {
                 composer.startReplaceGroup(860372171);
-                PlayerScreenKt.TrialEndedMessage(((TrialEndedState) state).detail, !isCompact, isCompact, paneModifier, composer, 0);
+                PlayerScreenKt.TrialEndedMessage(((UnavailableState) state).title, !isCompact, isCompact, paneModifier, composer, 0);
                 composer.endGroup(false);
-            } else if (state instanceof ConnectingState) {
+            } else if (state instanceof BufferingState) {
                 composer.startReplaceGroup(860391178);
-                PlayerScreenKt.ChannelSubtitle("Connecting…", ((ConnectingState) state).subtitle, isCompact,
+                PlayerScreenKt.ChannelSubtitle("Connecting…", ((BufferingState) state).title, isCompact,
                                                paneModifier, composer, 6);
                 composer.endGroup(false);
             } else if (state instanceof LoadingState) {
@@ -251,9 +251,9 @@ public final class PlayerStateLayout implements TernaryFunction {
                 PlayerScreenKt.ChannelSubtitle("Loading…", ((LoadingState) state).subtitle, isCompact,
                                                paneModifier, composer, 6);
                 composer.endGroup(false);
-            } else if (state instanceof FailedState) {
+            } else if (state instanceof ErrorState) {
                 composer.startReplaceGroup(860407349);
-                PlayerScreenKt.ErrorMessage((FailedState) state, !isCompact, isCompact, FlowUtils.describe(FlowUtils.wrapList(items)).value,
+                PlayerScreenKt.ErrorMessage((ErrorState) state, !isCompact, isCompact, FlowUtils.describe(FlowUtils.wrapList(items)).value,
                                             paneModifier, composer, 0);
                 composer.endGroup(false);
             } else if (state instanceof FinishedState) {
@@ -293,7 +293,7 @@ public final class PlayerStateLayout implements TernaryFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(905757265);
-                        PlaybackSnapshot snapshot = (PlaybackSnapshot) titleState.getValue();
+                        ProgressPosition snapshot = (ProgressPosition) titleState.getValue();
                         Object selectLambda = composer.rememberedValue();
                         // This lambda has no changed() check, so the instance built on first
                         // composition is kept for this slot.
@@ -367,7 +367,7 @@ public final class PlayerStateLayout implements TernaryFunction {
 
                 composer.endGroup(false);
                 LoadedState loadedState = (LoadedState) state;
-                TrackTabsState tabs = loadedState.tabs;
+                TrackTab tabs = loadedState.openPicker;
                 if (tabs == null) {
                     composer.startReplaceGroup(909458044);
                 } else {

@@ -19,6 +19,11 @@ public final class PlaylistStats {
         this.recognized = recognized;
     }
 
+    /** The order the playlist sampler (ContinuationDispatcher case 13) counts in. */
+    public PlaylistStats(boolean recognized, int channelCount, int skippedCount, int drmCount, int catchupCount) {
+        this(channelCount, drmCount, skippedCount, catchupCount, recognized);
+    }
+
     @Override
     public String toString() {
         return "PlaylistStats(channelCount=" + channelCount + ", drmCount=" + drmCount + ", skippedCount=" + skippedCount

@@ -280,4 +280,9 @@ public final class PreferenceStore implements TextResolver {
     public final Object resolve(String key) {
         return readAny(key);
     }
+
+    /** getTracks under the name the player's track picker reads. */
+    public final ChannelEntry current() {
+        return getTracks();
+    }
 }

@@ -81,7 +81,7 @@ public abstract class QrCodeComposables {
                     result = ResultChecks.createFailure(t);
                 }
                 // A failed encode is cached as null, so nothing is drawn until a key changes.
-                remembered = (PixelGrid)(result instanceof FailureResult ? null : result);
+                remembered = (PixelGrid)(result instanceof mt2 ? null : result);
                 composer.updateRememberedValue(remembered);
             }
             final PixelGrid grid = (PixelGrid)remembered;
@@ -100,7 +100,7 @@ public abstract class QrCodeComposables {
                 painter = new PixelGridPainter(0, grid);
                 composer.updateRememberedValue(painter);
             }
-            ImageComposables.PixelImage(width, (ContentLambda)painter, modifier2, composer, 0xE000 & n6 << 6 | 0xD80);
+            ImageComposables.PixelImage(width, (jx0)painter, modifier2, composer, 0xE000 & n6 << 6 | 0xD80);
         }
         else {
             composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ import java.util.Set;
  * Immutable UI state. equals and hashCode cover all thirteen fields, and toString lists them under
  * the label "Ready".
  */
-public final class ReadyState implements UiState {
+public final class ReadyState implements UiState, UiState2 {
 
     public final boolean incomplete;
     public final List recentlyAdded;

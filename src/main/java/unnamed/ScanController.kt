@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
  * it with that pane's message.
  */
 class ScanController(
-    private val engine: PlayerEngine,
-    private val scope: CoroutineScope,
+    @JvmField val engine: PlayerEngine,
+    @JvmField val scope: CoroutineScope,
     private val fetcher: MetadataTask,
     private val connectivity: Preference<Boolean>,
     private val condition: Condition<Boolean>,
@@ -25,7 +25,7 @@ class ScanController(
     /** Suspends for the given number of milliseconds. */
     private val delayer: suspend (Long) -> Unit = { delay(it) }
 
-    private val state = MutableStateFlow(SearchState())
+    @JvmField val state = ScanStateValue(SearchState())
     val items get() = state
 
     /** All candidates on offer; [refresh] filters and pages through them. */
@@ -37,7 +37,7 @@ class ScanController(
      * Feeds [status], which [awaitResult] polls. A null result means still loading, anything else
      * a failure with the player's last capture error.
      */
-    private val listener = ConnectionListener { result ->
+    @JvmField val listener = ConnectionListener { result ->
         status = if (result == null) ScanLoading else RefusedState(
             engine.lastCaptureError ?: FailedCause("It didn't play."),
         )
@@ -49,7 +49,19 @@ class ScanController(
 
     /** Bumped on every (re)start so a stale scan can't clear the job of a newer one. */
     private var scanId: Int = 0
-    private var scanJob: Job? = null
+    private var scanJob: Job?
+        get() = (job as ContextAdapter.JobAdapter?)?.job()
+        set(value) { job = value?.let { bf0(it) } }
+
+    /** The running scan or pane task, as the Java handlers cancel and clear it ([scanJob]'s storage). */
+    @JvmField var job: ie1? = null
+
+    /** Whether the trial still allows watching ([condition] under the handlers' names). */
+    @JvmField val trialActive: Condition<Boolean> = condition
+    /** The same check as a thunk (b), as the rescan handler reads it. */
+    @JvmField val trialState: ix0 = object : ix0 {
+        override fun b(): Any? = condition.get()
+    }
 
     /**
      * Filters the candidates by [filter] and shows the page at [offset], wrapping around in both
@@ -79,7 +91,7 @@ class ScanController(
     }
 
     /** Starts [current] loading. Cancels any in-flight scan first, so two scans never run at once. */
-    private fun startLoading(current: List<MultiscreenPane>) {
+    fun startLoading(current: List<MultiscreenPane>) {
         scanJob?.cancel(null)
         val myGeneration = ++scanId
         state.value = state.value.copy(
@@ -216,6 +228,29 @@ class ScanController(
             waited += 100L
         }
         return status
+    }
+
+    /** The next (+1) or previous (-1) page ([getPositionSeconds] under the handlers' name). */
+    fun refresh(direction: Int) = getPositionSeconds(direction)
+
+    /** The group chosen on the multiscreen: its first page ([refresh] under the handler's name). */
+    fun loadGroup(filter: FilterSpec, offset: Int) = refresh(filter as ChannelFilter, offset)
+
+    /**
+     * The pane chosen at [index]: the player switches to its channel, and the pane records the
+     * outcome like a scanned candidate. The task is the one [job] refers to while it runs.
+     */
+    internal suspend fun selectPane(pane: MultiscreenPane, index: Int) {
+        val channel = pane.channel ?: return
+        val mine = coroutineContext[Job]
+        scanJob = mine
+        try {
+            engine.stop()
+            updateItem(index) { it.copy(status = ChannelStatus.OPENING, message = null) }
+            attemptCapture(index, channel)
+        } finally {
+            if (scanJob === mine) scanJob = null
+        }
     }
 
     fun block() {

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The channel scan's phase; describeScanState picks its text by this order. */
-enum class ScanStatus { IDLE, RUNNING, DONE, STOPPED, ABANDONED, BLOCKED }
+enum class ScanStatus : PlayState { IDLE, RUNNING, DONE, STOPPED, ABANDONED, BLOCKED }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The selection of the mixed list (recents and continue watching); its list keeps the order it was built in. */
-public final class SelectionMixed implements MultiSelectMode {
+public final class SelectionMixed implements CategorySelection {
     public static final SelectionMixed INSTANCE = new SelectionMixed();
 
     private SelectionMixed() {

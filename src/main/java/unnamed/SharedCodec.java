@@ -1,8 +1,16 @@
 package unnamed;
 
-/** The app's shared JSON codec under the name the speed-test service client reads (holder: TransferCodec.json). */
+/**
+ * The value a speed-test service client (MultiRoleHolder of kind 9) keeps as its quaternary: the
+ * speed test reads it as its clock (a Function0 giving System.nanoTime), timing pings and rates.
+ */
 public final class SharedCodec {
-    public static final ConfiguredJson instance = TransferCodec.json;
+    public static final ContentAlignment instance = new ContentAlignment() {
+        @Override
+        public Object b() {
+            return System.nanoTime();
+        }
+    };
 
     private SharedCodec() {
     }

@@ -5,7 +5,7 @@ package unnamed;
  * import job's hooks, which do nothing; every other kind is a clock reading the wall time in epoch
  * milliseconds (the stores' created_at / played_at times and the resolvers' cache ages).
  */
-public final class SimpleProvider implements ContentAlignment, Clock, ClockSource {
+public final class SimpleProvider implements ContentAlignment, Clock, ClockSource, TimeSource, TimeProvider {
     public final int kind;
 
     public SimpleProvider(int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SpeedTestContinuation extends ContinuationImpl {
-    public d93 savedValue;
+public final class SpeedTestContinuation extends ContinuationBase {
+    public SourceResponseBody savedValue;
     public bs savedArgument;
     public Object result;
     public int label;

@@ -67,8 +67,8 @@ public final class SpeedTestCoroutine extends SuspendLambda implements ComposeFu
         }
         ResultKt.L(obj);
         ac2 uiState = speedTestViewModel.uiState;
-        GenerationStore resources = speedTestViewModel.resources;
-        MixedHandler cancellation = speedTestViewModel.refreshAction;
+        MultiRoleHolder resources = speedTestViewModel.resources;
+        MixedHandler cancellation = speedTestViewModel.callback;
         ContentAlignment clock = (ContentAlignment) resources.quaternary;
         CanvasState client = (CanvasState) resources.primary;
         IntrinsicsKt.w(cancellation, "cancellation");
@@ -125,7 +125,7 @@ public final class SpeedTestCoroutine extends SuspendLambda implements ComposeFu
                 // A CancelledResult falls through to the cancelled outcome. Any other non-success
                 // ends the phase with an error message.
                 if (!(result instanceof CancelledResult)) {
-                    String message = GenerationStore.x(result);
+                    String message = MultiRoleHolder.x(result);
                     pingResult = new ie2(message);
                     break;
                 }
@@ -186,7 +186,7 @@ public final class SpeedTestCoroutine extends SuspendLambda implements ComposeFu
                             downloadResult = new je2(rate);
                             break;
                         }
-                        String message = GenerationStore.x(result);
+                        String message = MultiRoleHolder.x(result);
                         downloadResult = new ie2(message);
                         break;
                     }
@@ -264,7 +264,7 @@ public final class SpeedTestCoroutine extends SuspendLambda implements ComposeFu
                                 uploadResult = new je2(rate);
                                 break;
                             }
-                            String message = GenerationStore.x(result);
+                            String message = MultiRoleHolder.x(result);
                             uploadResult = new ie2(message);
                             break;
                         }

@@ -11,9 +11,9 @@ public final class SpeedTestViewModel {
     public final SpeedTestClient client;
     public final NetworkMonitor cellularPolicy;
     public final DispatchContext ioContext;
-    public final MutableValue uiState;
+    public final ac2 uiState;
     public final AtomicBoolean isRunning;
-    public final TaggedCallback callback;
+    public final MixedHandler callback;
 
     public SpeedTestViewModel(MultiRoleHolder resources, SpeedTestClient client, NetworkMonitor cellularPolicy) {
         DefaultDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
@@ -26,7 +26,7 @@ public final class SpeedTestViewModel {
         // line.
         uiState = States.mutableOf(buildIdleState(false));
         isRunning = new AtomicBoolean(false);
-        callback = new TaggedCallback(23, this);
+        callback = new MixedHandler(23, this);
     }
 
     public final void updateFraction(TestPhase phase, float fraction) {
@@ -42,14 +42,14 @@ public final class SpeedTestViewModel {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
                         value = SpeedTestUiState.copy(value, null, null, null,
-                                Readings.withFraction(value.ping, fraction), null, false, 239);
+                                Readings.withFraction(value.upload, fraction), null, false, 239);
                     }
                 } else {
                     value = SpeedTestUiState.copy(value, null, null,
-                            Readings.withFraction(value.upload, fraction), null, null, false, 247);
+                            Readings.withFraction(value.download, fraction), null, null, false, 247);
                 }
             } else {
-                value = SpeedTestUiState.copy(value, null, Readings.withFraction(value.download, fraction),
+                value = SpeedTestUiState.copy(value, null, Readings.withFraction(value.ping, fraction),
                         null, null, null, false, 251);
             }
         }
@@ -70,9 +70,9 @@ public final class SpeedTestViewModel {
         MutableValue state = this.uiState;
         SpeedTestUiState value = (SpeedTestUiState) state.getValue();
         // Each reading is copied with its flag false before the phase becomes FAILED with message.
-        BandReading download = BandReading.copy(value.download, null, null, false, null, 47);
-        BandReading upload = BandReading.copy(value.upload, null, null, false, null, 47);
-        BandReading ping = BandReading.copy(value.ping, null, null, false, null, 47);
+        BandReading download = BandReading.copy(value.ping, null, null, false, null, 47);
+        BandReading upload = BandReading.copy(value.download, null, null, false, null, 47);
+        BandReading ping = BandReading.copy(value.upload, null, null, false, null, 47);
         state.setValue(SpeedTestUiState.copy(value, TestPhase.FAILED, download, upload, ping, message, false, 129));
     }
 

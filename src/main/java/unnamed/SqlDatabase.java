@@ -15,6 +15,8 @@ public class SqlDatabase extends k23 implements AutoCloseable {
     public final TransactionState transactionState;
     /** The same lock as the EPG schedule reader names it (begin / end). */
     public final TransactionGuard guard;
+    /** The same lock as the recent-playback writer names it. */
+    public final TransactionLock writeLock;
 
     public SqlDatabase(SQLiteDatabase db) {
         this(db, new DatabaseLock());
@@ -27,6 +29,7 @@ public class SqlDatabase extends k23 implements AutoCloseable {
         this.gate = databaseLock;
         this.transactionState = new TransactionState(databaseLock);
         this.guard = databaseLock;
+        this.writeLock = databaseLock;
     }
 
     public final ExecutableStatement prepare(String sql) {
@@ -38,6 +41,10 @@ public class SqlDatabase extends k23 implements AutoCloseable {
     }
 
     public final ExecutableStatement query(String sql) {
+        return prepare(sql);
+    }
+
+    public final ExecutableStatement compileStatement(String sql) {
         return prepare(sql);
     }
 

@@ -8,4 +8,9 @@ public final class SqlExec {
     public static void execute(SqlDatabase database, String sql) {
         database.exec(sql);
     }
+
+    /** execute under the name the source removal calls. */
+    public static void execSql(SqlDatabase database, String sql) {
+        execute(database, sql);
+    }
 }

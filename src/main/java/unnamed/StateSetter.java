@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * An R8-merged state-writing lambda, its body chosen by kind. Kind 6 (one argument): the guide's
- * group filter selection, the value becomes the state's value. The no-argument kinds (9 to 12,
+ * group filter selection, the value becomes the state's value. The no-argument kinds (9 to 16,
  * MainActivity's navigation to a fixed destination) are written with their destinations.
  */
 public final class StateSetter implements Callback1, NoArgCallback {
-    public final MutableState2 state;
+    public final MutableValue state;
     public final int kind;
 
-    public StateSetter(MutableState2 state, int kind) {
+    public StateSetter(MutableValue state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -27,6 +27,36 @@ public final class StateSetter implements Callback1, NoArgCallback {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("StateSetter kind " + kind + " has no body yet");
+        switch (kind) {
+            case 9:
+                AppNavigation.navigate(state, ImportDestination.INSTANCE);
+                break;
+            case 10:
+                AppNavigation.navigate(state, SearchDestination.INSTANCE);
+                break;
+            case 11:
+                AppNavigation.navigate(state, NotificationsDestination.INSTANCE);
+                break;
+            case 12:
+                // Leaving the settings for the live guide.
+                AppNavigation.navigate(state, LiveDestination.INSTANCE);
+                break;
+            case 13:
+                // The stream test is done: back to where it was opened from.
+                AppNavigation.back(state);
+                break;
+            case 14:
+                AppNavigation.navigate(state, AboutDestination.INSTANCE);
+                break;
+            case 15:
+                AppNavigation.navigate(state, DiagnosticsDestination.INSTANCE);
+                break;
+            case 16:
+                AppNavigation.navigate(state, EpgDestination.INSTANCE);
+                break;
+            default:
+                throw new IllegalStateException("StateSetter kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import com.syvovel.tv.MainActivity;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * This is the body lambda of the main screen. It holds the arguments captured at construction. On
  * each composition it remembers the models, states and effect tasks, then passes them all to
@@ -15,7 +17,7 @@ import java.util.List;
 public final class SurfaceContent implements Lambda3 {
     public final MainActivity activity;
     public final ColumnLayout layout;
-    public final SourceConfig config;
+    public final ConfiguredSource config;
     public final SourceDescriptor descriptor;
     public final String sourceUrl;
     public final boolean useSource;
@@ -23,7 +25,7 @@ public final class SurfaceContent implements Lambda3 {
     public final Object items;
     public final SearchParams searchParams;
 
-    public SurfaceContent(MainActivity mainActivity, ColumnLayout layout, SourceConfig config, SourceDescriptor descriptor, String sourceUrl, boolean useSource, boolean allowPrivate, List itemList, SearchParams searchParams) {
+    public SurfaceContent(MainActivity mainActivity, ColumnLayout layout, ConfiguredSource config, SourceDescriptor descriptor, String sourceUrl, boolean useSource, boolean allowPrivate, List itemList, SearchParams searchParams) {
         this.activity = mainActivity;
         this.layout = layout;
         this.config = config;
@@ -51,7 +53,7 @@ public final class SurfaceContent implements Lambda3 {
             // reordering a block, or making one conditional, shifts every later slot and breaks
             // the casts.
             Object sourceIdSlot = composer.rememberedValue();
-            SourceConfig config = this.config;
+            ConfiguredSource config = this.config;
             EmptyMarker empty = ComposerKeys.EMPTY;
             if (sourceIdSlot == empty) {
                 String sourceKey;
@@ -95,28 +97,28 @@ public final class SurfaceContent implements Lambda3 {
             Effects.launchedEffect((Lambda2) descriptorTaskSlot, composer, currentDescriptor);
             Object panelHolderSlot = composer.rememberedValue();
             if (panelHolderSlot == empty) {
-                Repository repository = activity.repository;
-                SourceClient client = repository.client;
+                ChannelRepository repository = activity.repository;
+                EntitlementStore client = repository.sourceClient;
                 ActivityCallback callback = new ActivityCallback(activity, 7);
-                panelHolderSlot = new PanelHolder(client, callback);
+                panelHolderSlot = new LicenceManager(client, (kotlin.jvm.functions.Function0) callback);
                 composer.updateRememberedValue(panelHolderSlot);
             }
-            PanelHolder panelHolder = (PanelHolder) panelHolderSlot;
-            StateStream panelState = panelHolder.state;
+            LicenceManager panelHolder = (LicenceManager) panelHolderSlot;
+            StateFlow panelState = panelHolder.state;
             Object panelClientSlot = composer.rememberedValue();
             if (panelClientSlot == empty) {
                 DefaultFactory factory = new DefaultFactory(21);
-                Repository repository = activity.repository;
-                SourceClient client = repository.client;
-                SettingsStore settings = repository.settings;
-                BoundReference1 readAny = new BoundReference1(1, settings, SettingsStore.class, "readAny", "readAny(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 25);
-                BoundReference2 writeAny = new BoundReference2(2, settings, SettingsStore.class, "writeAny", "writeAny(Ljava/lang/String;Ljava/lang/String;)Z", 8, 2);
+                ChannelRepository repository = activity.repository;
+                EntitlementStore client = repository.sourceClient;
+                PreferenceStore settings = repository.settings;
+                ActionDispatcher readAny = new ActionDispatcher(1, settings, PreferenceStore.class, "readAny", "readAny(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 25);
+                WriterReference writeAny = new WriterReference(2, settings, PreferenceStore.class, "writeAny", "writeAny(Ljava/lang/String;Ljava/lang/String;)Z", 8, 2);
                 List endpoints = ArrayUtils.toList(new String[]{"https://panel.example", ""});
-                panelClientSlot = new PanelClient(factory, client, readAny, writeAny, endpoints);
+                panelClientSlot = new EntitlementSource(factory, client, readAny, writeAny, endpoints);
                 composer.updateRememberedValue(panelClientSlot);
             }
-            PanelClient panelClient = (PanelClient) panelClientSlot;
-            String panelKey = ((PanelState) panelState.getValue()).key;
+            EntitlementSource panelClient = (EntitlementSource) panelClientSlot;
+            String panelKey = ((DeviceState) panelState.getValue()).key;
             // The sync task is recreated when the panel state, client or holder changes. The
             // effect itself restarts only when the panel key changes.
             boolean panelChanged = composer.changed(panelState) | composer.changedInstance(panelClient) | composer.changedInstance(panelHolder);
@@ -153,10 +155,10 @@ public final class SurfaceContent implements Lambda3 {
             MutableValueState timeState = (MutableValueState) timeSlot;
             Object timestampStoreSlot = composer.rememberedValue();
             if (timestampStoreSlot == empty) {
-                Repository repository = activity.repository;
-                SettingsStore settings = repository.settings;
-                BoundReference1 readAny = new BoundReference1(1, settings, SettingsStore.class, "readAny", "readAny(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 26);
-                BoundReference2 writeAny = new BoundReference2(2, settings, SettingsStore.class, "writeAny", "writeAny(Ljava/lang/String;Ljava/lang/String;)Z", 8, 3);
+                ChannelRepository repository = activity.repository;
+                PreferenceStore settings = repository.settings;
+                ActionDispatcher readAny = new ActionDispatcher(1, settings, PreferenceStore.class, "readAny", "readAny(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 26);
+                WriterReference writeAny = new WriterReference(2, settings, PreferenceStore.class, "writeAny", "writeAny(Ljava/lang/String;Ljava/lang/String;)Z", 8, 3);
                 timestampStoreSlot = new TimestampStore(readAny, writeAny);
                 composer.updateRememberedValue(timestampStoreSlot);
             }
@@ -180,8 +182,8 @@ public final class SurfaceContent implements Lambda3 {
             Effects.launchedEffect((Lambda2) timestampTaskSlot, composer, result);
             // Elapsed is recomputed on every composition from the clock snapshot and the stored
             // timestamp.
-            int elapsed = TimeMath.elapsedUnits(((TimeSnapshot) timeState.getValue()).time, (Long) lastTimestampState.getValue());
-            String currentPanelKey = ((PanelState) panelHolder.state.getValue()).key;
+            int elapsed = ElapsedTime.elapsedUnits(((TimeSnapshot) timeState.getValue()).time, (Long) lastTimestampState.getValue());
+            String currentPanelKey = ((DeviceState) panelHolder.state.getValue()).key;
             boolean clockChanged = composer.changedInstance(panelHolder) | composer.changedInstance(activity);
             Object clockTaskSlot = composer.rememberedValue();
             if (clockChanged || clockTaskSlot == empty) {
@@ -196,8 +198,8 @@ public final class SurfaceContent implements Lambda3 {
                 composer.updateRememberedValue(promptSlot);
             }
             ValueState promptState = (MutableValueState) promptSlot;
-            Boolean active = ((PanelState) panelState.getValue()).active;
-            Boolean ready = ((PanelState) panelState.getValue()).ready;
+            Boolean active = ((DeviceState) panelState.getValue()).active;
+            Boolean ready = ((DeviceState) panelState.getValue()).ready;
             boolean panelStateChanged = composer.changed(panelState);
             Object promptTaskSlot = composer.rememberedValue();
             if (panelStateChanged || promptTaskSlot == empty) {
@@ -207,7 +209,7 @@ public final class SurfaceContent implements Lambda3 {
             // The prompt task restarts when either the active flag or the ready flag changes.
             Effects.launchedEffectPair(active, ready, (Lambda2) promptTaskSlot, composer);
             Boolean falseKey = Boolean.FALSE;
-            String startupKey = ((PanelState) panelState.getValue()).key;
+            String startupKey = ((DeviceState) panelState.getValue()).key;
             boolean startupChanged = composer.changedInstance(shared) | composer.changed(panelState) | composer.changedInstance(runner) | composer.changedInstance(panelHolder);
             Object startupTaskSlot = composer.rememberedValue();
             if (startupChanged || startupTaskSlot == empty) {
@@ -264,7 +266,7 @@ public final class SurfaceContent implements Lambda3 {
             boolean keyChanged = composer.changed(MainActivity.sourceKey(sourceIdState));
             Object selectionSlot = composer.rememberedValue();
             if (keyChanged || selectionSlot == empty) {
-                SourceConfig currentConfig = (SourceConfig) configState.getValue();
+                ConfiguredSource currentConfig = (ConfiguredSource) configState.getValue();
                 // The selection is re-seeded from the current config whenever the source key
                 // changes. It is null when no config is set.
                 selectionSlot = StateFactory.mutableStateOf(currentConfig != null ? currentConfig.selection : null);
@@ -278,11 +280,11 @@ public final class SurfaceContent implements Lambda3 {
             Object loaderSlot = composer.rememberedValue();
             ColumnLayout layout = this.layout;
             if (idChanged || loaderSlot == empty) {
-                Repository repository = activity.repository;
-                LifecycleScope scopeOfActivity = Lifecycles.scopeOf(activity);
+                ChannelRepository repository = activity.repository;
+                LifecycleCoroutineScope scopeOfActivity = LifecycleUtil.scopeOf(activity);
                 String key = ((SourceId) sourceIdState.getValue()).value;
                 LayoutCallback layoutCallback = new LayoutCallback(8, layout, selectionState);
-                ChannelLoader loader = new ChannelLoader(repository, scopeOfActivity, key, layoutCallback);
+                EpgRepositoryController loader = new EpgRepositoryController(repository, scopeOfActivity, key, layoutCallback);
                 loaderSlot = loader;
                 // The initial load starts only when no pending descriptor is held. When one is
                 // set, the loader is created idle and ReloadTask, keyed on the pending value,
@@ -313,37 +315,37 @@ public final class SurfaceContent implements Lambda3 {
                 // This stores the loader whichever branch ran, including when no load was started.
                 composer.updateRememberedValue(loaderSlot);
             }
-            ChannelLoader loader = (ChannelLoader) loaderSlot;
+            EpgRepositoryController loader = (EpgRepositoryController) loaderSlot;
             Object helperSlot = composer.rememberedValue();
             if (helperSlot == empty) {
                 Context appContext = activity.getApplicationContext();
-                HelperConfig helperConfig = new HelperConfig(null, null, 7);
-                helperSlot = new MediaHelper(appContext, helperConfig);
+                CatalogueStore helperConfig = new CatalogueStore(null, null, 7);
+                helperSlot = new PlaybackController(appContext, helperConfig);
                 composer.updateRememberedValue(helperSlot);
             }
-            MediaHelper mediaHelper = (MediaHelper) helperSlot;
+            PlaybackController mediaHelper = (PlaybackController) helperSlot;
             boolean sessionKeyChanged = composer.changed(((SourceId) sourceIdState.getValue()).value);
             Object sessionSlot = composer.rememberedValue();
             if (sessionKeyChanged || sessionSlot == empty) {
-                Repository repository = activity.repository;
-                SettingsStore settings = repository.settings;
-                LifecycleScope scopeOfActivity = Lifecycles.scopeOf(activity);
+                ChannelRepository repository = activity.repository;
+                PreferenceStore settings = repository.settings;
+                LifecycleCoroutineScope scopeOfActivity = LifecycleUtil.scopeOf(activity);
                 String key = ((SourceId) sourceIdState.getValue()).value;
                 PanelCallback panelCallback = new PanelCallback(panelHolder, 0);
-                SessionController session = new SessionController(repository, mediaHelper, settings, scopeOfActivity, key, panelCallback);
+                ContentViewModel session = new ContentViewModel(repository, mediaHelper, settings, scopeOfActivity, key, panelCallback);
                 sessionSlot = session;
                 // Every rebuilt session is also published on the activity, so
                 // activity.sessionController always points at the session for the current source
                 // id.
-                activity.sessionController = session;
+                activity.playbackViewModel = session;
                 composer.updateRememberedValue(sessionSlot);
             }
-            SessionController session = (SessionController) sessionSlot;
+            ContentViewModel session = (ContentViewModel) sessionSlot;
             Object settingsModelSlot = composer.rememberedValue();
             if (settingsModelSlot == empty) {
-                Repository repository = activity.repository;
-                SettingsStore settings = repository.settings;
-                LifecycleScope scopeOfActivity = Lifecycles.scopeOf(activity);
+                ChannelRepository repository = activity.repository;
+                PreferenceStore settings = repository.settings;
+                LifecycleCoroutineScope scopeOfActivity = LifecycleUtil.scopeOf(activity);
                 settingsModelSlot = new SettingsModel(settings, scopeOfActivity);
                 composer.updateRememberedValue(settingsModelSlot);
             }
@@ -383,7 +385,7 @@ public final class SurfaceContent implements Lambda3 {
             }
             // This task restarts when the manager changes or when availability flips.
             Effects.launchedEffectPair(manager, connected, (Lambda2) networkTaskSlot, composer);
-            LifecycleHolder lifecycleHolder = (LifecycleHolder) composer.consume(LifecycleLocals.owner);
+            lm1 lifecycleHolder = (lm1) composer.consume(wo1.a);
             boolean lifecycleChanged = composer.changedInstance(manager) | composer.changedInstance(lifecycleHolder);
             Object lifecycleObserverSlot = composer.rememberedValue();
             if (lifecycleChanged || lifecycleObserverSlot == empty) {
@@ -401,7 +403,7 @@ public final class SurfaceContent implements Lambda3 {
             if (statusSlot == empty) {
                 DefaultFactory factory = new DefaultFactory(21);
                 StatusSource source = new StatusSource(factory);
-                LifecycleScope scopeOfActivity = Lifecycles.scopeOf(activity);
+                LifecycleCoroutineScope scopeOfActivity = LifecycleUtil.scopeOf(activity);
                 StateReader reader = new StateReader(latestNetwork, 8);
                 statusSlot = new StatusModel(source, scopeOfActivity, reader);
                 composer.updateRememberedValue(statusSlot);
@@ -410,13 +412,13 @@ public final class SurfaceContent implements Lambda3 {
             StateStream statusState = statusModel.state;
             Object promptModelSlot = composer.rememberedValue();
             if (promptModelSlot == empty) {
-                Repository repository = activity.repository;
-                SettingsStore settings = repository.settings;
-                BoundReference1 readAny = new BoundReference1(1, settings, SettingsStore.class, "readAny", "readAny(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 29);
-                BoundReference2 writeAny = new BoundReference2(2, settings, SettingsStore.class, "writeAny", "writeAny(Ljava/lang/String;Ljava/lang/String;)Z", 8, 4);
+                ChannelRepository repository = activity.repository;
+                PreferenceStore settings = repository.settings;
+                ActionDispatcher readAny = new ActionDispatcher(1, settings, PreferenceStore.class, "readAny", "readAny(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 29);
+                WriterReference writeAny = new WriterReference(2, settings, PreferenceStore.class, "writeAny", "writeAny(Ljava/lang/String;Ljava/lang/String;)Z", 8, 4);
                 ActivityCallback callback = new ActivityCallback(activity, 6);
                 PanelCallback panelCallback = new PanelCallback(panelHolder, 1);
-                LifecycleScope scopeOfActivity = Lifecycles.scopeOf(activity);
+                LifecycleCoroutineScope scopeOfActivity = LifecycleUtil.scopeOf(activity);
                 PanelAction action = new PanelAction(25, panelHolder);
                 promptModelSlot = new PromptModel(readAny, writeAny, callback, panelCallback, scopeOfActivity, action);
                 composer.updateRememberedValue(promptModelSlot);
@@ -487,8 +489,8 @@ public final class SurfaceContent implements Lambda3 {
             Object migrationModelSlot = composer.rememberedValue();
             if (migrationModelSlot == empty) {
                 Context appContext = activity.getApplicationContext();
-                Repository repository = activity.repository;
-                LifecycleScope scopeOfActivity = Lifecycles.scopeOf(activity);
+                ChannelRepository repository = activity.repository;
+                LifecycleCoroutineScope scopeOfActivity = LifecycleUtil.scopeOf(activity);
                 String authority = migrationTarget.concat(".migration");
                 migrationModelSlot = new MigrationModel(appContext, repository, scopeOfActivity, authority);
                 composer.updateRememberedValue(migrationModelSlot);
@@ -498,27 +500,27 @@ public final class SurfaceContent implements Lambda3 {
             if (backStackSlot == empty) {
                 // The stack starts with the home route as its single entry. currentRoute is read
                 // from the last entry, so the list must not become empty.
-                List entries = Singletons.listOf(HomeRoute.INSTANCE);
+                List entries = Singletons.listOf(HomeDestination.INSTANCE);
                 backStackSlot = StateFactory.mutableStateOf(new BackStack(entries));
                 composer.updateRememberedValue(backStackSlot);
             }
             MutableValueState backStackState = (MutableValueState) backStackSlot;
             // The top of the stack is the current route, and route-based effects below are keyed
             // on it.
-            Route currentRoute = (Route) ListUtils.last(((BackStack) backStackState.getValue()).entries);
+            Destination currentRoute = (Destination) ListUtils.last(((BackStack) backStackState.getValue()).entries);
             Object profileSlot = composer.rememberedValue();
             if (profileSlot == empty) {
-                Repository repository = activity.repository;
-                ProfileStore profiles = repository.profiles;
-                LifecycleScope scopeOfActivity = Lifecycles.scopeOf(activity);
+                ChannelRepository repository = activity.repository;
+                SourceStore profiles = repository.profiles;
+                LifecycleCoroutineScope scopeOfActivity = LifecycleUtil.scopeOf(activity);
                 profileSlot = new ProfileModel(profiles, scopeOfActivity);
                 composer.updateRememberedValue(profileSlot);
             }
             ProfileModel profileModel = (ProfileModel) profileSlot;
             Object librarySlot = composer.rememberedValue();
             if (librarySlot == empty) {
-                Repository repository = activity.repository;
-                LifecycleScope scopeOfActivity = Lifecycles.scopeOf(activity);
+                ChannelRepository repository = activity.repository;
+                LifecycleCoroutineScope scopeOfActivity = LifecycleUtil.scopeOf(activity);
                 librarySlot = new LibraryModel(repository, scopeOfActivity);
                 composer.updateRememberedValue(librarySlot);
             }
@@ -526,9 +528,9 @@ public final class SurfaceContent implements Lambda3 {
             boolean guideKeyChanged = composer.changed(((SourceId) sourceIdState.getValue()).value);
             Object guideSlot = composer.rememberedValue();
             if (guideKeyChanged || guideSlot == empty) {
-                Repository repository = activity.repository;
+                ChannelRepository repository = activity.repository;
                 ValueFactory valueFactory = new ValueFactory(19);
-                LifecycleScope scopeOfActivity = Lifecycles.scopeOf(activity);
+                LifecycleCoroutineScope scopeOfActivity = LifecycleUtil.scopeOf(activity);
                 String key = ((SourceId) sourceIdState.getValue()).value;
                 ActivityCallback callback = new ActivityCallback(activity, 8);
                 guideSlot = new GuideModel(repository, valueFactory, scopeOfActivity, key, callback);
@@ -547,8 +549,8 @@ public final class SurfaceContent implements Lambda3 {
             boolean categoryKeyChanged = composer.changed(((SourceId) sourceIdState.getValue()).value);
             Object categorySlot = composer.rememberedValue();
             if (categoryKeyChanged || categorySlot == empty) {
-                Repository repository = activity.repository;
-                LifecycleScope scopeOfActivity = Lifecycles.scopeOf(activity);
+                ChannelRepository repository = activity.repository;
+                LifecycleCoroutineScope scopeOfActivity = LifecycleUtil.scopeOf(activity);
                 String key = ((SourceId) sourceIdState.getValue()).value;
                 categorySlot = new CategoryModel(repository, scopeOfActivity, key);
                 composer.updateRememberedValue(categorySlot);
@@ -564,8 +566,8 @@ public final class SurfaceContent implements Lambda3 {
             MutableValueState queryState = (MutableValueState) querySlot;
             Object accountSlot = composer.rememberedValue();
             if (accountSlot == empty) {
-                Repository repository = activity.repository;
-                LifecycleScope scopeOfActivity = Lifecycles.scopeOf(activity);
+                ChannelRepository repository = activity.repository;
+                LifecycleCoroutineScope scopeOfActivity = LifecycleUtil.scopeOf(activity);
                 accountSlot = new AccountModel(repository, scopeOfActivity);
                 composer.updateRememberedValue(accountSlot);
             }
@@ -584,8 +586,8 @@ public final class SurfaceContent implements Lambda3 {
             Effects.launchedEffectPair(currentSourceId, descriptorValue, (Lambda2) accountTaskSlot, composer);
             Object sourcesSlot = composer.rememberedValue();
             if (sourcesSlot == empty) {
-                Repository repository = activity.repository;
-                LifecycleScope scopeOfActivity = Lifecycles.scopeOf(activity);
+                ChannelRepository repository = activity.repository;
+                LifecycleCoroutineScope scopeOfActivity = LifecycleUtil.scopeOf(activity);
                 // The switcher receives the same source id, config, descriptor and back stack
                 // states that the keyed models and route tasks here read from.
                 SourceSwitcher switcher = new SourceSwitcher(layout, sourceIdState, configState, descriptorState, backStackState);
@@ -597,9 +599,9 @@ public final class SurfaceContent implements Lambda3 {
             boolean catalogKeyChanged = composer.changed(((SourceId) sourceIdState.getValue()).value);
             Object catalogSlot = composer.rememberedValue();
             if (catalogKeyChanged || catalogSlot == empty) {
-                Repository repository = activity.repository;
+                ChannelRepository repository = activity.repository;
                 ValueFactory valueFactory = new ValueFactory(20);
-                LifecycleScope scopeOfActivity = Lifecycles.scopeOf(activity);
+                LifecycleCoroutineScope scopeOfActivity = LifecycleUtil.scopeOf(activity);
                 String key = ((SourceId) sourceIdState.getValue()).value;
                 ActivityCallback callback = new ActivityCallback(activity, 9);
                 catalogSlot = new CatalogModel(repository, valueFactory, scopeOfActivity, key, callback);
@@ -609,14 +611,14 @@ public final class SurfaceContent implements Lambda3 {
             Object admissionSlot = composer.rememberedValue();
             ValueState pendingDescriptor;
             if (admissionSlot == empty) {
-                Repository repository = activity.repository;
-                BoundReference1 admit = new BoundReference1(1, repository, Repository.class, "admit",
+                ChannelRepository repository = activity.repository;
+                ActionDispatcher admit = new ActionDispatcher(1, repository, ChannelRepository.class, "admit",
                         "admit(Lcom/syvovel/contract/SourceDescriptor;)Lcom/syvovel/contract/AdmissionResult;", 0,
                         0, 27);
-                BoundReference1 resolve = new BoundReference1(1, repository, Repository.class, "resolve",
+                ActionDispatcher resolve = new ActionDispatcher(1, repository, ChannelRepository.class, "resolve",
                         "resolve(Lcom/syvovel/contract/SourceDescriptor;)Lcom/syvovel/contract/SourceDescriptor;",
                         0, 0, 28);
-                LifecycleScope scopeOfActivity = Lifecycles.scopeOf(activity);
+                LifecycleCoroutineScope scopeOfActivity = LifecycleUtil.scopeOf(activity);
                 // The admission callback gets the same states as the source switcher plus the
                 // pending descriptor, which gates the loader's initial load and keys ReloadTask.
                 AdmissionCallback admissionCallback = new AdmissionCallback(layout, sourceIdState, configState, descriptorState, backStackState, pendingDescriptorState);
@@ -631,12 +633,12 @@ public final class SurfaceContent implements Lambda3 {
             }
             AdmissionModel admissionModel = (AdmissionModel) admissionSlot;
             StateStream loaderState = loader.state;
-            StateStream sessionState = session.state;
-            StateStream sessionSecondary = session.secondaryState;
+            StateStream sessionState = session.uiState;
+            StateStream sessionSecondary = session.errorState;
             StateStream settingsState = settingsModel.state;
             StateStream sourcesState = sourcesModel.state;
             StateStream profileState = profileModel.state;
-            StateStream sessionPending = session.pendingState;
+            StateStream sessionPending = session.speedState;
             Object dialogSlot = composer.rememberedValue();
             if (dialogSlot == empty) {
                 dialogSlot = StateFactory.mutableStateOf(null);
@@ -689,7 +691,7 @@ public final class SurfaceContent implements Lambda3 {
             // System back is intercepted only while the stack holds more than the root entry, so
             // back at the home route is left to the platform.
             PlatformEffects.backHandler(((BackStack) backStackState.getValue()).entries.size() > 1, onBack, composer, 0, 0);
-            LayoutModifier root = Modifiers.root;
+            Modifier root = Modifiers.root;
             Containers.box(root.then(FillMode.INSTANCE),
                     ComposableLambdas.wrap(-1995192674,
                     new MainContent(currentNetwork, currentRoute, promptItem, promptVisibleState, promptCounterState, promptModel, onBack, runner, panelHolder, admissionModel, loader, activity, profileModel, libraryModel, session, loaderState, catalogModel, settingsModel, categoryModel, elapsed, layout, sourcesModel,

@@ -137,7 +137,7 @@ public final class SuspendStepRunner implements ix0 {
                         cl1 scope = (cl1) second;
                         hj1 item = (hj1) third;
                         sk1 value = (sk1) state.getValue();
-                        x8 wrapper = new x8((kc1) scope.e.f.getValue(), value);
+                        KeyIndexMap wrapper = new KeyIndexMap((kc1) scope.e.f.getValue(), value);
                         return new tk1(scope, value, item, wrapper);
                     }
                 case 6:

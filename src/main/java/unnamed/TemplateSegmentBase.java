@@ -10,11 +10,11 @@ import java.util.List;
  * of -1 means no fixed end.
  */
 public final class TemplateSegmentBase extends SegmentListBase {
-    public final TemplateApplier initializationTemplate;
-    public final TemplateApplier mediaTemplate;
+    public final UrlTemplate initializationTemplate;
+    public final UrlTemplate mediaTemplate;
     public final long endNumber;
 
-    public TemplateSegmentBase(UriRange rangedUri, long j, long j2, long j3, long j4, long j5, List list, long j6, TemplateApplier urlTemplate, TemplateApplier urlTemplate2, long j7, long j8) {
+    public TemplateSegmentBase(UriRange rangedUri, long j, long j2, long j3, long j4, long j5, List list, long j6, UrlTemplate urlTemplate, UrlTemplate urlTemplate2, long j7, long j8) {
         super(rangedUri, j, j2, j3, j5, list, j6, j7, j8);
         this.initializationTemplate = urlTemplate;
         this.mediaTemplate = urlTemplate2;
@@ -28,7 +28,7 @@ public final class TemplateSegmentBase extends SegmentListBase {
 
     @Override
     public final UriRange getInitialization(RepresentationSpec representation) {
-        TemplateApplier urlTemplate = this.initializationTemplate;
+        UrlTemplate urlTemplate = this.initializationTemplate;
         if (urlTemplate != null) {
             FormatInfo format = representation.format;
             // The initialization URI is built with segment number 0 and time 0.

@@ -11,7 +11,7 @@ public abstract class TextKt {
     * changed holds a two-bit pair per parameter: 6 painter, 48 description, 384 modifier, 3072
     * tint. A pair left at zero is filled from a composer comparison.
     */
-   public static final void PainterLabel(bb2 painter, String description, ty1 modifier, long tint, cy0 composer, int changed) {
+   public static final void PainterLabel(Painter painter, String description, ty1 modifier, long tint, cy0 composer, int changed) {
       composer.b0(788132993);
       int dirty;
       if ((changed & 6) == 0) {

@@ -138,6 +138,11 @@ public abstract class Utils {
 		return holder;
 	}
 
+	/** The iterator { } builder over body (newStateHolder under the name the playlist sampler calls). */
+	public static YieldIterator iteratorOf(BinaryFunction body) {
+		return newStateHolder(body);
+	}
+
 	public static LazyValue createStrategy(LazyMode lazyModeStrategy, ValueFactory initializer) {
 		TaggedPolicy policy = TaggedPolicy.TAG_21;
 		// The choice goes by ordinal, so reordering LazyMode constants changes which
@@ -1039,4 +1044,21 @@ public abstract class Utils {
 	}
 
 	public abstract RenderHandler getRenderer();
+
+	/** Kotlin's lazy(initializer): synchronized, computed once (added by ui). */
+	public static final if3 O(ix0 initializer) {
+		return new SafeLazy(initializer);
+	}
+
+	/** rootLookaheadDelegate: the outermost lookahead delegate above this one (added by ui). */
+	public static final iq1 findRootNode(iq1 delegate) {
+		iq1 root = delegate;
+		for(y52 coordinator = delegate.z.B; coordinator != null; coordinator = coordinator.B) {
+			iq1 above = coordinator.H0();
+			if(above != null) {
+				root = above;
+			}
+		}
+		return root;
+	}
 }

@@ -34,8 +34,8 @@ public final class VsyncFrameHandler implements Handler.Callback {
         }
         try {
             renderer.handleFrameTime(frameNanos);
-            FrameSize size = renderer.decodedSize;
-            if (!size.equals(FrameSize.UNKNOWN) && !size.equals(renderer.reportedSize)) {
+            VideoSize size = renderer.decodedSize;
+            if (!size.equals(VideoSize.UNKNOWN) && !size.equals(renderer.reportedSize)) {
                 renderer.reportedSize = size;
                 componentHolder.postToHandler(size);
             }

@@ -20,4 +20,18 @@ public final class ZapTiming {
         this.videoDecoder = videoDecoder;
         this.audioDecoder = audioDecoder;
     }
+
+    /**
+     * Kotlin's copy with defaults: each bit set in mask (bit 0 startMs ... bit 5 audioDecoder) keeps
+     * that field of timing; the other fields take the given values.
+     */
+    public static ZapTiming copy(ZapTiming timing, Long firstFrameMs, Long firstAudioMs, int rebufferCount, String videoDecoder, String audioDecoder, int mask) {
+        return new ZapTiming(
+                timing.startMs,
+                (mask & 2) != 0 ? timing.firstFrameMs : firstFrameMs,
+                (mask & 4) != 0 ? timing.firstAudioMs : firstAudioMs,
+                (mask & 8) != 0 ? timing.rebufferCount : rebufferCount,
+                (mask & 16) != 0 ? timing.videoDecoder : videoDecoder,
+                (mask & 32) != 0 ? timing.audioDecoder : audioDecoder);
+    }
 }

@@ -22,6 +22,10 @@ public final class mb implements ix0 {
                 ((jx0) ((ValueState) a).getValue()).a(scope);
                 return scope;
             }
+            case 21:
+                // The closed search bar's click: the search field opens (a, a MutableState, becomes true). Added by renderer.
+                ((e32) a).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("mb kind " + kind);
         }

@@ -25,6 +25,10 @@ public final class pa implements nx0 {
             case 8:
                 CommonUtils2.showPanelContent((lm1) first, (sm1) second, (jx0) third, (cy0) composer, nb1.d0(changed | 1));
                 return Unit.INSTANCE;
+            case 10:
+                // The restart lambda of ContentRenderer.ActionButton(label, focusRequester, onCallback) (added by renderer).
+                ContentRenderer.ActionButton((String) first, (fv0) second, (ix0) third, (cy0) composer, nb1.d0(changed | 1));
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("pa kind " + kind + " is not written yet");
         }

@@ -19,6 +19,9 @@ public class r71 implements ix0 {
                 // The image loader's network fetcher asks for its HTTP call factory (MainActivity's
                 // image loader factory passes LoaderOption(18) as that factory's initializer).
                 return new x72();
+            case 26:
+                // HttpLoaderFactory's cache strategy initializer: Coil's default strategy.
+                return g52.f;
             default:
                 throw new IllegalStateException("r71 case " + kind + " is not brought back yet");
         }

@@ -4,8 +4,8 @@ import com.syvovel.tv.MainActivity;
 
 /**
  * An R8-merged class of no-argument lambdas over the activity (names: t00, ActivityCallback); kind
- * picks the body. The image loader's fetcher (5), the panel holder (7), the guide model (8) and the
- * catalogue model (9) each read the source the activity most recently chose, from their own
+ * picks the body. Kind 7 is the licence manager's trialDays (SurfaceContent's panel holder). The
+ * image loader's fetcher (5), the guide model (8) and the catalogue model (9) each read the source the activity most recently chose, from their own
  * threads: that is why MainActivity.currentSource is volatile.
  */
 public class t00 implements ix0 {
@@ -20,8 +20,11 @@ public class t00 implements ix0 {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 5:
             case 7:
+                // The licence manager's trialDays: the trial end day this build configures. It
+                // configures none, so each licence's own end applies.
+                return null;
+            case 5:
             case 8:
             case 9:
                 return ((MainActivity) receiver).currentSource;

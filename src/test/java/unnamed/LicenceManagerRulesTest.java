@@ -43,11 +43,11 @@ public class LicenceManagerRulesTest {
     @Test
     public void unsignedCodesAndKeysAreRefusedWithoutChangingState() throws Exception {
         LicenceManager manager = manager();
-        DeviceState before = manager.getState().getValue();
+        DeviceState before = manager.state.getValue();
         assertFalse(manager.activateLicence("v1.eyJrIjoiQUJDRCJ9.c2ln"));
         assertFalse(manager.activateLicence("anything"));
         assertNull(prefs.get("entitlement.licence"));
-        assertEquals(before, manager.getState().getValue());
+        assertEquals(before, manager.state.getValue());
 
         String hosts = System.getProperty(HostMapping.PROPERTY);
         try (BackendServer server = BackendServer.start(0)) {

@@ -103,7 +103,7 @@ import unnamed.LibraryState;
 import unnamed.LifecycleHost;
 import unnamed.LifecycleUtil;
 import unnamed.ListUtil;
-import unnamed.ListenerEvent;
+import unnamed.ListenerEvents;
 import unnamed.ListenerRegistry;
 import unnamed.LiveDestination;
 import unnamed.LoadedLibrary;
@@ -2036,14 +2036,14 @@ public final class MainActivity extends BaseActivity {
             engine.listeners.remove(callback);
             PlaybackController playerEngine = viewModel.engine;
             PlayerImpl player = playerEngine.player;
-            PlayerListener playerListener = playerEngine.playerListener;
+            PlayerListener playerListener = playerEngine.stateListener;
             // Each access to the player first passes its thread check, so this must run on the
             // player's own thread.
             player.checkThread();
             ListenerRegistry listeners = player.listeners;
             listeners.remove(playerListener);
             PlayerImpl analyticsPlayer = playerEngine.player;
-            MetricsListener metricsListener = playerEngine.metricsListener;
+            MetricsListener metricsListener = playerEngine.uiState;
             analyticsPlayer.checkThread();
             AnalyticsHub analytics = analyticsPlayer.analytics;
             analytics.listeners.remove(metricsListener);
@@ -2090,7 +2090,7 @@ public final class MainActivity extends BaseActivity {
             }
             // A release that times out is reported to listeners before they are released.
             if (!releasedCleanly) {
-                released.listeners.send(10, new ListenerEvent(15));
+                released.listeners.send(10, new ListenerEvents(15));
             }
             released.listeners.release();
             released.playbackHandler.removeAll();
@@ -2217,12 +2217,6 @@ public final class MainActivity extends BaseActivity {
         }
     }
 
-    /**
-     * The session controller for the current source id. SurfaceContent publishes each session it
-     * rebuilds here, so this always points at the session of the source now shown.
-     */
-    public unnamed.SessionController sessionController;
-
     /** Unwraps the SourceId held in the state to its string value; SurfaceContent keys its models on it. */
     public static final String sourceKey(unnamed.MutableValueState state) {
         return ((unnamed.SourceId) state.getValue()).value;
@@ -2230,4 +2224,8 @@ public final class MainActivity extends BaseActivity {
 
     /** The class's stability flags as the Compose compiler records them (0: stable); lambdas read it. */
     public static final int ZERO = 0;
+
+    /** Constants the merged lambda bodies read first (R8 left the reads; the values are unused there). */
+    public static final int maxLines = 0;
+    public static final int STABILITY_FLAGS = 0;
 }

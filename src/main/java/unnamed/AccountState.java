@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The account as the source settings show it: the device id and the entitlement the service last
+ * answered (premium only when the service said so; the trial's days left, 0 when it ended, -1
+ * when not known).
+ */
+public final class AccountState {
+    public final String deviceId;
+    public final boolean premium;
+    public final int trialDaysLeft;
+
+    public AccountState(String deviceId, boolean premium, int trialDaysLeft) {
+        this.deviceId = deviceId;
+        this.premium = premium;
+        this.trialDaysLeft = trialDaysLeft;
+    }
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.syvovel.tv.MainActivity;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * The screen content SurfaceContent runs inside its box (MainContent's inner form): the shown
+ * route drawn by MainActivity.destinationContent, with SurfaceContent's values where they are the
+ * same things (route and back stack, activity, player model, settings, guide and category models,
+ * source store, source key, descriptor and active source, query, player state) and, made once here
+ * over the activity's repository, the models the destinations need besides (library, setup,
+ * import, sync, sources, reminders, update, diagnostics, notices, play queue, launcher, viewer).
+ */
+public final class DestinationHost {
+    private DestinationHost() {
+    }
+
+    /** The models kept for the composition (one remembered slot). */
+    static final class Models {
+        final LibraryController controller;
+        final SetupModel setup;
+        final ImportRequest importRequest;
+        final ImportModel importModel;
+        final SyncModel sync;
+        final SourceModel sources;
+        final ScheduleModel schedule;
+        final UpdateModel update;
+        final DiagnosticsModel diagnostics;
+        final NotificationModel notifications;
+        final PlaylistModel playlist = new PlaylistModel();
+        final PlaybackLauncher launcher = new PlaybackLauncher(null);
+        final ViewerModel viewer = new ViewerModel(item -> ((ChannelEntry) item).nowPlaying);
+        final MutableState2 settingsExit = StateFactory.mutableStateOf(Boolean.TRUE);
+        final MutableState2 episode = StateFactory.mutableStateOf(null);
+        final MutableState2 notices = StateFactory.mutableStateOf(new NotificationList(new ArrayList()));
+        final MutableState2 series = StateFactory.mutableStateOf(SeriesState.LOADING);
+        final LifecycleHost lifecycleHost;
+        final PlayerEngine engine;
+
+        Models(MainContent c) {
+            MainActivity activity = c.activity;
+            ChannelRepository repository = activity.repository;
+            SourceStore store = (SourceStore) c.layout;
+            MutableValue sourceKeyState = (MutableValue) c.sourceIdState;
+            MutableValue descriptorState = (MutableValue) c.descriptorState;
+            String sourceKey = ((SourceId) sourceKeyState.getValue()).value;
+            controller = CatalogLibrary.controller(repository, sourceKey);
+            controller.reload();
+            String code = String.format("%06d", new SecureRandom().nextInt(1000000));
+            setup = new SetupModel(Build.MODEL, "service.example", () -> c.runner.serviceAnswers() ? code : null);
+            Intent intent = activity.getIntent();
+            String url = intent != null ? intent.getStringExtra("source") : null;
+            importRequest = new ImportRequest(url == null ? "" : url, "Source", intent != null && intent.getBooleanExtra("allowLan", false));
+            // An import (or a sync) hands the source to SurfaceContent, whose descriptor effect
+            // loads it; the library is read again once that load has had its turn.
+            Handler main = new Handler(Looper.getMainLooper());
+            kotlin.jvm.functions.Function1 importer = descriptor -> {
+                main.post(() -> {
+                    activity.currentSource = (SourceDescriptor) descriptor;
+                    descriptorState.setValue(descriptor);
+                    controller.reload();
+                });
+                return "Loading " + ((SourceDescriptor) descriptor).label;
+            };
+            importModel = new ImportModel(importer);
+            sync = new SyncModel(importer);
+            sources = new SourceModel(store, source -> SourceSwitch.activate((ConfiguredSource) source, store, sourceKeyState,
+                    descriptorState, controller));
+            schedule = new ScheduleModel(() -> System.currentTimeMillis() / 1000);
+            // The service offers no update channel, so no newer build is ever offered.
+            update = new UpdateModel(() -> null, (version, progress) -> kotlin.Unit.INSTANCE);
+            diagnostics = new DiagnosticsModel(Arrays.asList(
+                    (kotlin.jvm.functions.Function0) () -> Collections.singletonList(new String[]{"Network", online(activity) ? "connected" : "offline"}),
+                    (kotlin.jvm.functions.Function0) () -> Collections.singletonList(new String[]{"Service", c.runner.serviceAnswers() ? "reachable" : "unreachable"}),
+                    (kotlin.jvm.functions.Function0) () -> Collections.singletonList(new String[]{"Source", controller.items().size() + " items"}),
+                    (kotlin.jvm.functions.Function0) () -> {
+                        String epg = store.getEpgUrl(controller.sourceId);
+                        return Collections.singletonList(new String[]{"Guide", epg == null || epg.isEmpty() ? "none" : UrlUtil.displayHost(epg)});
+                    }));
+            Object lastSeen = ((ValueState) c.lastTimestampState).getValue();
+            notifications = new NotificationModel(lastSeen instanceof Long ? (Long) lastSeen : null, seen -> {
+                c.timestampStore.write((Long) seen);
+                return kotlin.Unit.INSTANCE;
+            });
+            lifecycleHost = activity::f;
+            engine = new EngineAdapter(c.mediaHelper);
+        }
+    }
+
+    static boolean online(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = manager == null ? null : manager.getNetworkCapabilities(manager.getActiveNetwork());
+        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+
+    public static void content(MainContent c, Composer composer, int changed) {
+        composer.startReplaceGroup(-1461271203);
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.INSTANCE) {
+            slot = new Models(c);
+            composer.updateRememberedValue(slot);
+        }
+        Models m = (Models) slot;
+        String sourceKey = ((SourceId) ((ValueState) c.sourceIdState).getValue()).value;
+        if (!sourceKey.equals(m.controller.sourceId)) {
+            m.controller.switchSource(sourceKey);
+        }
+        ContentViewModel player = c.session;
+        ObservedState recent = new StateView(() -> {
+            Object library = m.controller.state.getValue();
+            return new RecentState(library instanceof LoadedLibrary ? ((LoadedLibrary) library).getRecentItems() : new ArrayList());
+        });
+        ObservedState categories = new StateView(() -> {
+            Object library = m.controller.state.getValue();
+            return library instanceof LoadedLibrary ? CatalogLibrary.categories((LoadedLibrary) library, new LinkedHashSet())
+                    : new CategoryData(new ArrayList(), new LinkedHashSet());
+        });
+        ObservedState account = new StateView(() -> new AccountState(c.activity.repository.sourceClient.getDeviceId(), false, -1));
+        ObservedState scale = new StateView(() -> player.playbackSpeed == null ? 1f : player.playbackSpeed);
+        ObservedState tracks = new StateView(() -> new TrackState(EpgUnavailable.INSTANCE, EpgUnavailable.INSTANCE));
+        NoArgCallback onBack = new NoArgCallback() {
+            @Override
+            public Object invoke() {
+                return c.onBack.invoke();
+            }
+        };
+        MainActivity.destinationContent(c.currentRoute, m.setup, onBack, m.importRequest, m.importModel, c.settingsModel,
+                m.controller, c.activity, m.launcher, m.viewer, player, m.controller.state, m.sync, m.sources, c.guideModel,
+                c.elapsed, (SourceStore) c.layout, m.schedule, c.categoryModel, m.lifecycleHost, m.engine, m.update, m.diagnostics,
+                c.otherVersionLabel, m.notifications, m.playlist, m.setup.state, m.importModel.progress,
+                (MutableValue) c.backStackState, m.importModel.items, (MutableValue) c.configState, c.settingsModel.state,
+                m.settingsExit, (MutableValue) c.descriptorState, (MutableValue) c.sourceIdState, recent, m.series, m.episode,
+                m.viewer.state, categories, m.sync.lastSync, m.notices, c.guideModel.sorts.get(SortTarget.PRIMARY),
+                c.guideModel.sorts.get(SortTarget.SECONDARY), (MutableValue) c.queryState, m.schedule.state, account,
+                m.update.state, (MutableValue) c.lastTimestampState, new StateView(() -> ((ValueState) c.sessionState).getValue()),
+                scale, PlayerControls.seekPreview(player), tracks, (UiComposer) composer, changed);
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a guide load ended (GoNoChange, EpgFailure or EpgLoaded). */
+public interface EpgOutcome {
+}

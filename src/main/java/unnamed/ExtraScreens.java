@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+
+/** The search, diagnostics and update screens. */
+public final class ExtraScreens {
+    private ExtraScreens() {
+    }
+
+    public static void searchScreen(String query, OneArgCallback onQueryChange, List results, OneArgCallback onOpen, Object modifier,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(1283315000);
+        ScreenKit.column(composer, () -> {
+            ScreenKit.title("Search", composer);
+            ScreenKit.field("Search", query, onQueryChange, composer);
+            if (!TextUtil.isBlank(query == null ? "" : query) && results.isEmpty()) {
+                ScreenKit.text("Nothing found", 16, false, composer);
+            }
+            int shown = 0;
+            for (Object element : results) {
+                if (shown++ >= ScreenKit.MAX_ROWS) {
+                    break;
+                }
+                ScreenKit.choice(((CatalogItem) element).getTitle(), onOpen, element, composer);
+            }
+        });
+        composer.endReplaceGroup();
+    }
+
+    public static void diagnosticsScreen(DiagnosticsState diagnostics, String appVersion, NoArgCallback check1, NoArgCallback check2,
+            NoArgCallback check3, NoArgCallback check4, NoArgCallback onDone, Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(1302334000);
+        ScreenKit.column(composer, () -> {
+            ScreenKit.title("Diagnostics", composer);
+            ScreenKit.text("Version " + appVersion, 14, false, composer);
+            for (Object element : diagnostics.lines) {
+                String[] line = (String[]) element;
+                ScreenKit.text(line[0] + ": " + line[1], 16, false, composer);
+            }
+            if (diagnostics.running) {
+                ScreenKit.text("Checking...", 16, false, composer);
+            }
+            ScreenKit.button("Network", check1, composer);
+            ScreenKit.button("Service", check2, composer);
+            ScreenKit.button("Source", check3, composer);
+            ScreenKit.button("Guide", check4, composer);
+            ScreenKit.button("Done", onDone, composer);
+        });
+        composer.endReplaceGroup();
+    }
+
+    public static void updateScreen(UpdateState update, NoArgCallback onDownload, NoArgCallback onBack, Object modifier, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(1307966000);
+        ScreenKit.column(composer, () -> {
+            ScreenKit.title("Update", composer);
+            if (!update.available) {
+                ScreenKit.text("The app is up to date", 16, false, composer);
+            } else if (update.progress >= 0) {
+                ScreenKit.text("Downloading " + update.version + ": " + update.progress + "%", 16, false, composer);
+            } else {
+                ScreenKit.text("Version " + update.version + " is available", 16, false, composer);
+                ScreenKit.button("Download", onDownload, composer);
+            }
+            ScreenKit.back(onBack, composer);
+        });
+        composer.endReplaceGroup();
+    }
+}

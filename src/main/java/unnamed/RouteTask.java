@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Follows the loader: while no source is configured (no config and no descriptor) the back stack
+ * shows the start screen, where a source is set up; once one is, the start screen gives way to
+ * home.
+ */
+public final class RouteTask extends SuspendLambda implements Lambda2 {
+    public final Object route;
+    public final ValueState loaderState;
+    public final MutableValueState configState;
+    public final MutableValueState descriptorState;
+    public final MutableValueState backStackState;
+
+    public RouteTask(Object route, ValueState loaderState, MutableValueState configState, MutableValueState descriptorState,
+            MutableValueState backStackState, Continuation continuation) {
+        super(2, continuation);
+        this.route = route;
+        this.loaderState = loaderState;
+        this.configState = configState;
+        this.descriptorState = descriptorState;
+        this.backStackState = backStackState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((RouteTask) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation continuation, Object receiver) {
+        return new RouteTask(route, loaderState, configState, descriptorState, backStackState, continuation);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        boolean configured = configState.getValue() != null || descriptorState.getValue() != null;
+        if (!configured && route == Destination.HOME) {
+            backStackState.setValue(((BackStack) backStackState.getValue()).push(Destination.START));
+        } else if (configured && route == Destination.START) {
+            backStackState.setValue(((BackStack) backStackState.getValue()).pop());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+/**
+ * The plain building blocks the app's screens draw with (Compose's Column, Row, Text and a
+ * focusable clickable text as a button): each is a layout node of the host's view tree. The first
+ * button of a column takes the focus once the column is shown, unless something already has it, so
+ * the D-pad works at once on every screen.
+ */
+public final class ScreenKit {
+    /** At most this many entries of a list are drawn. */
+    public static final int MAX_ROWS = 200;
+
+    /** The focus requester of the column being composed, until its first button takes it. */
+    private static FocusRequesterHolder pendingFocus;
+
+    private ScreenKit() {
+    }
+
+    /** A layout node with children: its policy and modifier, then content, then the node ends. */
+    public static void node(Composer composer, ty1 modifier, MeasurePolicy policy, Runnable content) {
+        long keyHash = composer.T;
+        int hash = (int) (keyHash ^ keyHash >>> 32);
+        pd2 locals = composer.l();
+        ty1 materialized = dt1.W(composer, modifier);
+        composer.d0();
+        if (composer.S) {
+            composer.k(d20.b);
+        } else {
+            composer.n0();
+        }
+        eb1.V(d20.e, composer, policy);
+        eb1.V(d20.d, composer, locals);
+        eb1.V(d20.f, composer, hash);
+        eb1.T(composer, d20.g);
+        eb1.V(d20.c, composer, materialized);
+        content.run();
+        composer.p(true);
+    }
+
+    public static void column(Composer composer, Runnable content) {
+        composer.startReplaceGroup(-1411873025);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new FocusRequesterHolder();
+            composer.updateRememberedValue(remembered);
+        }
+        FocusRequesterHolder requester = (FocusRequesterHolder) remembered;
+        FocusRequesterHolder outer = pendingFocus;
+        pendingFocus = requester;
+        try {
+            node(composer, ModifierChains.chain(qy1.b, ViewPropertyElement.padding(24, 16, 24, 16)),
+                    new LinePolicy(LinearPolicy.COLUMN, 8, k5.n), content);
+        } finally {
+            pendingFocus = outer;
+        }
+        Effects.launchedEffect(new InitialFocus(requester), composer, requester);
+        composer.endReplaceGroup();
+    }
+
+    /** Gives the column's first button the focus when nothing in the window has it. */
+    static final class InitialFocus implements TwoArgCallback {
+        final FocusRequesterHolder requester;
+
+        InitialFocus(FocusRequesterHolder requester) {
+            this.requester = requester;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            android.view.View view = requester.view;
+            if (view != null && view.getRootView().findFocus() == null) {
+                requester.requestFocus();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static void row(Composer composer, Runnable content) {
+        composer.startReplaceGroup(-1411873026);
+        node(composer, qy1.b, new LinePolicy(LinearPolicy.ROW, 12, k5.n), content);
+        composer.endReplaceGroup();
+    }
+
+    public static void text(String text, float sizeSp, boolean bold, Composer composer) {
+        composer.startReplaceGroup(-1411873027);
+        so.node(composer, ModifierChains.chain(qy1.b, ViewPropertyElement.text(text, ColorValues.textPrimary, sizeSp, bold)),
+                so.d(k5.n, false));
+        composer.endReplaceGroup();
+    }
+
+    public static void title(String text, Composer composer) {
+        text(text, 28, true, composer);
+    }
+
+    /** A focusable text that runs onClick (a Function0) when clicked; nothing is drawn without one. */
+    public static void button(String label, Object onClick, Composer composer) {
+        if (onClick == null) {
+            return;
+        }
+        composer.startReplaceGroup(-1411873028);
+        ty1 chain = ModifierChains.chain(qy1.b, ViewPropertyElement.padding(12, 6, 12, 6));
+        chain = ModifierChains.chain(chain, ViewPropertyElement.focusable());
+        chain = ModifierChains.chain(chain, ViewPropertyElement.clickable(onClick));
+        chain = ModifierChains.chain(chain, ViewPropertyElement.text(label, ColorValues.textPrimary, 18, false));
+        if (pendingFocus != null) {
+            chain = ModifierChains.chain(chain, new FocusRequesterHolder.Element(pendingFocus));
+            pendingFocus = null;
+        }
+        so.node(composer, chain, so.d(k5.n, false));
+        composer.endReplaceGroup();
+    }
+
+    /** A button that hands value to onClick (a Function1). */
+    public static void choice(String label, kotlin.jvm.functions.Function1 onClick, Object value, Composer composer) {
+        if (onClick != null) {
+            button(label, (kotlin.jvm.functions.Function0) () -> onClick.invoke(value), composer);
+        }
+    }
+
+    /** A one-line text field whose edits go to onChange. */
+    public static void field(String label, String value, kotlin.jvm.functions.Function1 onChange, Composer composer) {
+        if (onChange == null) {
+            return;
+        }
+        AppUiUtils.SourceTextField(label, value == null ? "" : value, new Function1<Object, Object>() {
+            @Override
+            public Object invoke(Object text) {
+                return onChange.invoke(text);
+            }
+        }, 1, 2048, null, composer, 0);
+    }
+
+    /** The screen's back button. */
+    public static void back(Object onBack, Composer composer) {
+        button("Back", onBack, composer);
+    }
+}

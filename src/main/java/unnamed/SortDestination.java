@@ -1,0 +1,29 @@
+package unnamed;
+
+/** The sort chooser for one of the two stored sort options. */
+public final class SortDestination implements Destination {
+    public final SortTarget target;
+
+    public SortDestination(SortTarget target) {
+        this.target = target;
+    }
+
+    public final SortTarget getTarget() {
+        return target;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SortDestination && target == ((SortDestination) other).target;
+    }
+
+    @Override
+    public int hashCode() {
+        return target.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Sort(" + target + ")";
+    }
+}

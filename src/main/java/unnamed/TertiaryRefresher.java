@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One of the four parts of a RefreshGroup; refresh brings it up to date with the player. */
+public interface TertiaryRefresher {
+    void refresh();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The restart lambda of ContentRenderer.IconButton: recomposes the composable with the values it was called with and the
+ * caller's flags marked as forced (nb1.d0(changed | 1)).
+ */
+public final class rq implements nx0 {
+    public final k81 icon;
+    public final String description;
+    public final ix0 onCallback;
+    public final ty1 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public rq(k81 icon, String description, ix0 onCallback, ty1 modifier, int changed, int defaults) {
+        this.icon = icon;
+        this.description = description;
+        this.onCallback = onCallback;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        ContentRenderer.IconButton(icon, description, onCallback, modifier, (cy0) composer, nb1.d0(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * R8-merged restart lambdas: kind 2 ContentRenderer.SpeedChip: recomposes the composable with the values it was called with and the
+ * caller's flags marked as forced (nb1.d0(changed | 1)).
+ */
+public final class wq implements nx0 {
+    public final Object a;
+    public final Object b;
+    public final ty1 modifier;
+    public final int changed;
+    public final int kind;
+
+    public wq(Object a, Object b, ty1 modifier, int changed, int kind) {
+        this.a = a;
+        this.b = b;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        switch (kind) {
+            case 2:
+                ContentRenderer.SpeedChip(nb1.d0(changed | 1), (ix0) b, (cy0) composer, modifier, (String) a);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("wq kind " + kind);
+        }
+    }
+}

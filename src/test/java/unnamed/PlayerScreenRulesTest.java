@@ -1,0 +1,139 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The player screen (ContentRenderer.PlayerScreen) hosted in a ContentView: the channel list and the controls of a movie. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerScreenRulesTest {
+    private final List<Object> log = new ArrayList<>();
+
+    private ContentView show(UiState state, List channels, ContentKind kind, ProgressInfo seekPreview) {
+        CompositionHandle.install();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ContentView host = new ContentView(activity);
+        activity.setContentView(host);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> {
+            ContentRenderer.PlayerScreen(state, call("surface"), call("surfaceGone"), action("back"), action("pause"), action("interact"),
+                    action("hide"), call("picker"), action("closePicker"), call("choose"), action("retry"), action("activate"),
+                    action("replay"), false, action("leaveFullscreen"), channels, Collections.emptyList(), Collections.emptyList(),
+                    AllChannelsCategory.INSTANCE, channels.isEmpty() ? null : "a", call("switch"), EpgUnavailable.INSTANCE, EpgLoading.INSTANCE,
+                    new nx0() {
+                        @Override
+                        public Object h(Object channel, Object index) {
+                            log.add("highlight:" + ((ChannelEntry) channel).id);
+                            return Unit.INSTANCE;
+                        }
+                    }, kind, 1f, action("speed"), null, action("settings"), seekPreview, call("seek"), action("clearSeek"), null,
+                    (cy0) composer, 0);
+            return Unit.INSTANCE;
+        };
+        host.setContent(content);
+        host.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, 1920, 1080);
+        shadowOf(Looper.getMainLooper()).idle();
+        return host;
+    }
+
+    private jx0 call(String tag) {
+        return new jx0() {
+            @Override
+            public Object invoke(Object value) {
+                log.add(tag + ":" + (value instanceof ChannelEntry ? ((ChannelEntry) value).id : value));
+                return Boolean.FALSE;
+            }
+        };
+    }
+
+    private ix0 action(String tag) {
+        return new ix0() {
+            @Override
+            public Object b() {
+                log.add(tag);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        texts(view, out);
+        return out;
+    }
+
+    private static ChannelEntry channel(String id, String name, String... groups) {
+        return new ChannelEntry(id, name, Arrays.asList(groups), null, false, false, ContentKind.LIVE, null);
+    }
+
+    @Test
+    public void channelListShowsTabsAndSwitchingHidesIt() {
+        ContentView host = show(new LoadingState("BBC One"), Arrays.asList(channel("a", "BBC One", "News"), channel("b", "CNN", "News"),
+                channel("c", "Arte")), ContentKind.LIVE, null);
+        List<String> shown = texts(host);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("All channels", "News", "Other", "CNN", "Arte", "Loading\u2026")));
+        // The list starts on the active channel, which is highlighted.
+        assertEquals("highlight:a", log.get(0));
+        View row = host;
+        for (View text = find(host, "CNN"); text != null && !text.isFocusable(); text = (View) text.getParent()) {
+            row = (View) text.getParent();
+        }
+        row.requestFocus();
+        row.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        row.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(log.toString(), log.contains("switch:b"));
+        assertFalse(texts(host).contains("Arte"));
+    }
+
+    @Test
+    public void movieControlsShowPositionSeekAndUndecodableAudio() {
+        LoadedState movie = new LoadedState("Film", false, Collections.emptyList(), Collections.emptyList(), true, "audio/ac3", null, 0);
+        List<String> shown = texts(show(movie, Collections.emptyList(), ContentKind.MOVIE, new ProgressInfo(100, 130, 3600)));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Film", "0:02:10 of 1:00:00", "+0:30", "Playing",
+                "No sound \u2014 this device cannot decode Dolby Digital (AC-3)")));
+    }
+
+    private static View find(View view, String label) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(label)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

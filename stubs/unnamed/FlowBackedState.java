@@ -1,0 +1,41 @@
+// Stand-in for a Compose state kept in step with a kotlinx MutableStateFlow (names: FlowBackedState): one value, read and written through the flow; also that flow as a StateFlow.
+package unnamed;
+
+/**
+ * A Compose state (an ac2) whose value is the flow's: reads give the flow's current value and a
+ * write sets the flow and, when the value changed, schedules a recomposition like any state.
+ */
+public class FlowBackedState extends ac2 implements kotlinx.coroutines.flow.StateFlow<Object> {
+    private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
+
+    @SuppressWarnings("unchecked")
+    public FlowBackedState(kotlinx.coroutines.flow.MutableStateFlow<?> flow) {
+        super(flow.getValue(), zy1.q);
+        this.flow = (kotlinx.coroutines.flow.MutableStateFlow<Object>) flow;
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        Object before = flow.getValue();
+        flow.setValue(value);
+        if (!java.util.Objects.equals(before, value)) {
+            CompositionParent.scheduleRecompose();
+        }
+    }
+
+    @Override
+    public java.util.List<Object> getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
+        return flow.collect(collector, completion);
+    }
+}
