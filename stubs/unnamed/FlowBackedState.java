@@ -1,11 +1,11 @@
-// Stand-in for a Compose state kept in step with a kotlinx MutableStateFlow (names: FlowBackedState): one value, read and written through the flow; also that flow as a StateFlow.
+// Stand-in for a Compose state kept in step with a kotlinx MutableStateFlow (names: FlowBackedState): one value, read and written through the flow; also that flow as a MutableStateFlow (so Kotlin callers can write its value).
 package unnamed;
 
 /**
  * A Compose state (an ac2) whose value is the flow's: reads give the flow's current value and a
  * write sets the flow and, when the value changed, schedules a recomposition like any state.
  */
-public class FlowBackedState extends ac2 implements kotlinx.coroutines.flow.StateFlow<Object> {
+public class FlowBackedState extends ac2 implements kotlinx.coroutines.flow.MutableStateFlow<Object> {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     @SuppressWarnings("unchecked")
@@ -37,5 +37,37 @@ public class FlowBackedState extends ac2 implements kotlinx.coroutines.flow.Stat
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
         return flow.collect(collector, completion);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        boolean set = flow.compareAndSet(expect, update);
+        if (set && !java.util.Objects.equals(expect, update)) {
+            CompositionParent.scheduleRecompose();
+        }
+        return set;
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        setValue(value);
+        return true;
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation completion) {
+        setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.StateFlow<Integer> getSubscriptionCount() {
+        return flow.getSubscriptionCount();
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void resetReplayCache() {
+        flow.resetReplayCache();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's derived sequences, merged by mode (names: rf0, DerivedSequence): b is
 // the source sequence, c the function. Mode 1 keeps the first element of each key c gives
-// (DistinctSequence: distinct() is distinctBy with the identity); mode 3 sorts by c (a
+// (DistinctSequence: distinct() is distinctBy with the identity); mode 2 is GeneratorSequence (b
+// the seed Function0, c the next-value Function1, ending at the first null); mode 3 sorts by c (a
 // Comparator); every other mode maps each element through c (a Function1).
 package unnamed;
 
@@ -28,6 +29,25 @@ public class rf0 implements v13 {
             }
             list.sort((java.util.Comparator) this.c);
             return list.iterator();
+        }
+        if (this.a == 2) {
+            return new Iterator() {
+                private Object next = ((kotlin.jvm.functions.Function0) b).invoke();
+                @Override
+                public boolean hasNext() {
+                    return next != null;
+                }
+
+                @Override
+                public Object next() {
+                    if (next == null) {
+                        throw new java.util.NoSuchElementException();
+                    }
+                    Object current = next;
+                    next = ((kotlin.jvm.functions.Function1) c).invoke(current);
+                    return current;
+                }
+            };
         }
         if (this.a == 1) {
             ArrayList list = new ArrayList();

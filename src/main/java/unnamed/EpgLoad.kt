@@ -20,7 +20,7 @@ internal suspend fun EpgRepositoryController.loadEpgItems(sourceId: String) {
             items = buildItems(value, channels, episodeCount = eps.size),
             epgItems = eps,
             filterPanel = defaultFilterPanel(
-                ListSource.fromSnapshots(channels, value.selection, value.query, eps,
+                ChannelSearch.filter(channels, value.selection, value.query, eps,
                     value.keysWithEpg, value.highlights, value.recentEpisodes),
                 value.sort, value.selection, value.query,
             ),
@@ -43,7 +43,7 @@ internal suspend fun EpgRepositoryController.loadEpgFlags(sourceId: String) {
             channels = channels,
             items = buildItems(value, channels),
             filterPanel = defaultFilterPanel(
-                ListSource.fromSnapshots(channels, value.selection, value.query,
+                ChannelSearch.filter(channels, value.selection, value.query,
                     value.epgItems, value.keysWithEpg, value.highlights, value.recentEpisodes),
                 value.sort, value.selection, value.query,
             ),

@@ -40,15 +40,19 @@ val ReadyState.reminders: List<ChannelKey> get() = continueWatching as List<Chan
 val ReadyState.recent: List<ChannelKey> get() = recentlyAdded as List<ChannelKey>
 
 /**
- * ReadyState's copy with named arguments: items is the group column (groups) and filterPanel
- * the visible list; the fields not named are kept.
+ * ReadyState's copy with named arguments: items is the group column (groups), filterPanel
+ * the visible list and epgItems the recents; the fields not named are kept.
  */
 fun ReadyState.copy(
     channels: List<*> = this.channels,
     items: List<*> = this.groups,
     filterPanel: List<*> = this.visible,
+    epgItems: List<*> = this.recents,
+    selection: Selection = this.selection,
+    query: String = this.query,
+    destination: Destination = this.destination,
 ): ReadyState = ReadyState(
-    channels, items, selection, query, recents, continueWatching, recentlyAdded, filterPanel,
+    channels, items, selection, query, epgItems, continueWatching, recentlyAdded, filterPanel,
     destination, sort, available, incomplete, tally,
 )
 

@@ -10,21 +10,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal fun MainActivity.selectEpisode(
-    screen: Screen?,
+    screen: Destination?,
     resolve: SourceResolver,
     repoHolder: ContentViewModel,
     navStackState: MutableState<NavStack>,
     episodeSeriesKey: MutableState<String?>,
-    episodeSourceId: MutableState<SourceId?>,
+    episodeSourceId: MutableState<SourceDescriptor?>,
     episode: EpisodeItem,
 ) {
     // Fails if screen is null or not a series screen, so this must only run from a series screen.
-    val series = (screen as Screen.Series).series
+    val series = (screen as SeriesDestination).series
     val key = episode.sourceId
     // An unresolvable key leaves navigation and search untouched.
     val locator = resolve(key) ?: return
     // The series is pushed first, then the episode key is recorded and the search starts.
-    navStackState.value = navStackState.value.navigateTo(LoadedState(series))
+    navStackState.value = navStackState.value.navigateTo(PlayerDestination(series))
     episodeSeriesKey.value = key
     repoHolder.searchByLocator(locator, episodeSourceId.value, episode.rank, series.kind)
 }
@@ -71,7 +71,7 @@ internal fun Placeable.PlacementScope.placeBoxChildren(
 internal fun MainActivity.navigateToDestination(
     controller: EpgRepositoryController,
     contentViewModel: ContentViewModel,
-    currentSource: MutableState<SourceId?>,
+    currentSource: MutableState<SourceDescriptor?>,
     selectedSource: MutableState<SourceSelection>,
     navStackState: MutableState<NavStack>,
     destination: Destination,
@@ -86,11 +86,11 @@ internal fun MainActivity.navigateToDestination(
         val epgItems = value.epgItems
         state.value = value.copy(
             items = items,
-            selection = emptySet(),
+            selection = NoGroup,
             query = "",
             filterPanel = defaultFilterPanel(
-                ListSource.forDestination(channels, emptySet(), "", epgItems, destination),
-                value.sort, emptySet(), "",
+                ChannelSearch.filter(channels, NoGroup, "", epgItems, destination),
+                value.sort, NoGroup, "",
             ),
             destination = destination,
         )
@@ -106,11 +106,11 @@ internal fun MainActivity.navigateToDestination(
     }
     // Returns early so the empty result is not pushed on top of the live channel.
     if (live != null && playing != null) {
-        navStackState.value = navStackState.value.navigateTo(LoadedState(live))
+        navStackState.value = navStackState.value.navigateTo(PlayerRoute(live))
         contentViewModel.searchByKey(live.key, playing, live.name, live.kind)
         controller.refreshKey(live.key)
         return
     }
     // Reached when not live, nothing is playing, or the source has no live channel.
-    navStackState.value = navStackState.value.navigateTo(ResultChecks.EMPTY)
+    navStackState.value = navStackState.value.navigateTo(destination)
 }

@@ -21,7 +21,7 @@ public final class ReadyState implements UiState, UiState2 {
     public final String query;
     public final Set available;
     public final CategoryCounts tally;
-    public final List channels;
+    public final List<Channel> channels;
     public final List visible;
 
     public ReadyState(List channels,

@@ -57,6 +57,40 @@ public final class ScreenKit {
         composer.endReplaceGroup();
     }
 
+    /** Modifier making a button's view take focus in touch mode too (a TV screen is driven by the D-pad) and show it. */
+    static final class TvFocus extends ModifierElement {
+        static final TvFocus INSTANCE = new TvFocus();
+
+        @Override
+        public ModifierNode create() {
+            return new Node();
+        }
+
+        @Override
+        public void update(ModifierNode node) {
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof TvFocus;
+        }
+
+        @Override
+        public int hashCode() {
+            return TvFocus.class.hashCode();
+        }
+
+        static final class Node extends ModifierNode implements ViewNode {
+            @Override
+            public void applyTo(sh1 view) {
+                view.setFocusableInTouchMode(true);
+                // The focused button shows the focus colour behind its text.
+                view.setOnFocusChangeListener((focused, hasFocus) -> focused.setBackgroundColor(
+                        hasFocus ? ColorValues.toArgb(ColorValues.surfaceFocused) : android.graphics.Color.TRANSPARENT));
+            }
+        }
+    }
+
     /** Gives the column's first button the focus when nothing in the window has it. */
     static final class InitialFocus implements TwoArgCallback {
         final FocusRequesterHolder requester;
@@ -67,11 +101,20 @@ public final class ScreenKit {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            android.view.View view = requester.view;
-            if (view != null && view.getRootView().findFocus() == null) {
-                requester.requestFocus();
-            }
+            attempt(8);
             return kotlin.Unit.INSTANCE;
+        }
+
+        /** Until the button's view is attached and laid out, tries again on the main looper (a few times). */
+        void attempt(int left) {
+            android.view.View view = requester.view;
+            if (view != null && view.isAttachedToWindow() && view.getHeight() > 0) {
+                if (view.getRootView().findFocus() == null) {
+                    requester.requestFocus();
+                }
+            } else if (left > 0) {
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> attempt(left - 1));
+            }
         }
     }
 
@@ -100,6 +143,7 @@ public final class ScreenKit {
         composer.startReplaceGroup(-1411873028);
         ty1 chain = ModifierChains.chain(qy1.b, ViewPropertyElement.padding(12, 6, 12, 6));
         chain = ModifierChains.chain(chain, ViewPropertyElement.focusable());
+        chain = ModifierChains.chain(chain, TvFocus.INSTANCE);
         chain = ModifierChains.chain(chain, ViewPropertyElement.clickable(onClick));
         chain = ModifierChains.chain(chain, ViewPropertyElement.text(label, ColorValues.textPrimary, 18, false));
         if (pendingFocus != null) {

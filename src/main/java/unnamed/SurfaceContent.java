@@ -335,7 +335,7 @@ public final class SurfaceContent implements Lambda3 {
                 ContentViewModel session = new ContentViewModel(repository, mediaHelper, settings, scopeOfActivity, key, panelCallback);
                 sessionSlot = session;
                 // Every rebuilt session is also published on the activity, so
-                // activity.sessionController always points at the session for the current source
+                // activity.playbackViewModel always points at the session for the current source
                 // id.
                 activity.playbackViewModel = session;
                 composer.updateRememberedValue(sessionSlot);

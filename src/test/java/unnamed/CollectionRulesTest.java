@@ -87,7 +87,11 @@ public class CollectionRulesTest {
                 return ((Integer) n) * 10;
             }
         };
-        assertEquals(Arrays.asList(10, 20, 30), drain(new rf0(2, new HeadSequence(numbers), times10).iterator()).subList(0, 3));
+        assertEquals(Arrays.asList(10, 20, 30), drain(new rf0(4, new HeadSequence(numbers), times10).iterator()).subList(0, 3));
+        // Mode 2 generates from a seed until the next function gives null (Regex.findAll's form).
+        kotlin.jvm.functions.Function0<Object> seed = () -> 1;
+        kotlin.jvm.functions.Function1<Object, Object> next = n -> ((Integer) n) < 3 ? ((Integer) n) + 1 : null;
+        assertEquals(Arrays.asList(1, 2, 3), drain(new rf0(2, seed, next).iterator()));
         ListSequence repeats = new ListSequence(Arrays.asList(3, 1, 3, 2, 1));
         assertEquals(Arrays.asList(3, 1, 2), drain(new rf0(1, repeats, times10).iterator()));
         SkipSequence skip = new SkipSequence(numbers, 2);
