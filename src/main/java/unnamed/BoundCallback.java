@@ -45,7 +45,7 @@ public final class BoundCallback extends LambdaBase implements UnaryFunction, Ca
                 ((MotionEventHandler) ((PointerInteropNode) target).eventHandler()).invoke((MotionEvent) object);
                 return UnitValue.INSTANCE;
             default:
-                if (caseId >= REFERENCE) {
+                if (caseId >= REFERENCE - 1) {
                     return invokeReference(caseId - REFERENCE, object);
                 }
                 throw new IllegalStateException("BoundCallback case " + caseId);

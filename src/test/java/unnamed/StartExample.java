@@ -90,9 +90,12 @@ public class StartExample {
     }
 
     private static void show(MainActivity activity, File out, int step, String label) throws Exception {
+        // Time passes as on a device: background work (fetches, imports) gets a second to finish.
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
         }
+        shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
         collect(root, texts);
