@@ -50,6 +50,8 @@ public final class DestinationHost {
         final MutableState2 series = StateFactory.mutableStateOf(SeriesState.LOADING);
         final LifecycleHost lifecycleHost;
         final PlayerEngine engine;
+        /** The loader state the library was last read for (see content). */
+        Object seenLoad;
 
         Models(MainContent c) {
             MainActivity activity = c.activity;
@@ -118,6 +120,15 @@ public final class DestinationHost {
         String sourceKey = ((SourceId) ((ValueState) c.sourceIdState).getValue()).value;
         if (!sourceKey.equals(m.controller.sourceId)) {
             m.controller.switchSource(sourceKey);
+        }
+        // The loader imports the source and then turns Ready (again after its guide): each new
+        // Ready state means the stored catalogue may have changed, so the library is read again.
+        Object load = ((ValueState) c.loaderState).getValue();
+        if (load != m.seenLoad) {
+            m.seenLoad = load;
+            if (load instanceof ReadyState) {
+                m.controller.reload();
+            }
         }
         ContentViewModel player = c.session;
         ObservedState recent = new StateView(() -> {

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -8,8 +9,9 @@ import kotlinx.coroutines.withContext
 // lambda classes.
 
 /**
- * Kind 1 loads the source: its channels, the catalogue's counts and the recent, continue-watching
- * and recently added keys are read on the IO dispatcher into a new Ready state (the list leaves
+ * Kind 1 loads the source: an M3U playlist is imported into the catalogue (PlaylistImport), then
+ * its channels, the catalogue's counts and the recent, continue-watching and recently added keys
+ * are read on the IO dispatcher into a new Ready state (the list leaves
  * Idle), then the EPG of the descriptor is loaded (EpgRepositoryController.loadEpg), which reloads
  * the channels with their programmes.
  */
@@ -24,6 +26,11 @@ internal fun EpgLoadTask(
             val repository = controller.repository
             val sourceId = controller.sourceId
             val ready = withContext(Dispatchers.IO) {
+                // An M3U source's playlist is imported into its catalogue first (a failed fetch
+                // keeps what is stored), so the list below reads the new generation.
+                if (descriptor is M3uDescriptor) {
+                    Log.i("SyvoVelImport", "outcome=" + PlaylistImport.run(repository, sourceId, descriptor, null))
+                }
                 @Suppress("UNCHECKED_CAST")
                 controller.createState(
                     channels = ChannelRepository.listItems(repository, sourceId) as List<Channel>,

@@ -45,11 +45,17 @@ public final class ScreenKit {
             composer.updateRememberedValue(remembered);
         }
         FocusRequesterHolder requester = (FocusRequesterHolder) remembered;
+        // A screen taller than the window scrolls, following the focused button.
+        Object scroll = composer.rememberedValue();
+        if (scroll == EmptyMarker.INSTANCE) {
+            scroll = new ScrollPosition(0);
+            composer.updateRememberedValue(scroll);
+        }
         FocusRequesterHolder outer = pendingFocus;
         pendingFocus = requester;
         try {
-            node(composer, ModifierChains.chain(qy1.b, ViewPropertyElement.padding(24, 16, 24, 16)),
-                    new LinePolicy(LinearPolicy.COLUMN, 8, k5.n), content);
+            node(composer, ModifierChains.chain(ModifierChains.chain(qy1.b, ViewPropertyElement.padding(24, 16, 24, 16)),
+                    new VerticalScrollElement((ScrollPosition) scroll)), new LinePolicy(LinearPolicy.COLUMN, 8, k5.n), content);
         } finally {
             pendingFocus = outer;
         }

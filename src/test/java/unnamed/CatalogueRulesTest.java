@@ -166,6 +166,23 @@ public class CatalogueRulesTest {
     }
 
     @Test
+    public void playlistItemsImportByKindWithTheirIdentities() {
+        List entries = PlaylistImport.entries(new TextBlock(new HttpExecution.Lines(Arrays.asList("#EXTM3U",
+                "#EXTINF:-1 tvg-id=\"one\" group-title=\"News\" tvg-logo=\"http://h/1.png\",News One", "http://h/one.ts",
+                "#EXTINF:-1 group-title=\"Movies\" tvg-type=\"movie\",A Film", "http://h/film.mp4"))));
+        assertEquals(2, entries.size());
+        CatalogueEntry one = (CatalogueEntry) entries.get(0);
+        assertEquals(Arrays.asList(new ChannelKey("one"), new NameCategoryKey("News One", "News")), one.identities);
+        assertEquals(ContentKind.LIVE, one.kind);
+        assertEquals("http://h/1.png", one.logoUrl);
+        assertEquals(ContentKind.MOVIE, ((CatalogueEntry) entries.get(1)).kind);
+
+        assertEquals(new PlaylistFile("gen-1", 2, 0, 2, 0, 0), importAll(entries, keys("e-1", "e-2")));
+        assertEquals("A Film", store.findItem(SOURCE, "e-2").displayName);
+        assertEquals(ContentKind.MOVIE, store.findItem(SOURCE, "e-2").kind);
+    }
+
+    @Test
     public void preferencesPersistNormalizeAndDelete() {
         PreferenceStore settings = new PreferenceStore(db);
         settings.setShiftMinutes(90);
