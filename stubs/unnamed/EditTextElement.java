@@ -85,6 +85,8 @@ public final class EditTextElement extends ModifierElement {
             EditText field = editText;
             TextFieldDecorations options = element.keyboardOptions;
             int inputType = options != null ? options.inputType() : android.text.InputType.TYPE_CLASS_TEXT;
+            // Setting the input type or single line sets the view's text again: not typed.
+            setting = true;
             if (field.getInputType() != inputType) {
                 field.setInputType(inputType);
             }
@@ -92,6 +94,7 @@ public final class EditTextElement extends ModifierElement {
             field.setSingleLine(element.singleLine);
             field.setFocusable(!element.readOnly);
             field.setFocusableInTouchMode(!element.readOnly);
+            setting = false;
             field.setBackground(null);
             TextFieldStyle style = element.style;
             if (style != null) {

@@ -10,9 +10,17 @@ public final class AccountState {
     public final boolean premium;
     public final int trialDaysLeft;
 
+    /** The activation prompt the source settings offer while not premium; null when none. */
+    public final PromptModel prompt;
+
     public AccountState(String deviceId, boolean premium, int trialDaysLeft) {
+        this(deviceId, premium, trialDaysLeft, null);
+    }
+
+    public AccountState(String deviceId, boolean premium, int trialDaysLeft, PromptModel prompt) {
         this.deviceId = deviceId;
         this.premium = premium;
         this.trialDaysLeft = trialDaysLeft;
+        this.prompt = prompt;
     }
 }

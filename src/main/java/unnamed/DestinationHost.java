@@ -80,8 +80,13 @@ public final class DestinationHost {
             };
             importModel = new ImportModel(importer);
             sync = new SyncModel(importer);
-            sources = new SourceModel(store, source -> SourceSwitch.activate((ConfiguredSource) source, store, sourceKeyState,
-                    descriptorState, controller));
+            // A saved or chosen source is loaded, not only shown: it is left pending for SurfaceContent's
+            // reload effect (as an admitted one is), and the config state follows it.
+            sources = new SourceModel(store, source -> {
+                ((AdmissionCallback) c.admissionModel.callback).pendingState.setValue(store.toDescriptor((ConfiguredSource) source));
+                ((MutableValue) c.configState).setValue(source);
+                return SourceSwitch.activate((ConfiguredSource) source, store, sourceKeyState, descriptorState, controller);
+            });
             schedule = new ScheduleModel(() -> System.currentTimeMillis() / 1000);
             // The service offers no update channel, so no newer build is ever offered.
             update = new UpdateModel(() -> null, (version, progress) -> kotlin.Unit.INSTANCE);
@@ -99,7 +104,38 @@ public final class DestinationHost {
                 return kotlin.Unit.INSTANCE;
             });
             lifecycleHost = activity::f;
+            playlist.guideLoader = item -> schedule(repository, ((SourceId) sourceKeyState.getValue()).value, item);
             engine = new EngineAdapter(c.mediaHelper);
+        }
+    }
+
+    /** A live channel's schedule from the stored guide (6 h back, 24 h ahead of now), or EpgUnavailable when it has none. */
+    static ContentConfig schedule(ChannelRepository repository, String sourceId, Object item) {
+        if (!(item instanceof ChannelEntry)) {
+            return EpgUnavailable.INSTANCE;
+        }
+        long now = System.currentTimeMillis() / 1000;
+        ScheduleRequest request = new ScheduleRequest(repository, sourceId,
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(repository.settings.getShiftMinutes() * 60L));
+        Envelope found = (Envelope) new EpgScheduleLoader(request, Collections.singletonList(item), now - 6 * 3600, now + 24 * 3600, null)
+                .invokeSuspend(kotlin.Unit.INSTANCE);
+        List programmes = new ArrayList();
+        for (Object schedule : (Iterable) found.first) {
+            for (Object programme : ((ChannelSchedule) schedule).programmes) {
+                ProgrammeEntry entry = (ProgrammeEntry) programme;
+                programmes.add(new ProgramEntry(entry.title, entry.start, entry.stop, entry.approximate));
+            }
+        }
+        return programmes.isEmpty() ? EpgUnavailable.INSTANCE : new ScheduleContent(programmes, now);
+    }
+
+    /** This build's version name for the diagnostics (otherVersionLabel names the sibling build, not this one). */
+    static String appVersion(Context context) {
+        try {
+            String name = PlatformCompat.getAppPackageInfo(context.getPackageManager(), context).versionName;
+            return name == null ? "unknown" : name;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "unknown";
         }
     }
 
@@ -140,9 +176,18 @@ public final class DestinationHost {
             return library instanceof LoadedLibrary ? CatalogLibrary.categories((LoadedLibrary) library, new LinkedHashSet())
                     : new CategoryData(new ArrayList(), new LinkedHashSet());
         });
-        ObservedState account = new StateView(() -> new AccountState(c.activity.repository.sourceClient.getDeviceId(), false, -1));
+        // The account as the licence manager derived it: the device key a licence is bound to, premium, trial days left.
+        ObservedState account = new StateView(() -> {
+            DeviceState device = (DeviceState) c.panelState.getValue();
+            return new AccountState(device.key, device.active, device.getTrialDaysLeft() == null ? -1 : device.getTrialDaysLeft(), c.promptModel);
+        });
         ObservedState scale = new StateView(() -> player.playbackSpeed == null ? 1f : player.playbackSpeed);
-        ObservedState tracks = new StateView(() -> new TrackState(EpgUnavailable.INSTANCE, EpgUnavailable.INSTANCE));
+        // The player's guide: the channel playing and the one its list highlights, read again when the loader's
+        // state (the stored guide) changes.
+        if (c.currentRoute instanceof PlayerDestination) {
+            m.playlist.showGuide(((PlayerDestination) c.currentRoute).getItem(), m.playlist.highlighted.getValue(), load);
+        }
+        ObservedState tracks = new StateView(() -> m.playlist.guide.getValue());
         NoArgCallback onBack = new NoArgCallback() {
             @Override
             public Object invoke() {
@@ -152,7 +197,7 @@ public final class DestinationHost {
         MainActivity.destinationContent(c.currentRoute, m.setup, onBack, m.importRequest, m.importModel, c.settingsModel,
                 m.controller, c.activity, m.launcher, m.viewer, player, m.controller.state, m.sync, m.sources, c.guideModel,
                 c.elapsed, (SourceStore) c.layout, m.schedule, c.categoryModel, m.lifecycleHost, m.engine, m.update, m.diagnostics,
-                c.otherVersionLabel, m.notifications, m.playlist, m.setup.state, m.importModel.progress,
+                appVersion(c.activity), m.notifications, m.playlist, m.setup.state, m.importModel.progress,
                 (MutableValue) c.backStackState, m.importModel.items, (MutableValue) c.configState, c.settingsModel.state,
                 m.settingsExit, (MutableValue) c.descriptorState, (MutableValue) c.sourceIdState, recent, m.series, m.episode,
                 m.viewer.state, categories, m.sync.lastSync, m.notices, c.guideModel.sorts.get(SortTarget.PRIMARY),

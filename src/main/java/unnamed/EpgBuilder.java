@@ -23,7 +23,7 @@ public final class EpgBuilder {
         List addresses = (List) list;
         String url = (String) addresses.get(index);
         ImportState state = build.parser.newState(build.tvgIds, build.now, Math.max(1, build.parallelism), index);
-        ImportContext context = new ImportContext(state, new kotlin.jvm.functions.Function1<Object, Object>() {
+        ImportContext context = new ImportContext(state, new Function1<Object, Object>() {
             @Override
             public Object invoke(Object batch) {
                 build.write((List) batch);

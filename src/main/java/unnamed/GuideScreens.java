@@ -56,7 +56,9 @@ public final class GuideScreens {
                         if (shown++ >= ScreenKit.MAX_ROWS) {
                             break;
                         }
-                        ScreenKit.choice(((CatalogItem) item).getTitle(), onPlayChannel, item, composer);
+                        // A channel's row names the programme on now, from the stored guide.
+                        String now = item instanceof ChannelEntry ? ((ChannelEntry) item).nowPlaying : null;
+                        ScreenKit.choice(((CatalogItem) item).getTitle() + (now == null ? "" : "  -  " + now), onPlayChannel, item, composer);
                     }
                 }
             }

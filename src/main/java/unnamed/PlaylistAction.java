@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Kind 11: the player's list changed what it highlights (the channel and its index, or the item):
- * the play queue becomes the visible list from that item.
+ * the play queue becomes the visible list from that item, and the item's guide is shown.
  */
 public final class PlaylistAction implements TwoArgCallback {
     public final int kind;
@@ -21,6 +21,7 @@ public final class PlaylistAction implements TwoArgCallback {
     public Object invoke(Object item, Object position) {
         int index = position instanceof Number ? ((Number) position).intValue() : items.indexOf(item);
         playlistModel.playFrom(items, index);
+        playlistModel.highlighted.setValue(item);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,22 @@ public final class SourceScreens {
                 String plan = account.premium ? " - Premium" : account.trialDaysLeft > 0 ? " - Trial, " + account.trialDaysLeft + " days left"
                         : account.trialDaysLeft == 0 ? " - Trial ended" : "";
                 ScreenKit.text("Device " + account.deviceId + plan, 14, false, composer);
+                if (account.prompt != null && !account.premium) {
+                    // Activation: a licence or a short key, checked by the licence manager (the panel resolves keys).
+                    ActivationPrompt prompt = account.prompt.current();
+                    ScreenKit.field("Activation key", prompt.code, text -> {
+                        account.prompt.setCode((String) text);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                    ScreenKit.button("Activate", (kotlin.jvm.functions.Function0) () -> {
+                        account.prompt.submit();
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                    if (prompt.checking || prompt.accepted != null) {
+                        ScreenKit.text(prompt.checking ? "Checking the key\u2026" : prompt.accepted ? "Activated"
+                                : "Activation refused: this key was not accepted", 14, false, composer);
+                    }
+                }
             }
             if (activeSource == null) {
                 ScreenKit.text("No source yet", 16, false, composer);

@@ -6,7 +6,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.TimeZone;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -21,7 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** EpgLoad's flag refresh: one channel's archive flag from the active catalogue, the others kept. */
+/**
+ * EpgLoad's flag refresh: one channel's archive flag from the active catalogue, the others kept. A
+ * guide load stores the programmes of the channels' tvg ids, and a channel's schedule reads them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EpgLoadRulesTest {
     private static final String SOURCE = "src-1";
@@ -50,7 +59,7 @@ public class EpgLoadRulesTest {
         });
         CatalogueSession session = new CatalogueSession(repository.catalogueItems, SOURCE, new ImportLimits(1000, 60_000L), ids, 10);
         List<CatalogueEntry> entries = Arrays.asList(
-                new CatalogueEntry(Collections.singletonList(new PrimaryKey("1")), new Locator("http://h/1"),
+                new CatalogueEntry(Arrays.asList(new PrimaryKey("1"), new ChannelKey("one")), new Locator("http://h/1"),
                         "One", null, null, null, ContentKind.LIVE, new CatchupInfo(3, false), null),
                 new CatalogueEntry(Collections.singletonList(new PrimaryKey("2")), new Locator("http://h/2"),
                         "Two", null, null, null, ContentKind.LIVE, null, null));
@@ -81,5 +90,37 @@ public class EpgLoadRulesTest {
         assertSame(second, after.channels.get(1));
         assertEquals(2, after.visible.size());
         assertFalse(((ChannelEntry) refresh("e-2").channels.get(1)).hasArchive);
+    }
+
+    private static String programme(long start, long stop, String title) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss Z");
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return "<programme start=\"" + format.format(new Date(start * 1000)) + "\" stop=\"" + format.format(new Date(stop * 1000))
+                + "\" channel=\"one\"><title>" + title + "</title></programme>";
+    }
+
+    @Test
+    public void aLoadedGuideReachesTheChannelsSchedule() throws Exception {
+        long hour = System.currentTimeMillis() / 1000 / 3600 * 3600;
+        byte[] body = ("<tv><channel id=\"one\"/>" + programme(hour - 3600, hour, "Before") + programme(hour, hour + 3600, "Now")
+                + "</tv>").getBytes(StandardCharsets.UTF_8);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/guide.xml", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/guide.xml";
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) ->
+                    controller.loadEpg(new M3uDescriptor("Source", url, true), Collections.singletonList(url), completion));
+        } finally {
+            server.stop(0);
+        }
+        ScheduleContent schedule = (ScheduleContent) DestinationHost.schedule(repository, SOURCE, channel("e-1"));
+        assertEquals(2, schedule.programmes.size());
+        assertEquals("Now", schedule.current().title);
+        assertSame(EpgUnavailable.INSTANCE, DestinationHost.schedule(repository, SOURCE, channel("e-2")));
     }
 }
