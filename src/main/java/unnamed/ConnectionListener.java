@@ -29,6 +29,14 @@ public final class ConnectionListener {
         this.callback = callback;
     }
 
+    /** The channel scan's form: each result goes to callback, playing to onPlaying (its target). */
+    public ConnectionListener(Function1<Object, Unit> callback, kotlin.jvm.functions.Function0<Unit> onPlaying) {
+        this.kind = 0;
+        this.target = onPlaying;
+        this.owner = onPlaying;
+        this.callback = callback;
+    }
+
     /** The player is playing: a channel scan's target (its onPlaying) takes it as the candidate's success. */
     public void onPlaying() {
         if (kind == 0 && target instanceof kotlin.jvm.functions.Function0) {

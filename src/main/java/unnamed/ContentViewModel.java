@@ -33,7 +33,7 @@ public final class ContentViewModel {
     public final ChannelRepository repository;
     public final PreferenceStore preferences;
     public final DispatchContext ioDispatcher;
-    public String currentTitle;
+    public String currentTitle = "";
     public TaskHandle loadJob;
     public ContentKind contentKind;
     public final ConnectionListener connectionListener;

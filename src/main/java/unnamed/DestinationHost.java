@@ -50,6 +50,9 @@ public final class DestinationHost {
         final MutableState2 series = StateFactory.mutableStateOf(SeriesState.LOADING);
         final LifecycleHost lifecycleHost;
         final PlayerEngine engine;
+        /** The speed test (made once; its runs go to the IO dispatcher) and the channel scan (made on entering the multiscreen, disposed on leaving it). */
+        final ProbeOrchestrator speed;
+        ScanController scan;
         /** The loader state the library was last read for (see content). */
         Object seenLoad;
 
@@ -106,6 +109,16 @@ public final class DestinationHost {
             lifecycleHost = activity::f;
             playlist.guideLoader = item -> schedule(repository, ((SourceId) sourceKeyState.getValue()).value, item);
             engine = new EngineAdapter(c.mediaHelper);
+            NetworkMonitor network = new NetworkMonitor(activity);
+            SpeedTestViewModel speedModel = new SpeedTestViewModel(new MultiRoleHolder(new CanvasState(21)), new SpeedTestClient(), network);
+            speed = new ProbeOrchestrator(speedModel, new ProbeOrchestrator.Config(speedModel.resources.secondary),
+                    new ix0() {
+                        @Override
+                        public Object b() {
+                            return (Eligibility) () -> ((NetworkType) network.current()).isConnected();
+                        }
+                    },
+                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(LifecycleUtil.scopeOf(activity).getCoroutineContext().plus(kotlinx.coroutines.Dispatchers.getIO())));
         }
     }
 
@@ -143,6 +156,36 @@ public final class DestinationHost {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities capabilities = manager == null ? null : manager.getNetworkCapabilities(manager.getActiveNetwork());
         return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+
+    /**
+     * The multiscreen's scan over the library's live channels: each resolved as the player resolves it, played
+     * in the player, behind the player's trial check; its first page starts scanning at once.
+     */
+    static ScanController newScan(MainContent c, Models m) {
+        MetadataTask fetcher = new MetadataTask() {
+            @Override
+            public Object fetch(ChannelEntry channel, kotlin.coroutines.Continuation completion) {
+                PlaybackResult result = c.activity.repository.playChannel(m.controller.sourceId, channel.value,
+                        (SourceDescriptor) ((MutableValue) c.descriptorState).getValue());
+                return result instanceof PlaybackReady ? new ChannelResult(((PlaybackReady) result).stream)
+                        : new FailedResult(((PlaybackError) result).message);
+            }
+        };
+        ScanController scan = new ScanController(m.engine, LifecycleUtil.scopeOf(c.activity), fetcher, () -> false, c.session.flags);
+        List live = new ArrayList();
+        for (Object item : m.controller.items()) {
+            if (item instanceof ChannelEntry && ((ChannelEntry) item).kind == ContentKind.LIVE) {
+                live.add(item);
+            }
+        }
+        scan.setCandidates(live);
+        if (!(Boolean) scan.trialActive.get()) {
+            scan.block();
+        } else {
+            scan.refresh(AllChannelsFilter.INSTANCE, 0);
+        }
+        return scan;
     }
 
     public static void content(MainContent c, Composer composer, int changed) {
@@ -191,9 +234,34 @@ public final class DestinationHost {
         NoArgCallback onBack = new NoArgCallback() {
             @Override
             public Object invoke() {
+                // At the root there is nothing to close: a Back or Exit button is the activity's back, as the system's is.
+                if (((BackStack) ((ValueState) c.backStackState).getValue()).entries.size() <= 1) {
+                    c.activity.onBackPressed();
+                    return kotlin.Unit.INSTANCE;
+                }
                 return c.onBack.invoke();
             }
         };
+        if (!(c.currentRoute instanceof SpeedTestDestination) && ((SpeedTestUiState) m.speed.uiState.getValue()).isBusy()) {
+            new DispatchingFunction(m.speed).b();
+        }
+        if (!(c.currentRoute instanceof MultiscreenDestination) && m.scan != null) {
+            new DisposeAction(8, m.scan).dispose();
+            m.scan = null;
+        }
+        if (c.currentRoute instanceof SpeedTestDestination) {
+            JobScreens.speedTestScreen(m.speed, onBack, composer);
+            composer.endReplaceGroup();
+            return;
+        }
+        if (c.currentRoute instanceof MultiscreenDestination) {
+            if (m.scan == null) {
+                m.scan = newScan(c, m);
+            }
+            JobScreens.multiscreenScreen(m.scan, onBack, composer);
+            composer.endReplaceGroup();
+            return;
+        }
         MainActivity.destinationContent(c.currentRoute, m.setup, onBack, m.importRequest, m.importModel, c.settingsModel,
                 m.controller, c.activity, m.launcher, m.viewer, player, m.controller.state, m.sync, m.sources, c.guideModel,
                 c.elapsed, (SourceStore) c.layout, m.schedule, c.categoryModel, m.lifecycleHost, m.engine, m.update, m.diagnostics,

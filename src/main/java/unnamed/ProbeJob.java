@@ -12,6 +12,8 @@ public final class ProbeJob implements Lambda2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new SpeedTestCoroutine(orchestrator.viewModel, null, variant).invoke(scope, continuation);
+        // launch hands the real scope and completion; the coroutine reads them under the Java-side names.
+        return new SpeedTestCoroutine(orchestrator.viewModel, null, variant).invoke(ScopeAdapter.of(scope),
+                ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation));
     }
 }

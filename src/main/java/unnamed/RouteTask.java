@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Follows the loader: while no source is configured (no config and no descriptor) the back stack
- * shows the start screen, where a source is set up; once one is, the start screen gives way to
+ * shows the start screen (as its root), where a source is set up; once one is, that start screen gives way to
  * home.
  */
 public final class RouteTask extends SuspendLambda implements Lambda2 {
@@ -36,10 +36,13 @@ public final class RouteTask extends SuspendLambda implements Lambda2 {
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         boolean configured = configState.getValue() != null || descriptorState.getValue() != null;
+        BackStack stack = (BackStack) backStackState.getValue();
+        // The start screen takes the root's place (so back there leaves the app instead of coming back
+        // to it), and gives it back to home; a start screen opened on purpose (set up again) stays.
         if (!configured && route == Destination.HOME) {
-            backStackState.setValue(((BackStack) backStackState.getValue()).push(Destination.START));
-        } else if (configured && route == Destination.START) {
-            backStackState.setValue(((BackStack) backStackState.getValue()).pop());
+            backStackState.setValue(new BackStack(new java.util.ArrayList(java.util.Collections.singletonList(Destination.START))));
+        } else if (configured && route == Destination.START && stack.entries.size() == 1) {
+            backStackState.setValue(new BackStack(new java.util.ArrayList(java.util.Collections.singletonList(Destination.HOME))));
         }
         return Unit.INSTANCE;
     }

@@ -35,13 +35,15 @@ class ScanController(
 
     /**
      * Feeds [status], which [awaitResult] polls. A null result means still loading, anything else
-     * a failure with the player's last capture error.
+     * a failure with the player's last capture error. The same listener takes the player's playing
+     * ([onPlaying]), so removing it (DisposeAction kind 8) detaches the scan from the player.
      */
-    @JvmField val listener = ConnectionListener { result ->
+    @JvmField val listener = ConnectionListener({ result ->
         status = if (result == null) ScanLoading else RefusedState(
             engine.lastCaptureError ?: FailedCause("It didn't play."),
         )
-    }
+        Unit
+    }, ::onPlaying)
 
     init {
         engine.listeners.add(listener)
@@ -300,11 +302,6 @@ class ScanController(
     /** The player reports the candidate playing; [awaitResult] then hands it to [markShown]. */
     fun onPlaying() {
         status = NotReadyState
-    }
-
-    init {
-        // The kind-0 form, through which the player reports playing (ConnectionListener.onPlaying).
-        engine.listeners.add(ConnectionListener(0, ::onPlaying))
     }
 
     /** The screen is left: the running scan is cancelled and the player stops. */

@@ -42,8 +42,18 @@ public class SourceModel {
         address = (String) value;
     }
 
+    /** The active source's LAN choice applies at once (the screen shows its flag), unless an address waits for Save. */
     public final void setAllowLan(Object value) {
         allowLan = (Boolean) value;
+        ConfiguredSource current = (ConfiguredSource) editing.getValue();
+        SourceDescriptor d = current == null || !TextUtil.isBlank(address) ? null : store.toDescriptor(current);
+        if (d != null) {
+            ConfiguredSource saved = store.save(current.id, current.label, d instanceof SearchParams
+                    ? new SearchParams(current.label, ((SearchParams) d).server, ((SearchParams) d).username, ((SearchParams) d).password, allowLan)
+                    : new M3uDescriptor(current.label, ((M3uDescriptor) d).url, allowLan));
+            refresh();
+            onActivated.invoke(saved);
+        }
     }
 
     /** Stores the edited source as a playlist at address under label and makes it active. */

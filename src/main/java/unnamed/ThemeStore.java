@@ -2,16 +2,17 @@ package unnamed;
 
 /** The theme in use; DEFAULT until one is chosen. */
 public final class ThemeStore {
-    private static volatile ThemeConfig current = ThemeConfig.DEFAULT;
+    /** State, so that screens showing the theme are drawn again when it is chosen. */
+    private static final MutableState2 current = StateFactory.mutableStateOf(ThemeConfig.DEFAULT);
 
     private ThemeStore() {
     }
 
     public static ThemeConfig current() {
-        return current;
+        return (ThemeConfig) current.getValue();
     }
 
     public static void set(ThemeConfig theme) {
-        current = theme;
+        current.setValue(theme);
     }
 }

@@ -56,4 +56,19 @@ public class MainActivityStartTest {
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** With no source the Start screen is the root: back there leaves the app instead of coming back to Start. */
+    @Test
+    public void backOnTheStartScreenWithoutASourceFinishes() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()
+                .windowFocusChanged(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = controller.get().getWindow().getDecorView();
+        root.getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        root.getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.get().isFinishing());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }

@@ -58,6 +58,13 @@ public class StartExample {
         }
         File out = new File(System.getProperty("out", "target/start"));
         out.mkdirs();
+        // As a television on its wired network: the active network reaches the internet over Ethernet.
+        android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities wired = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(wired).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(wired).addTransportType(android.net.NetworkCapabilities.TRANSPORT_ETHERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wired);
         // As the system does when the activity's window is shown: it gets the window focus.
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup()
                 .windowFocusChanged(true);
@@ -92,7 +99,8 @@ public class StartExample {
     private static void show(MainActivity activity, File out, int step, String label) throws Exception {
         // Time passes as on a device: background work (fetches, imports) gets a second to finish.
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The looper's clock moves with it, so delayed work (waits, polls, timeouts) comes due.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
