@@ -70,13 +70,14 @@ public final class DestinationHost {
             Intent intent = activity.getIntent();
             String url = intent != null ? intent.getStringExtra("source") : null;
             importRequest = new ImportRequest(url == null ? "" : url, "Source", intent != null && intent.getBooleanExtra("allowLan", false));
-            // An import (or a sync) hands the source to SurfaceContent, whose descriptor effect
-            // loads it; the library is read again once that load has had its turn.
+            // An import (or a sync) hands the source to SurfaceContent and leaves it pending for its
+            // reload effect (ReloadTask), whose load imports it; the library is read again at Ready.
             Handler main = new Handler(Looper.getMainLooper());
             kotlin.jvm.functions.Function1 importer = descriptor -> {
                 main.post(() -> {
                     activity.currentSource = (SourceDescriptor) descriptor;
                     descriptorState.setValue(descriptor);
+                    ((AdmissionCallback) c.admissionModel.callback).pendingState.setValue(descriptor);
                     controller.reload();
                 });
                 return "Loading " + ((SourceDescriptor) descriptor).label;
@@ -200,6 +201,8 @@ public final class DestinationHost {
         if (!sourceKey.equals(m.controller.sourceId)) {
             m.controller.switchSource(sourceKey);
         }
+        // Sync (Home, Recent) re-imports the active source.
+        m.sync.descriptor = (SourceDescriptor) ((ValueState) c.descriptorState).getValue();
         // The loader imports the source and then turns Ready (again after its guide): each new
         // Ready state means the stored catalogue may have changed, so the library is read again.
         Object load = ((ValueState) c.loaderState).getValue();

@@ -71,4 +71,61 @@ public class MainActivityStartTest {
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** Home's Sync imports the active source again: a channel added to its playlist since the start is shown. */
+    @Test
+    public void syncOnHomeImportsThePlaylistAgain() throws Exception {
+        String[] playlist = {"#EXTM3U\n#EXTINF:-1 group-title=\"News\",News One\nhttp://127.0.0.1:1/one.ts\n"};
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/list.m3u", exchange -> {
+            byte[] body = playlist[0].getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            android.content.Intent intent = new android.content.Intent()
+                    .putExtra("source", "http://127.0.0.1:" + server.getAddress().getPort() + "/list.m3u").putExtra("allowLan", true);
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup()
+                    .windowFocusChanged(true);
+            View root = controller.get().getWindow().getDecorView();
+            List<String> shown = settle(root);
+            assertTrue(shown.toString(), shown.contains("News One") && !shown.contains("Late News"));
+            playlist[0] += "#EXTINF:-1 group-title=\"News\",Late News\nhttp://127.0.0.1:1/late.ts\n";
+            View sync = find(root, "Sync");
+            while (!sync.isFocusable()) sync = (View) sync.getParent();
+            sync.requestFocus();
+            root.getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+            root.getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+            shown = settle(root);
+            assertTrue(shown.toString(), shown.contains("Late News"));
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** The visible texts once background work (fetch, import) has had two seconds. */
+    private static List<String> settle(View root) throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        List<String> shown = new ArrayList<>();
+        texts(root, shown);
+        return shown;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 }
