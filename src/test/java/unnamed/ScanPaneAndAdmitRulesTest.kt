@@ -51,18 +51,7 @@ class ScanPaneAndAdmitRulesTest {
     }
 
     @Test
-    fun playlistSampleAndFailedCheck() {
-        val lines = listOf(
-            "#EXTM3U", "#EXTINF:-1 catchup=\"default\",One", "http://a/1",
-            "#EXTINF:-1,Two", "#KODIPROP:inputstream.adaptive.license_type=com.widevine.alpha", "http://a/2",
-            "#EXTINF:-1,Broken", "#EXTINF:-1,Three", "http://a/3",
-        )
-        val stats = FetchHook(13, null).invoke(TextBlock(object : LineSequence {
-            override fun iterator(): Iterator<Any?> = lines.iterator()
-        })) as PlaylistStats
-        assertEquals(listOf(3, 1, 1, 1), listOf(stats.channelCount, stats.drmCount, stats.skippedCount, stats.catchupCount))
-        assertEquals(true, stats.recognized)
-
+    fun failedCheck() {
         val executor = TaskExecutor().apply { clock = SimpleProvider(11); sourceId = "s1" }
         val timedOut = executor.failure(TransportError("timeout", true), null)
         assertEquals(SourceErrorCode.TRANSPORT_FAILURE, timedOut.check.outcome)

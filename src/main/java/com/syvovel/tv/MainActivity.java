@@ -83,7 +83,7 @@ import unnamed.HomeDestination;
 import unnamed.HomeScreens;
 import unnamed.ImageLoaderHolder;
 import unnamed.ImageLoaderKeys;
-import unnamed.ImageLoaderProvider;
+import unnamed.MainImageLoaderFactory;
 import unnamed.ImageLoaderRegistry;
 import unnamed.ImportCallback;
 import unnamed.ImportDestination;
@@ -1961,7 +1961,7 @@ public final class MainActivity extends BaseActivity {
         // Set before the content is built so that code running from the composition sees the
         // chosen source.
         currentSource = startSource;
-        ImageLoaderProvider loaderProvider = new ImageLoaderProvider(this, option, callback);
+        MainImageLoaderFactory loaderProvider = new MainImageLoaderFactory(this, option, callback);
         // Install the image loader factory unless a loader already exists.
         AtomicReference reference = ImageLoaderRegistry.reference;
         Object existing = reference.get();
