@@ -4,8 +4,9 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 /**
- * The app's catalogue database: one SQLite file opened through android.database.sqlite. The name
- * suffix tells builds' databases apart; "" is the default database.
+ * The app's catalogue database: one SQLite file in the app's files dir (where ChannelRepository
+ * keeps catalogue.db) opened through android.database.sqlite. The name suffix tells builds'
+ * databases apart; "" is the default database, the repository's own.
  */
 public class Database extends DbConnection {
     /**
@@ -27,7 +28,7 @@ public class Database extends DbConnection {
 
     public Database(Context context, String name) {
         this(SQLiteDatabase.openOrCreateDatabase(
-                context.getDatabasePath(name.isEmpty() ? "catalogue.db" : "catalogue-" + name + ".db"), null));
+                new java.io.File(context.getFilesDir(), name.isEmpty() ? "catalogue.db" : "catalogue-" + name + ".db"), null));
         this.claimStore = new TransferClaimStore(this, new Clock() {
             @Override
             public Object invoke() {

@@ -6,7 +6,8 @@ import android.content.Context;
  * Moving favourites, recents and settings between this build and the other one: arm lets the other
  * build read this one's export for ten minutes, importFromOther reads the other build's export into
  * this one, disarm ends the window early (MigrationStep modes 0, 1 and 2 over a MigrationHost).
- * state holds the last import's outcome (null: none yet; a MigrationSuccess or MigrationFailure)
+ * arm and disarm are the sharing actions allowTransfer and stopSharing (DispatchingFunction kinds 25
+ * and 26 over host, launched in the model's scope), which show in host.state. state holds the last import's outcome (null: none yet; a MigrationSuccess or MigrationFailure)
  * and running whether a step runs.
  */
 public final class MigrationModel {
@@ -25,10 +26,11 @@ public final class MigrationModel {
         }
         this.host = new MigrationHost(context, authority, database);
         this.scope = scope;
+        this.host.scope = scope;
     }
 
     public void arm() {
-        run(0);
+        new DispatchingFunction(host, 25).b();
     }
 
     public void importFromOther() {
@@ -36,7 +38,7 @@ public final class MigrationModel {
     }
 
     public void disarm() {
-        run(2);
+        new DispatchingFunction(host, 26).b();
     }
 
     /** Runs one step to its end on the calling (background) thread. */

@@ -8,7 +8,8 @@ import java.util.Map;
 
 /**
  * Coroutine body whose branch is chosen by mode. Mode 0 sets "migration.armed_until", mode 1
- * imports from the other app's content provider, and any other mode clears that preference. create
+ * imports from the other app's content provider, and any other mode clears that preference; modes
+ * 0 and 2 show it in the host's SharingState (transferAllowed). create
  * passes mode on, so each fresh copy runs the same branch.
  */
 public final class MigrationStep extends SuspendLambda implements BinaryFunction {
@@ -67,6 +68,7 @@ public final class MigrationStep extends SuspendLambda implements BinaryFunction
                     // Sets the preference to the store clock plus 600000 ms, stored as a string.
                     // For example, a clock reading of 1000000 stores "1600000".
                     claimStore.setPreference("migration.armed_until", String.valueOf(((Number) claimStore.clock.invoke()).longValue() + 600000));
+                    migrationHost.state.h(null, SharingState.copy((SharingState) migrationHost.state.getValue(), true, 0, null, null, 14));
                     return unit;
                 }
                 case 1: {
@@ -192,6 +194,7 @@ public final class MigrationStep extends SuspendLambda implements BinaryFunction
                 default:
                     ResultChecks.throwOnFailure(result);
                     migrationHost.dataSource.claimStore.setPreference("migration.armed_until", null);
+                    migrationHost.state.h(null, SharingState.copy((SharingState) migrationHost.state.getValue(), false, 0, null, null, 14));
                     return unit;
             }
         } catch (Throwable th) {

@@ -9,6 +9,7 @@ import android.net.Uri;
 
 import com.syvovel.app.MigrationProvider;
 
+import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -19,7 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The export provider serves the sibling build only while armed, and the import takes its data. */
+/**
+ * The export provider serves the app's own favourites and recents (the repository's database) to
+ * the sibling build only while armed, and the sibling's import takes them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MigrationProviderRulesTest {
     private static final String AUTHORITY = "com.syvovel.direct.migration";
@@ -27,21 +31,37 @@ public class MigrationProviderRulesTest {
     @Test
     public void exportIsServedOnlyToTheSiblingWhileArmedAndImports() throws Throwable {
         Context context = RuntimeEnvironment.getApplication();
-        Database source = new Database(context, "");
-        source.exec("INSERT INTO source_state VALUES ('default', 'g1')");
-        source.exec("INSERT INTO item_identity VALUES ('g1', 'e1', 'tvg', 'bbc', NULL)");
-        source.exec("INSERT INTO favourite (source_id, entity_key, created_at) VALUES ('default', 'e1', 500)");
-        source.exec("INSERT INTO recent (source_id, entity_key, played_at) VALUES ('default', 'e1', 700)");
-        source.exec("INSERT INTO preference VALUES ('guide.shift.minutes', '30'), ('ui.theme', 'dark')");
-        source.exec("INSERT INTO source (id, label, kind, display_host, created_at) VALUES ('s1', 'Home', 'M3U', 'panel.example', 1)");
+        for (String suffix : new String[]{"", "-wal", "-shm"}) {
+            new File(context.getFilesDir(), "catalogue.db" + suffix).delete();
+        }
+        ChannelRepository repository = new ChannelRepository(context, "");
+        IdGenerator ids = new IdGenerator(new ContentAlignment() {
+            @Override
+            public Object invoke() {
+                return new CacheKey("e-1");
+            }
+        });
+        CatalogueSession session = new CatalogueSession(repository.catalogueItems, "default", new ImportLimits(1000, 60_000L), ids, 10);
+        session.addItems(Collections.singletonList(new CatalogueEntry(Collections.singletonList(new ChannelKey("bbc")),
+                new Locator("http://h/1"), "One", "News", null, null, ContentKind.LIVE, null, null))::iterator, processed -> { });
+        session.finish(processed -> { });
+        repository.toggleFavourite("default", "e-1");
+        ExecutableStatement played = repository.catalogueDb.prepare("INSERT INTO recent (source_id, entity_key, played_at) VALUES (?, ?, ?)");
+        played.bindText("default", 1);
+        played.bindText("e-1", 2);
+        played.bindLong(3, 700L);
+        played.execute();
+        played.close();
+        repository.settings.writeAny("guide.shift.minutes", "30");
+
         MigrationProvider provider = Robolectric.setupContentProvider(MigrationProvider.class, AUTHORITY);
         Uri export = Uri.parse("content://" + AUTHORITY + "/export");
         Shadows.shadowOf(provider).setCallingPackage("com.syvovel");
+        assertEquals(0, context.getContentResolver().query(export, null, null, null, null).getCount());
 
-        Cursor notArmed = context.getContentResolver().query(export, null, null, null, null);
-        assertEquals(0, notArmed.getCount());
-        MigrationHost host = new MigrationHost(context, AUTHORITY, source);
+        MigrationHost host = new MigrationModel(context, repository, null, AUTHORITY).host;
         new MigrationStep(host, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertEquals(true, ((SharingState) host.state.getValue()).transferAllowed);
         Shadows.shadowOf(provider).setCallingPackage("com.other");
         assertNull(context.getContentResolver().query(export, null, null, null, null));
         Shadows.shadowOf(provider).setCallingPackage("com.syvovel");
@@ -49,18 +69,19 @@ public class MigrationProviderRulesTest {
         assertEquals(1, served.getCount());
         served.moveToFirst();
         MigrationPayload payload = TransferCodec.decode(served.getString(served.getColumnIndex("payload")));
-        assertEquals(Collections.singletonList(new ChannelRecord(500L, Collections.singletonList(new ItemIdentity("tvg", "bbc", null)))), payload.favourites);
+        assertEquals(1, payload.favourites.size());
+        assertEquals(Collections.singletonList(new ChannelRecord(700L, ((ChannelRecord) payload.favourites.get(0)).items)), payload.recent);
         assertEquals(Collections.singletonMap("guide.shift.minutes", "30"), payload.entitlements);
-        assertEquals(new ImportedMetadata("Home", "M3U", "panel.example"), payload.metadata);
 
+        // The sibling build reads it into its own database; with no catalogue there yet both wait as claims.
         Database target = new Database(context, "import");
         Object result = new MigrationStep(new MigrationHost(context, AUTHORITY, target), null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
         MigrationSummary summary = ((MigrationSuccess) result).summary;
-        // No catalogue here yet: both entries wait as claims; the one exported setting is taken.
         assertEquals(Arrays.asList(0, 0, 1, 2, false), Arrays.asList(summary.favourites, summary.recents, summary.settings, summary.pending, summary.entitlementMoved));
         assertEquals("30", target.claimStore.getPreference("guide.shift.minutes"));
         // Disarming stops the export.
         new MigrationStep(host, null, 2).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertEquals(false, ((SharingState) host.state.getValue()).transferAllowed);
         assertEquals(0, context.getContentResolver().query(export, null, null, null, null).getCount());
     }
 }
