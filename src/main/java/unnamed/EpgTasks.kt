@@ -31,6 +31,18 @@ internal fun EpgLoadTask(
                 if (descriptor is M3uDescriptor) {
                     Log.i("SyvoVelImport", "outcome=" + PlaylistImport.run(repository, sourceId, descriptor, null))
                 }
+                // An Xtream account's lists are imported likewise; a failed category fetch (a
+                // refused login, an unreachable panel) ends the load as Failed with its message.
+                val refused = if (descriptor is SearchParams) {
+                    val outcome = PlaylistImport.run(repository, sourceId, descriptor, null)
+                    Log.i("SyvoVelImport", "outcome=$outcome")
+                    outcome as? ImportText
+                } else {
+                    null
+                }
+                if (refused != null) {
+                    return@withContext Failed(refused.message, refused.retryable)
+                }
                 @Suppress("UNCHECKED_CAST")
                 controller.createState(
                     channels = ChannelRepository.listItems(repository, sourceId) as List<Channel>,
@@ -41,7 +53,9 @@ internal fun EpgLoadTask(
                 )
             }
             controller._state.value = ready
-            controller.loadEpg(descriptor, list)
+            if (ready is Ready) {
+                controller.loadEpg(descriptor, list)
+            }
         }
         else -> throw IllegalArgumentException("EpgLoadTask kind $kind")
     }

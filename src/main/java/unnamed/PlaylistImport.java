@@ -11,6 +11,7 @@ import java.util.Map;
  * through an import session into a new generation of the source (CatalogueSession: the first
  * import becomes visible after its first batch, a re-import when it is complete; a failed fetch
  * leaves the stored catalogue as it is). Entity keys come from the repository's catalogue index.
+ * An Xtream account is imported the same way from its panel's lists (live, series, films).
  */
 public final class PlaylistImport {
     /** Items one import may write, and the milliseconds its fetch may take. */
@@ -37,9 +38,7 @@ public final class PlaylistImport {
             return FetchService.toFailure(response, null);
         }
         List entries = (List) ((ApiSuccess) response).value;
-        ContentAlignment keys = (ContentAlignment) ((SegmentIndex) fetcher.executor).entityKeys;
-        CatalogueSession session = new CatalogueSession(repository.catalogueItems, sourceId,
-                new ImportLimits(MAX_ITEMS, MAX_FETCH_MS), new IdGenerator(keys), BATCH_SIZE);
+        CatalogueSession session = newSession(repository, sourceId);
         ProgressListener listener = progress != null ? progress : processed -> { };
         try {
             session.addElapsed(System.currentTimeMillis() - started);
@@ -49,6 +48,66 @@ public final class PlaylistImport {
             // A session left unfinished by a failure gives up its generation.
             session.discard();
         }
+    }
+
+    /** The panel's list actions per XtreamMapper mode (0 live, 1 series, 2 films): categories, then items. */
+    static final String[] CATEGORY_ACTIONS = {"get_live_categories", "get_series_categories", "get_vod_categories"};
+    static final String[] LIST_ACTIONS = {"get_live_streams", "get_series", "get_vod_streams"};
+    /** The ValueConverter case that reads one item of each list. */
+    static final int[] READERS = {20, 24, 25};
+
+    /**
+     * Imports the Xtream account's live channels, series and films into sourceId's catalogue: per
+     * list its category names (FetchService.fetchSummary), then its items (fetchList), each read by
+     * its ValueConverter case and mapped by XtreamMapper. The result is the session's CommitStatus,
+     * or the failure of a category fetch (a FailureResult, such as a refused login), which leaves
+     * the stored catalogue as it is.
+     */
+    public static Object run(ChannelRepository repository, String sourceId, SearchParams account, ProgressListener progress) {
+        FetchService fetcher = repository.playbackResolver;
+        CatalogueSession session = newSession(repository, sourceId);
+        ProgressListener listener = progress != null ? progress : processed -> { };
+        try {
+            for (int mode = 0; mode < 3; mode++) {
+                FetchResult categories = fetcher.fetchSummary(account, CATEGORY_ACTIONS[mode]);
+                if (categories instanceof FetchFailure) {
+                    return ((FetchFailure) categories).failure;
+                }
+                XtreamMapper mapper = new XtreamMapper(categoryNames((String) ((ApiSuccess) categories).value), mode);
+                ValueConverter reader = new ValueConverter(READERS[mode]);
+                ArrayList entries = new ArrayList();
+                for (Object text : fetcher.fetchList(session, account, LIST_ACTIONS[mode])) {
+                    Object record = reader.a(text);
+                    if (record != null) {
+                        entries.add(mapper.map(record));
+                    }
+                }
+                session.addItems(entries::iterator, listener);
+            }
+            return session.finish(listener);
+        } finally {
+            session.discard();
+        }
+    }
+
+    /** A panel's category list (objects with category_id and category_name) as a map of id to name. */
+    public static Map categoryNames(String body) {
+        Map names = new java.util.LinkedHashMap();
+        for (Object element : JsonValues.objectList(JsonValues.parse(body))) {
+            Map category = (Map) element;
+            String id = JsonValues.stringOrNull((ye1) category.get("category_id"));
+            String name = JsonValues.stringOrNull((ye1) category.get("category_name"));
+            if (id != null && name != null) {
+                names.put(id, name);
+            }
+        }
+        return names;
+    }
+
+    private static CatalogueSession newSession(ChannelRepository repository, String sourceId) {
+        ContentAlignment keys = (ContentAlignment) ((SegmentIndex) repository.playbackResolver.executor).entityKeys;
+        return new CatalogueSession(repository.catalogueItems, sourceId, new ImportLimits(MAX_ITEMS, MAX_FETCH_MS),
+                new IdGenerator(keys), BATCH_SIZE);
     }
 
     /** The playlist's items as catalogue entries, in playlist order (header and errors skipped). */

@@ -30,7 +30,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The start example (not a test: surefire runs it only when named with -Dtest=StartExample). It
  * does the host's part: MainActivity built with the intent extras it reads, taken from -D
  * properties (source, epg, xtreamUrl, xtreamUser, xtreamPass, allowLan, reimport); with
- * -Dserver=true the local backend stand-in is started and the host setting pointed at it; the keys
+ * -Dserver=true the local backend stand-in is started and the host setting pointed at it (with
+ * -Dpanel=true the test Xtream panel too, for http://xtream.example with user/pass); the keys
  * in -Dkeys (comma separated: UP, DOWN, LEFT, RIGHT, ENTER, BACK, MENU, or text:abc to type) are
  * sent one by one. After each step the visible texts and the focused view are printed and a PNG of
  * the screen is written to -Dout (default target/start).
@@ -49,6 +50,8 @@ public class StartExample {
             server = BackendServer.start(0);
             System.setProperty("program.hosts", server.hostMapping());
         }
+        // -Dpanel=true: the test Xtream panel answers for xtream.example (user/pass; see TestPanel).
+        TestPanel panel = Boolean.getBoolean("panel") ? new TestPanel() : null;
         Intent intent = new Intent();
         for (String name : STRING_EXTRAS) {
             if (System.getProperty(name) != null) intent.putExtra(name, System.getProperty(name));
@@ -94,6 +97,7 @@ public class StartExample {
         controller.pause().stop().destroy();
         System.out.println("== stopped and destroyed");
         if (server != null) server.close();
+        if (panel != null) panel.close();
     }
 
     private static void show(MainActivity activity, File out, int step, String label) throws Exception {

@@ -159,6 +159,7 @@ import unnamed.RecentScreens;
 import unnamed.RecentState;
 import unnamed.ReleaseCondition;
 import unnamed.ReleaseTask;
+import unnamed.SearchParams;
 import unnamed.SearchRequest;
 import unnamed.ConfiguredSource;
 import unnamed.SavedStateUtil;
@@ -1932,8 +1933,9 @@ public final class MainActivity extends BaseActivity {
                 store.setEpg(savedSource.id, epgUrl);
             }
         }
-        // The start source follows the same precedence as above, but a playlist is passed
-        // unresolved. Then come the provider source, then the saved source, and finally null.
+        // The start source follows the same precedence as above: a playlist as resolved (a panel's
+        // get.php address is that panel's account). Then come the provider source, then the saved
+        // source, and finally null.
         SourceDescriptor startSource;
         startBlock: {
             if (source != null) {
@@ -1944,7 +1946,7 @@ public final class MainActivity extends BaseActivity {
                     playlistUrl = null;
                 }
                 if (playlistUrl != null) {
-                    startSource = new PlaylistSource("Source", playlistUrl, allowLan);
+                    startSource = resolved instanceof SearchParams ? resolved : new PlaylistSource("Source", playlistUrl, allowLan);
                     break startBlock;
                 }
             }
@@ -1981,8 +1983,10 @@ public final class MainActivity extends BaseActivity {
             // installed something in between, the loop stops and leaves that value in place.
             while (!reference.compareAndSet(existing, loaderProvider) && reference.get() == existing) {}
         }
-        MainContent content = new MainContent(this, store, savedSource, startSource, source, reimport, allowLan,
-                epgList, providerSource, 0);
+        // An account the playlist address resolved to is loaded as the account, not as a playlist.
+        boolean account = source != null && startSource instanceof SearchParams;
+        MainContent content = new MainContent(this, store, savedSource, startSource, account ? null : source, reimport, allowLan,
+                epgList, account ? (SearchParams) startSource : providerSource, 0);
         ComposableContent composable = new ComposableContent(1134406447, true, content);
         ViewGroup.LayoutParams layoutParams = ComposeViewDefaults.layoutParams;
         // If a content view is already present, it only receives the new content. The owner tags
