@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose class (name: ComposeUtil; roles: rememberComposableLambda as rememberContent (crt); the app's settingsScreen, held by AppSettingsScreen).
+// Stand-in for an R8-merged Compose class (name: ComposeUtil; roles: rememberComposableLambda as rememberContent (crt); the app's settingsScreen, which is AppUiUtils.SourceSetupForm).
 package unnamed;
 
 public final class ComposeUtil {
@@ -6,10 +6,30 @@ public final class ComposeUtil {
         return ComposableContent.remember(key, invokable, composer);
     }
 
-    /** The app's settings screen under this merged class's name (holder: AppSettingsScreen). */
-    public static void settingsScreen(SettingsState settings, OneArgCallback a, OneArgCallback b, OneArgCallback c, OneArgCallback d,
-            OneArgCallback e, OneArgCallback f, OneArgCallback g, NoArgCallback h, NoArgCallback i, NoArgCallback j, NoArgCallback onExit,
-            NoArgCallback onBack, Object modifier, Composer composer, int changed) {
-        AppSettingsScreen.settingsScreen(settings, a, b, c, d, e, f, g, h, i, j, onExit, onBack, modifier, composer, changed);
+    /**
+     * The Settings destination's screen under this merged class's name: the source setup form
+     * (AppUiUtils.SourceSetupForm), its seven field setters, its toggle, check and save, the import
+     * from the other build and back.
+     */
+    public static void settingsScreen(ChannelSpec state, OneArgCallback onSetKind, OneArgCallback onPlaylistUrlChanged,
+            OneArgCallback onServerUrlChanged, OneArgCallback onLabelChanged, OneArgCallback onUsernameChanged,
+            OneArgCallback onPasswordChanged, OneArgCallback onEpgUrlChanged, NoArgCallback onToggleLan, NoArgCallback onCheck,
+            NoArgCallback onSave, NoArgCallback onImport, NoArgCallback onBack, Object modifier, Composer composer, int changed) {
+        AppUiUtils.SourceSetupForm(state, onSetKind, onPlaylistUrlChanged, onServerUrlChanged, onLabelChanged, onUsernameChanged,
+                onPasswordChanged, onEpgUrlChanged, click(onToggleLan), click(onCheck), click(onSave), click(onImport), click(onBack),
+                null, composer, changed);
+    }
+
+    /** A Function0 under the click-handler name the form takes (null stays null). */
+    private static BooleanSupplier click(NoArgCallback callback) {
+        if (callback == null || callback instanceof BooleanSupplier) {
+            return (BooleanSupplier) callback;
+        }
+        return new BooleanSupplier() {
+            @Override
+            public Object invoke() {
+                return callback.invoke();
+            }
+        };
     }
 }

@@ -12,6 +12,9 @@ public final class AdmissionCallback implements Lambda1 {
     public final MutableValueState descriptorState;
     public final MutableValueState backStackState;
     public final MutableValueState pendingState;
+    /** The name and guide address the source form gave with the source (null: none). */
+    public String label;
+    public String epgUrl;
 
     public AdmissionCallback(ColumnLayout layout, MutableValueState sourceIdState, MutableValueState configState,
             MutableValueState descriptorState, MutableValueState backStackState, MutableValueState pendingState) {
@@ -28,8 +31,14 @@ public final class AdmissionCallback implements Lambda1 {
         SourceDescriptor descriptor = (SourceDescriptor) admitted;
         SourceStore store = (SourceStore) layout;
         ConfiguredSource current = (ConfiguredSource) configState.getValue();
-        String id = current != null ? current.id : "default";
-        ConfiguredSource saved = store.save(id, descriptor instanceof SearchParams ? "Provider" : "Source", descriptor);
+        // The active source's id is kept, as the start keeps it; without one the source gets a new id.
+        String id = current != null && current.id != null ? current.id : java.util.UUID.randomUUID().toString();
+        ConfiguredSource saved = store.save(id, label != null ? label : descriptor instanceof SearchParams ? "Provider" : "Source", descriptor);
+        if (epgUrl != null) {
+            store.setEpg(saved.id, epgUrl);
+        }
+        label = null;
+        epgUrl = null;
         store.sources.setActiveSource(saved.id);
         new SourceSwitcher(layout, sourceIdState, configState, descriptorState, backStackState).invoke(saved);
         descriptorState.setValue(descriptor);

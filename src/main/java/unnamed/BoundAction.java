@@ -19,6 +19,13 @@ public final class BoundAction implements NoArgCallback, CallbackFunction {
 
     @Override
     public Object invoke() {
+        // The source form's toggle, check and save, and the settings screen's actions, are the first commit's references.
+        if (target instanceof ChannelSource) {
+            return new DispatchingFunction((ChannelSource) target, kind).b();
+        }
+        if (target instanceof FavouritesRepository) {
+            return new DispatchingFunction((FavouritesRepository) target, kind).b();
+        }
         switch (kind) {
             case -1:
                 if (target instanceof SetupModel) {
@@ -52,16 +59,6 @@ public final class BoundAction implements NoArgCallback, CallbackFunction {
             case 12:
                 PlayerControls.clearSeekPreview((ContentViewModel) target);
                 break;
-            // The settings.
-            case 13:
-                ((SettingsModel) target).closeChooser();
-                break;
-            case 14:
-                ((SettingsModel) target).resetPressed();
-                break;
-            case 15:
-                ((SettingsModel) target).disarmReset();
-                break;
             // The stream test.
             case 16:
                 ((StreamTestModel) target).start();
@@ -74,22 +71,6 @@ public final class BoundAction implements NoArgCallback, CallbackFunction {
                 break;
             case 19:
                 ((StreamTestModel) target).finish();
-                break;
-            // The source settings.
-            case 20:
-                ((SourceModel) target).save();
-                break;
-            case 21:
-                ((SourceModel) target).activateNext();
-                break;
-            case 22:
-                ((SourceModel) target).reloadActive();
-                break;
-            case 23:
-                ((SourceModel) target).clearEdits();
-                break;
-            case 24:
-                ((SourceModel) target).clearEpg();
                 break;
             // The diagnostics' four checks.
             case 25:

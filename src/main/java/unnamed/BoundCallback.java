@@ -68,6 +68,13 @@ public final class BoundCallback extends LambdaBase implements UnaryFunction, Ca
     }
 
     private Object invokeReference(int kind, Object value) {
+        // The source form's setters and the settings screen's choosers are the first commit's references.
+        if (target instanceof ChannelSource) {
+            return new ActionDispatcher((ChannelSource) target, kind).a(value);
+        }
+        if (target instanceof FavouritesRepository) {
+            return new ActionDispatcher((FavouritesRepository) target, kind).a(value);
+        }
         switch (kind) {
             case -1:
                 if (target instanceof LibraryController) {
@@ -77,36 +84,6 @@ public final class BoundCallback extends LambdaBase implements UnaryFunction, Ca
                 } else {
                     ((ScheduleModel) target).remove(value);
                 }
-                break;
-            case 4:
-                ((SettingsModel) target).chooseGuideShift(value);
-                break;
-            case 7:
-                ((SettingsModel) target).setSubtitlesEnabled(value);
-                break;
-            case 9:
-                ((SettingsModel) target).setGuideShiftChooserOpen(value);
-                break;
-            case 10:
-                ((SettingsModel) target).setResetArmed(value);
-                break;
-            case 11:
-                ((SettingsModel) target).setTheme(value);
-                break;
-            case 21:
-                ((SettingsModel) target).openChooser(value);
-                break;
-            case 22:
-                ((SettingsModel) target).chooseLanguage(value);
-                break;
-            case 18:
-                ((SourceModel) target).setLabel(value);
-                break;
-            case 19:
-                ((SourceModel) target).setAddress(value);
-                break;
-            case 20:
-                ((SourceModel) target).setAllowLan(value);
                 break;
             case 15:
                 ((StreamTestModel) target).setInput(value);

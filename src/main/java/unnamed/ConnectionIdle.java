@@ -1,7 +1,7 @@
 package unnamed;
 
 /** No check has run since the form last changed. */
-public final class ConnectionIdle implements IdleStatus {
+public final class ConnectionIdle implements ConnectionState {
     public static final ConnectionIdle INSTANCE = new ConnectionIdle();
 
     private ConnectionIdle() {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The source answered; detail (may be null) says what was found. */
-public final class ConnectionOk implements ConnectionState {
+public final class ConnectionOk implements IdleStatus {
     public final String detail;
 
     public ConnectionOk(String detail) {

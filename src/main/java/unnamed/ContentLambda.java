@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Case 12: the start screen's footer (a composable: composer, changed), the pairing address and
- * code of the start info. Case 13: the guide's programme pick (channel, programme).
+ * Case 12: the start screen's footer (a composable: composer, changed): the device key as a QR
+ * code of the start info's address, and the activation prompt while no licence is active. Case 13: the guide's programme pick (channel, programme).
  */
 public final class ContentLambda implements TwoArgCallback {
     public final int kind;
@@ -21,10 +21,23 @@ public final class ContentLambda implements TwoArgCallback {
         }
         Composer composer = (Composer) first;
         StartInfo info = (StartInfo) ((ObservedState) target).getValue();
-        if (!TextUtil.isBlank(info.address)) {
-            String text = TextUtil.isBlank(info.code) ? "Open " + info.address + " on your phone"
-                    : "Open " + info.address + " on your phone and enter " + info.code;
-            ScreenKit.text(text, 16, false, composer);
+        QrCodeComposables.QrCode(info.code, info.address, null, (RecomposeContext) composer, 0, 4);
+        if (info.prompt != null && !info.connected) {
+            // Activation: a licence or a short key, checked by the licence manager (the panel resolves keys).
+            PromptModel model = info.prompt;
+            ActivationPrompt prompt = model.current();
+            ScreenKit.field("Activation key", prompt.code, text -> {
+                model.setCode((String) text);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            ScreenKit.button("Activate", (kotlin.jvm.functions.Function0) () -> {
+                model.submit();
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            if (prompt.checking || prompt.accepted != null) {
+                ScreenKit.text(prompt.checking ? "Checking the key\u2026" : prompt.accepted ? "Activated"
+                        : "Activation refused: this key was not accepted", 14, false, composer);
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import com.syvovel.tv.MainActivity;
 
-import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -36,7 +35,8 @@ public final class DestinationHost {
         final ImportRequest importRequest;
         final ImportModel importModel;
         final SyncModel sync;
-        final SourceModel sources;
+        /** The source form's model; a saved source goes to SurfaceContent's admission model. */
+        final ChannelSource source;
         final ScheduleModel schedule;
         final UpdateModel update;
         final DiagnosticsModel diagnostics;
@@ -44,7 +44,6 @@ public final class DestinationHost {
         final PlaylistModel playlist = new PlaylistModel();
         final PlaybackLauncher launcher = new PlaybackLauncher(null);
         final ViewerModel viewer = new ViewerModel(item -> ((ChannelEntry) item).nowPlaying);
-        final MutableState2 settingsExit = StateFactory.mutableStateOf(Boolean.TRUE);
         final MutableState2 episode = StateFactory.mutableStateOf(null);
         final MutableState2 notices = StateFactory.mutableStateOf(new NotificationList(new ArrayList()));
         final MutableState2 series = StateFactory.mutableStateOf(SeriesState.LOADING);
@@ -65,8 +64,11 @@ public final class DestinationHost {
             String sourceKey = ((SourceId) sourceKeyState.getValue()).value;
             controller = CatalogLibrary.controller(repository, sourceKey);
             controller.reload();
-            String code = String.format("%06d", new SecureRandom().nextInt(1000000));
-            setup = new SetupModel(Build.MODEL, "service.example", () -> c.runner.serviceAnswers() ? code : null);
+            setup = new SetupModel(Build.MODEL, "service.example", () -> c.panelState.getValue(), c.promptModel,
+                    () -> {
+                        AppNavigation.navigate((MutableValue) c.backStackState, SettingsDestination.INSTANCE);
+                        return kotlin.Unit.INSTANCE;
+                    });
             Intent intent = activity.getIntent();
             String url = intent != null ? intent.getStringExtra("source") : null;
             importRequest = new ImportRequest(url == null ? "" : url, "Source", intent != null && intent.getBooleanExtra("allowLan", false));
@@ -84,13 +86,8 @@ public final class DestinationHost {
             };
             importModel = new ImportModel(importer);
             sync = new SyncModel(importer);
-            // A saved or chosen source is loaded, not only shown: it is left pending for SurfaceContent's
-            // reload effect (as an admitted one is), and the config state follows it.
-            sources = new SourceModel(store, source -> {
-                ((AdmissionCallback) c.admissionModel.callback).pendingState.setValue(store.toDescriptor((ConfiguredSource) source));
-                ((MutableValue) c.configState).setValue(source);
-                return SourceSwitch.activate((ConfiguredSource) source, store, sourceKeyState, descriptorState, controller);
-            });
+            source = new ChannelSource(LifecycleUtil.scopeOf(activity));
+            source.engine = new SourceAdmission(c.admissionModel);
             schedule = new ScheduleModel(() -> System.currentTimeMillis() / 1000);
             // The service offers no update channel, so no newer build is ever offered.
             update = new UpdateModel(() -> null, (version, progress) -> kotlin.Unit.INSTANCE);
@@ -222,11 +219,6 @@ public final class DestinationHost {
             return library instanceof LoadedLibrary ? CatalogLibrary.categories((LoadedLibrary) library, new LinkedHashSet())
                     : new CategoryData(new ArrayList(), new LinkedHashSet());
         });
-        // The account as the licence manager derived it: the device key a licence is bound to, premium, trial days left.
-        ObservedState account = new StateView(() -> {
-            DeviceState device = (DeviceState) c.panelState.getValue();
-            return new AccountState(device.key, device.active, device.getTrialDaysLeft() == null ? -1 : device.getTrialDaysLeft(), c.promptModel);
-        });
         ObservedState scale = new StateView(() -> player.playbackSpeed == null ? 1f : player.playbackSpeed);
         // The player's guide: the channel playing and the one its list highlights, read again when the loader's
         // state (the stored guide) changes.
@@ -265,14 +257,14 @@ public final class DestinationHost {
             composer.endReplaceGroup();
             return;
         }
-        MainActivity.destinationContent(c.currentRoute, m.setup, onBack, m.importRequest, m.importModel, c.settingsModel,
-                m.controller, c.activity, m.launcher, m.viewer, player, m.controller.state, m.sync, m.sources, c.guideModel,
+        MainActivity.destinationContent(c.currentRoute, m.setup, onBack, m.importRequest, m.importModel, m.source,
+                m.controller, c.activity, m.launcher, m.viewer, player, m.controller.state, m.sync, c.settingsModel, c.guideModel,
                 c.elapsed, (SourceStore) c.layout, m.schedule, c.categoryModel, m.lifecycleHost, m.engine, m.update, m.diagnostics,
                 appVersion(c.activity), m.notifications, m.playlist, m.setup.state, m.importModel.progress,
-                (MutableValue) c.backStackState, m.importModel.items, (MutableValue) c.configState, c.settingsModel.state,
-                m.settingsExit, (MutableValue) c.descriptorState, (MutableValue) c.sourceIdState, recent, m.series, m.episode,
+                (MutableValue) c.backStackState, m.importModel.items, (MutableValue) c.configState, m.source.state,
+                (MutableValue) c.migrationStatusState, (MutableValue) c.descriptorState, (MutableValue) c.sourceIdState, recent, m.series, m.episode,
                 m.viewer.state, categories, m.sync.lastSync, m.notices, c.guideModel.sorts.get(SortTarget.PRIMARY),
-                c.guideModel.sorts.get(SortTarget.SECONDARY), (MutableValue) c.queryState, m.schedule.state, account,
+                c.guideModel.sorts.get(SortTarget.SECONDARY), (MutableValue) c.queryState, m.schedule.state, c.settingsModel.state,
                 m.update.state, (MutableValue) c.lastTimestampState, new StateView(() -> ((ValueState) c.sessionState).getValue()),
                 scale, PlayerControls.seekPreview(player), tracks, (UiComposer) composer, changed);
         composer.endReplaceGroup();

@@ -441,7 +441,7 @@ public final class DispatchingFunction
                     ChannelSpec spec = (ChannelSpec) source.state.getValue();
                     CheckStatus status = spec.status;
                     SetupFields fields = spec.fields;
-                    // Saving is ignored unless the status is IdleStatus.
+                    // Saving is ignored unless the check succeeded (IdleStatus is ConnectionOk).
                     if (status instanceof IdleStatus) {
                         SourceDescriptor descriptor = spec.descriptor;
                         if (descriptor == null) {

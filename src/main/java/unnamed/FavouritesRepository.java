@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
  * scope its saves run in, and the preference store they go to. Choosing track preferences shows
  * them at once and saves them off the main thread.
  */
-public final class FavouritesRepository {
+public class FavouritesRepository {
     public final ac2 state;
     public final CoroutineScope scope;
     public final PreferenceStore store;

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** No check has run since the form last changed, as the form actions name it (ConnectionIdle implements it). */
+/** The check's success as the form's save names it (ConnectionOk implements it): only a checked source is saved. */
 public interface IdleStatus extends ConnectionState {
-    ConnectionIdle INSTANCE = ConnectionIdle.INSTANCE;
 }

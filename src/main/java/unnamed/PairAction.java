@@ -27,7 +27,6 @@ public final class PairAction implements NoArgCallback {
                 AppNavigation.navigate((MutableValue) second, SettingsDestination.INSTANCE);
                 break;
             case 22:
-                ((SetupModel) first).reset();
                 AppNavigation.navigate((MutableValue) second, StartDestination.INSTANCE);
                 break;
             case 23:

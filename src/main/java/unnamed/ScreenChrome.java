@@ -5,7 +5,7 @@ package unnamed;
  * the focused tile's label is repeated above the grid, the name of the confirm key in hints
  * ("Press OK again") and the short label of the guide source tile.
  */
-public final class ScreenChrome {
+public class ScreenChrome {
     public final int columns;
     public final float itemHeight;
     public final boolean showFocusedLabel;

@@ -15,7 +15,9 @@ public final class Screens {
         composer.startReplaceGroup(-1068123000);
         ScreenKit.column(composer, () -> {
             ScreenKit.title(TextUtil.isBlank(name) ? "Welcome" : name, composer);
-            ScreenKit.text(connected ? "Connected" : "Not connected", 16, false, composer);
+            if (!TextUtil.isBlank(code)) {
+                ScreenKit.text("Device ID: " + code, 16, false, composer);
+            }
             if (importing) {
                 ScreenKit.text("Importing...", 16, false, composer);
             }

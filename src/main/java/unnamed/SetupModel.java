@@ -1,32 +1,32 @@
 package unnamed;
 
 /**
- * The first-run setup: pairing with the phone page (the pairer answers the pairing code, or null
- * when the service is unreachable), shown on the start screen through state.
+ * The start screen's model: this device's name, the address its QR code opens, the licence's
+ * device key (from the licence manager's state) with the activation prompt, shown through state;
+ * startSetup opens the source form.
  */
 public class SetupModel {
-    public final MutableState2 state;
-    public final kotlin.jvm.functions.Function0 pairer;
     public final String deviceName;
     public final String address;
+    public final kotlin.jvm.functions.Function0 device;
+    public final PromptModel prompt;
+    public final kotlin.jvm.functions.Function0 onSetup;
+    public final ObservedState state;
 
-    public SetupModel(String deviceName, String address, kotlin.jvm.functions.Function0 pairer) {
+    public SetupModel(String deviceName, String address, kotlin.jvm.functions.Function0 device, PromptModel prompt,
+            kotlin.jvm.functions.Function0 onSetup) {
         this.deviceName = deviceName;
         this.address = address;
-        this.pairer = pairer;
-        this.state = StateFactory.mutableStateOf(new StartInfo(deviceName, address, "", false));
-    }
-
-    /** Asks for a new pairing code; the state shows it, connected when one came back. */
-    public final void startSetup() {
-        Background.run(pairer, result -> {
-            String code = result instanceof String ? (String) result : "";
-            state.setValue(new StartInfo(deviceName, address, code, !code.isEmpty()));
-            return kotlin.Unit.INSTANCE;
+        this.device = device;
+        this.prompt = prompt;
+        this.onSetup = onSetup;
+        this.state = new StateView(() -> {
+            DeviceState current = (DeviceState) device.invoke();
+            return new StartInfo(deviceName, address, current.key, current.active, prompt);
         });
     }
 
-    public final void reset() {
-        state.setValue(new StartInfo(deviceName, address, "", false));
+    public final void startSetup() {
+        onSetup.invoke();
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Opens the source settings (from the guide 0, from home 1) with the stored sources read again. */
+/** Opens the settings screen (from the guide 0, from home 1). */
 public final class SourceAction implements NoArgCallback {
-    public final SourceModel sourceModel;
+    public final FavouritesRepository sourceModel;
     public final MutableValue navState;
     public final int kind;
 
-    public SourceAction(SourceModel sourceModel, MutableValue navState, int kind) {
+    public SourceAction(FavouritesRepository sourceModel, MutableValue navState, int kind) {
         this.sourceModel = sourceModel;
         this.navState = navState;
         this.kind = kind;
@@ -14,7 +14,6 @@ public final class SourceAction implements NoArgCallback {
 
     @Override
     public Object invoke() {
-        sourceModel.refresh();
         AppNavigation.navigate(navState, SourceSettingsDestination.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }

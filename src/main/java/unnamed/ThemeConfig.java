@@ -1,15 +1,13 @@
 package unnamed;
 
-/** The screen theme: its name and the accent colour (ARGB). */
-public final class ThemeConfig {
-    public static final ThemeConfig DEFAULT = new ThemeConfig("Default", 0xFF3D7BFF);
-    public static final ThemeConfig CONTRAST = new ThemeConfig("High contrast", 0xFFFFD400);
+/**
+ * MainActivity's name for the settings screen's chrome (ScreenChrome): on a television, four tiles
+ * a row, the focused tile's label repeated above the grid, OK as the confirm key.
+ */
+public final class ThemeConfig extends ScreenChrome {
+    public static final ThemeConfig DEFAULT = new ThemeConfig(4, 96, true, "Press OK again", "Guide");
 
-    public final String name;
-    public final int accent;
-
-    public ThemeConfig(String name, int accent) {
-        this.name = name;
-        this.accent = accent;
+    public ThemeConfig(int columns, float itemHeight, boolean showFocusedLabel, String confirmHint, String guideSourceLabel) {
+        super(columns, itemHeight, showFocusedLabel, confirmHint, guideSourceLabel);
     }
 }

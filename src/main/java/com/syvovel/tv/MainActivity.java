@@ -25,7 +25,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.AboutDestination;
-import unnamed.AccountState;
+import unnamed.ChannelSpec;
 import unnamed.ActivityCallback;
 import unnamed.AnalyticsHub;
 import unnamed.BackAction;
@@ -175,7 +175,7 @@ import unnamed.SeriesLoaded;
 import unnamed.SeriesScreens;
 import unnamed.SeriesState;
 import unnamed.SettingsDestination;
-import unnamed.SettingsModel;
+import unnamed.ChannelSource;
 import unnamed.SettingsState;
 import unnamed.SetupModel;
 import unnamed.SingleCallback;
@@ -187,7 +187,7 @@ import unnamed.SourceDescriptor;
 import unnamed.SourceEditAction;
 import unnamed.SourceEpgAction;
 import unnamed.SourceId;
-import unnamed.SourceModel;
+import unnamed.FavouritesRepository;
 import unnamed.SourceScreens;
 import unnamed.SourceSettingsDestination;
 import unnamed.SourceStore;
@@ -258,8 +258,8 @@ public final class MainActivity extends BaseActivity {
         return (OverlayState) state.getValue();
     }
 
-    public static final AccountState getAccount(ObservedState state) {
-        return (AccountState) state.getValue();
+    public static final SettingsState getAccount(ObservedState state) {
+        return (SettingsState) state.getValue();
     }
 
     public static final ScheduleState getSchedule(ObservedState state) {
@@ -278,8 +278,8 @@ public final class MainActivity extends BaseActivity {
         return (ItemDetails) state.getValue();
     }
 
-    public static final SettingsState getSettings(ObservedState state) {
-        return (SettingsState) state.getValue();
+    public static final ChannelSpec getSettings(ObservedState state) {
+        return (ChannelSpec) state.getValue();
     }
 
     public static final RecentState getRecent(ObservedState state) {
@@ -303,9 +303,9 @@ public final class MainActivity extends BaseActivity {
 
     /** Draws the screen for the current destination; callbacks are remembered across recompositions. */
     public static final void destinationContent(Destination destination, SetupModel setupModel, NoArgCallback onBack,
-            ImportRequest importRequest, ImportModel importModel, SettingsModel settingsModel,
+            ImportRequest importRequest, ImportModel importModel, ChannelSource settingsModel,
             LibraryController controller, MainActivity activity, PlaybackLauncher launcher, ViewerModel viewerModel,
-            ContentViewModel playerModel, CollectedState libraryState, SyncModel syncModel, SourceModel sourceModel,
+            ContentViewModel playerModel, CollectedState libraryState, SyncModel syncModel, FavouritesRepository sourceModel,
             GuideModel guideModel, int guideIndex, SourceStore sourceStore, ScheduleModel scheduleModel,
             CategoryModel categoryModel, LifecycleHost lifecycleHost, PlayerEngine engine, UpdateModel updateModel,
             DiagnosticsModel diagnosticsModel, String appVersion, NotificationModel notificationModel,
@@ -403,7 +403,7 @@ public final class MainActivity extends BaseActivity {
                 if ((ConfiguredSource) activeSourceState.getValue() == null) {
                     settingsBack = null;
                 }
-                SettingsState settings = getSettings(settingsState);
+                ChannelSpec settings = getSettings(settingsState);
                 boolean changed = composer.changedInstance(settingsModel);
                 Object remembered = composer.remembered();
                 if (changed || remembered == empty) {
@@ -1107,7 +1107,7 @@ public final class MainActivity extends BaseActivity {
                     composer.storeRemembered(sourceHost);
                 }
                 String epgHost = (String) sourceHost;
-                AccountState account = getAccount(accountState);
+                SettingsState account = getAccount(accountState);
                 ConfiguredSource activeSource = (ConfiguredSource) activeSourceState.getValue();
                 boolean changed2 = composer.changedInstance(sourceModel);
                 Object remembered2 = composer.remembered();
