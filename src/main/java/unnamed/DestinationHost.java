@@ -53,8 +53,6 @@ public final class DestinationHost {
         /** The speed test (made once; its runs go to the IO dispatcher) and the channel scan (made on entering the multiscreen, disposed on leaving it). */
         final ProbeOrchestrator speed;
         ScanController scan;
-        /** The loader state the library was last read for (see content). */
-        Object seenLoad;
 
         Models(MainContent c) {
             MainActivity activity = c.activity;
@@ -62,23 +60,21 @@ public final class DestinationHost {
             SourceStore store = (SourceStore) c.layout;
             MutableValue sourceKeyState = (MutableValue) c.sourceIdState;
             MutableValue descriptorState = (MutableValue) c.descriptorState;
-            String sourceKey = ((SourceId) sourceKeyState.getValue()).value;
-            controller = CatalogLibrary.controller(repository, sourceKey);
-            controller.reload();
+            MutableValueState pending = ((AdmissionCallback) c.admissionModel.callback).pendingState;
+            controller = new LibraryController(c.loader, descriptorState, pending);
             String code = String.format("%06d", new SecureRandom().nextInt(1000000));
             setup = new SetupModel(Build.MODEL, "service.example", () -> c.runner.serviceAnswers() ? code : null);
             Intent intent = activity.getIntent();
             String url = intent != null ? intent.getStringExtra("source") : null;
             importRequest = new ImportRequest(url == null ? "" : url, "Source", intent != null && intent.getBooleanExtra("allowLan", false));
             // An import (or a sync) hands the source to SurfaceContent and leaves it pending for its
-            // reload effect (ReloadTask), whose load imports it; the library is read again at Ready.
+            // reload effect (ReloadTask), whose load imports it into the loader's list.
             Handler main = new Handler(Looper.getMainLooper());
             kotlin.jvm.functions.Function1 importer = descriptor -> {
                 main.post(() -> {
                     activity.currentSource = (SourceDescriptor) descriptor;
                     descriptorState.setValue(descriptor);
-                    ((AdmissionCallback) c.admissionModel.callback).pendingState.setValue(descriptor);
-                    controller.reload();
+                    pending.setValue(descriptor);
                 });
                 return "Loading " + ((SourceDescriptor) descriptor).label;
             };
@@ -87,7 +83,7 @@ public final class DestinationHost {
             // A saved or chosen source is loaded, not only shown: it is left pending for SurfaceContent's
             // reload effect (as an admitted one is), and the config state follows it.
             sources = new SourceModel(store, source -> {
-                ((AdmissionCallback) c.admissionModel.callback).pendingState.setValue(store.toDescriptor((ConfiguredSource) source));
+                pending.setValue(store.toDescriptor((ConfiguredSource) source));
                 ((MutableValue) c.configState).setValue(source);
                 return SourceSwitch.activate((ConfiguredSource) source, store, sourceKeyState, descriptorState, controller);
             });
@@ -197,31 +193,18 @@ public final class DestinationHost {
             composer.updateRememberedValue(slot);
         }
         Models m = (Models) slot;
-        String sourceKey = ((SourceId) ((ValueState) c.sourceIdState).getValue()).value;
-        if (!sourceKey.equals(m.controller.sourceId)) {
-            m.controller.switchSource(sourceKey);
-        }
+        m.controller.follow(c.loader);
         // Sync (Home, Recent) re-imports the active source.
         m.sync.descriptor = (SourceDescriptor) ((ValueState) c.descriptorState).getValue();
-        // The loader imports the source and then turns Ready (again after its guide): each new
-        // Ready state means the stored catalogue may have changed, so the library is read again.
         Object load = ((ValueState) c.loaderState).getValue();
-        if (load != m.seenLoad) {
-            m.seenLoad = load;
-            if (load instanceof ReadyState) {
-                m.controller.reload();
-            }
-        }
         ContentViewModel player = c.session;
+        // The recents: the loader's recent keys among all its channels, most recent first.
         ObservedState recent = new StateView(() -> {
-            Object library = m.controller.state.getValue();
-            return new RecentState(library instanceof LoadedLibrary ? ((LoadedLibrary) library).getRecentItems() : new ArrayList());
+            ReadyState ready = m.controller.ready();
+            return new RecentState(ready == null ? new ArrayList()
+                    : new LoadedLibrary(ready.channels, null, null, null, null, ((LoadedLibrary) m.controller.library()).recentIds).getRecentItems());
         });
-        ObservedState categories = new StateView(() -> {
-            Object library = m.controller.state.getValue();
-            return library instanceof LoadedLibrary ? CatalogLibrary.categories((LoadedLibrary) library, new LinkedHashSet())
-                    : new CategoryData(new ArrayList(), new LinkedHashSet());
-        });
+        ObservedState categories = new StateView(() -> new CategoryData(m.controller.categories(), new LinkedHashSet()));
         // The account as the licence manager derived it: the device key a licence is bound to, premium, trial days left.
         ObservedState account = new StateView(() -> {
             DeviceState device = (DeviceState) c.panelState.getValue();

@@ -22,10 +22,16 @@ public final class HomeScreens {
                     }
                 });
                 ScreenKit.row(composer, () -> {
-                    for (SortOption option : SortOption.values()) {
-                        ScreenKit.choice(option.label, onSort, option, composer);
+                    for (Object group : loaded.groups) {
+                        ScreenKit.choice(((BrowseGroup) group).title, onGroup, group, composer);
                     }
                 });
+                ScreenKit.row(composer, () -> {
+                    for (SortOrder order : SortOrder.values()) {
+                        ScreenKit.choice(order == SortOrder.NAME ? "Name" : "Provider order", onSort, order, composer);
+                    }
+                });
+                FocusRequesterHolder listFocus = ScreenKit.listFocus(loaded.items, composer);
                 int shown = 0;
                 for (Object element : loaded.items) {
                     if (shown++ >= ScreenKit.MAX_ROWS) {
@@ -38,7 +44,7 @@ public final class HomeScreens {
                                 onSelect.invoke(item.kind, item);
                             }
                             return onOpen.invoke(item);
-                        }, composer);
+                        }, element == loaded.items.get(0) ? listFocus : null, composer);
                         ScreenKit.choice(item.favorite ? "Unfavourite" : "Favourite", onFavorite, item, composer);
                     });
                 }

@@ -1,30 +1,63 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
- * The catalogue of the active source as the screens browse it: the library state, the group and
- * item the user selected, favourites and recents. Loading is the loader's work (source id ->
- * LibraryState, run off the main thread); favourites are stored through the repository.
+ * The name MainActivity.destinationContent gives the library its screens browse: the loader of the
+ * shown source (SurfaceContent's EpgRepositoryController, one per source id) seen as a LibraryState.
+ * Its Ready state is the list; the group, sort, favourite and recent actions go to the loader, and a
+ * reload leaves the shown source's descriptor pending for SurfaceContent's ReloadTask.
  */
 public class LibraryController {
-    public final MutableState2 state;
-    public final kotlin.jvm.functions.Function1 loader;
-    public final kotlin.jvm.functions.Function2 favouriteStore;
+    public EpgRepositoryController loader;
     public String sourceId;
     public Selection selection;
-    public Object group = ContentGroup.LIVE;
-    public SortOption sort = SortOption.DEFAULT;
-    public final ArrayList recentIds = new ArrayList();
+    public final ValueState descriptorState;
+    public final MutableValueState pendingState;
+    public final CollectedState state = new StateView(this::library);
 
-    /** favouriteStore(sourceId, itemId) toggles the stored flag and answers the new one (a Boolean). */
-    public LibraryController(String sourceId, kotlin.jvm.functions.Function1 loader,
-            kotlin.jvm.functions.Function2 favouriteStore) {
-        this.sourceId = sourceId;
+    public LibraryController(EpgRepositoryController loader, ValueState descriptorState, MutableValueState pendingState) {
         this.loader = loader;
-        this.favouriteStore = favouriteStore;
-        this.state = StateFactory.mutableStateOf(LoadingLibrary.INSTANCE);
+        this.sourceId = loader.sourceId;
+        this.descriptorState = descriptorState;
+        this.pendingState = pendingState;
+    }
+
+    /** Follows SurfaceContent's loader, which is made again when the source id changes. */
+    public final void follow(EpgRepositoryController loader) {
+        if (loader != this.loader) {
+            this.loader = loader;
+            this.sourceId = loader.sourceId;
+            this.selection = null;
+        }
+    }
+
+    public final ReadyState ready() {
+        Object value = loader.state.getValue();
+        return value instanceof ReadyState ? (ReadyState) value : null;
+    }
+
+    /** The Ready list as the screens read it: its visible channels, the kinds it has and its group rows; before Ready, loading. */
+    final LibraryState library() {
+        ReadyState ready = ready();
+        if (ready == null) {
+            return LoadingLibrary.INSTANCE;
+        }
+        Set groups = new LinkedHashSet();
+        for (ContentGroup group : ContentGroup.values()) {
+            if (group == ContentGroup.LIVE || ready.available.contains(group.kind)) {
+                groups.add(group);
+            }
+        }
+        ArrayList recentIds = new ArrayList();
+        for (Object key : ready.recents) {
+            recentIds.add(((ChannelKey) key).id);
+        }
+        return new LoadedLibrary(ready.visible, groups, new LibraryFilter(ready.available), null, EmptyGuide.INSTANCE,
+                recentIds, ready.groups);
     }
 
     public final Selection getSelection() {
@@ -37,68 +70,73 @@ public class LibraryController {
 
     /** The home screen's selection of a group and an item in it. */
     public final void select(Object group, Object selected) {
-        this.group = group;
         if (selected instanceof Selection) {
             this.selection = (Selection) selected;
         }
     }
 
+    /** A group row (a category, all, recents...) filters the Ready list (SelectionHandler kind 1). */
     public final void setGroup(Object group) {
-        this.group = group;
+        if (group instanceof CategorySelection) {
+            new SelectionHandler(loader, 1).a(group);
+        }
     }
 
+    /** The Ready list in the given order (AppUiUtils.filterAndSort's rule for its group). */
     public final void setSort(Object option) {
-        this.sort = (SortOption) option;
+        ReadyState ready = ready();
+        if (ready == null) {
+            return;
+        }
+        SortOrder sort = (SortOrder) option;
+        List filtered = AppUiUtils.filterAndSort(ready.channels, ready.selection, ready.query, ready.recents,
+                ready.destination, ready.continueWatching, ready.recentlyAdded);
+        List visible = AppUiUtils.filterAndSort(filtered, sort,
+                ready.selection instanceof MultiSelectMode ? (MultiSelectMode) ready.selection : SelectionAll.INSTANCE, ready.query);
+        loader.state.setValue(ReadyState.copy(ready, null, null, null, null, null, null, visible, null, sort, 0x13f));
     }
 
-    /** Loads the library of the source again; the state is LoadingLibrary until it is back. */
+    /** The shown source loads again: its descriptor is left pending for the loader (ReloadTask). */
     public final void reload() {
-        String id = sourceId;
-        state.setValue(LoadingLibrary.INSTANCE);
-        Background.run(() -> loader.invoke(id), result -> {
-            if (result instanceof Throwable) {
-                state.setValue(new LoadedLibrary(new ArrayList(), UiUtil.setOf(ContentGroup.LIVE),
-                        new LibraryFilter(UiUtil.setOf(ContentKind.LIVE)), null, EmptyGuide.INSTANCE, new ArrayList()));
-            } else if (id.equals(sourceId)) {
-                state.setValue(result);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        Object descriptor = descriptorState.getValue();
+        if (descriptor != null) {
+            pendingState.setValue(descriptor);
+        }
     }
 
     public final void switchSource(String sourceId) {
-        this.sourceId = sourceId;
         this.selection = null;
-        recentIds.clear();
-        reload();
     }
 
-    /** Flips the item's favourite flag in the store, then in the loaded library. */
     public final void toggleFavorite(CatalogItem item) {
-        boolean now = (Boolean) favouriteStore.invoke(sourceId, item.getId());
-        Object library = state.getValue();
-        if (library instanceof LoadedLibrary) {
-            state.setValue(((LoadedLibrary) library).withFavorite(item.getId(), now));
-        }
+        loader.toggleFavorite(item.getId());
     }
 
-    /** Puts the item first among the recents (once). */
+    /** The item was opened: its key goes first among the loader's recents. */
     public final void markRecent(CatalogItem item) {
-        recentIds.remove(item.getId());
-        recentIds.add(0, item.getId());
-        Object library = state.getValue();
-        if (library instanceof LoadedLibrary) {
-            LoadedLibrary loaded = (LoadedLibrary) library;
-            ArrayList ids = new ArrayList(loaded.recentIds);
-            ids.remove(item.getId());
-            ids.add(0, item.getId());
-            state.setValue(new LoadedLibrary(loaded.items, loaded.liveGroups, loaded.filter, loaded.counts,
-                    loaded.guide, ids));
-        }
+        loader.requestKey(item.getId());
     }
 
+    /** Every channel of the Ready list (the visible ones are the library's items). */
     public final List items() {
-        Object library = state.getValue();
-        return library instanceof LoadedLibrary ? ((LoadedLibrary) library).items : new ArrayList();
+        ReadyState ready = ready();
+        return ready == null ? new ArrayList() : ready.channels;
+    }
+
+    /** The categories of the Ready list with the channels in each, in the group column's order. */
+    public final List categories() {
+        ArrayList categories = new ArrayList();
+        ReadyState ready = ready();
+        if (ready == null) {
+            return categories;
+        }
+        for (Object row : ready.groups) {
+            BrowseGroup group = (BrowseGroup) row;
+            if (group.category) {
+                categories.add(new CatalogCategory(group.title, AppUiUtils.filterAndSort(ready.channels, group, "",
+                        ready.recents, ContentKind.LIVE, ready.continueWatching, ready.recentlyAdded)));
+            }
+        }
+        return categories;
     }
 }

@@ -16,9 +16,17 @@ public final class LoadedLibrary implements LibraryState {
     public final GroupCounts counts;
     public final GuideData guide;
     public final List recentIds;
+    /** The group rows the items are filtered by (BrowseGroup: all, recents, the categories...). */
+    public final List groups;
 
     public LoadedLibrary(List items, Set liveGroups, LibraryFilter filter, GroupCounts counts, GuideData guide,
             List recentIds) {
+        this(items, liveGroups, filter, counts, guide, recentIds, new ArrayList());
+    }
+
+    public LoadedLibrary(List items, Set liveGroups, LibraryFilter filter, GroupCounts counts, GuideData guide,
+            List recentIds, List groups) {
+        this.groups = groups;
         this.items = items;
         this.liveGroups = liveGroups;
         this.filter = filter;
@@ -62,6 +70,6 @@ public final class LoadedLibrary implements LibraryState {
             CatalogItem item = (CatalogItem) element;
             updated.add(item.getId().equals(id) ? item.withFavorite(value) : item);
         }
-        return new LoadedLibrary(updated, liveGroups, filter, counts, guide, recentIds);
+        return new LoadedLibrary(updated, liveGroups, filter, counts, guide, recentIds, groups);
     }
 }

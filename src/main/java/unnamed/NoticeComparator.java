@@ -6,7 +6,8 @@ import java.util.Comparator;
  * An R8-merged comparator class whose order is chosen by kind. Kinds 8 (EntityIdentity) and 13
  * (ItemIdentity) order identities by how surely they recognise an item again: the provider's
  * primary key first, then the EPG channel id ("tvg"), then the name within its category, then any
- * other kind; identities of one rank keep their order. Kind 12 orders RecyclerView prefetch tasks.
+ * other kind; identities of one rank keep their order. Kind 12 orders RecyclerView prefetch tasks,
+ * kind 7 a browse list by name.
  */
 public final class NoticeComparator implements Comparator {
     public final int kind;
@@ -51,6 +52,16 @@ public final class NoticeComparator implements Comparator {
                     return Integer.compare(right.viewVelocity, left.viewVelocity);
                 }
                 return Integer.compare(left.distanceToItem, right.distanceToItem);
+            }
+            case 7: {
+                // A browse list by name (AppUiUtils.filterAndSort): favourites first, then names
+                // ignoring case.
+                Channel left = (Channel) a;
+                Channel right = (Channel) b;
+                if (left.favorite != right.favorite) {
+                    return left.favorite ? -1 : 1;
+                }
+                return String.CASE_INSENSITIVE_ORDER.compare(left.getTitle(), right.getTitle());
             }
             default:
                 throw new IllegalStateException("No order for kind " + this.kind);

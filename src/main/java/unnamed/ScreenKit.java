@@ -97,12 +97,19 @@ public final class ScreenKit {
         }
     }
 
-    /** Gives the column's first button the focus when nothing in the window has it. */
+    /** Gives the column's first button the focus when nothing in the window has it (or always). */
     static final class InitialFocus implements TwoArgCallback {
         final FocusRequesterHolder requester;
+        /** Whether the button takes the focus even when something else has it. */
+        final boolean always;
 
         InitialFocus(FocusRequesterHolder requester) {
+            this(requester, false);
+        }
+
+        InitialFocus(FocusRequesterHolder requester, boolean always) {
             this.requester = requester;
+            this.always = always;
         }
 
         @Override
@@ -115,7 +122,7 @@ public final class ScreenKit {
         void attempt(int left) {
             android.view.View view = requester.view;
             if (view != null && view.isAttachedToWindow() && view.getHeight() > 0) {
-                if (view.getRootView().findFocus() == null) {
+                if (always || view.getRootView().findFocus() == null) {
                     requester.requestFocus();
                 }
             } else if (left > 0) {
@@ -141,8 +148,42 @@ public final class ScreenKit {
         text(text, 28, true, composer);
     }
 
+    /**
+     * The focus of a list: a requester for its first entry's button, which takes the focus once, when
+     * the list is first non-empty (ActionCoroutine case 2), wherever the focus was.
+     */
+    public static FocusRequesterHolder listFocus(java.util.List items, Composer composer) {
+        composer.startReplaceGroup(-1411873029);
+        Object requester = composer.rememberedValue();
+        if (requester == EmptyMarker.INSTANCE) {
+            requester = new FocusRequesterHolder();
+            composer.updateRememberedValue(requester);
+        }
+        Object handled = composer.rememberedValue();
+        if (handled == EmptyMarker.INSTANCE) {
+            handled = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(handled);
+        }
+        FocusRequesterHolder focus = (FocusRequesterHolder) requester;
+        Callback take = new Callback() {
+            @Override
+            public Object invoke() {
+                new InitialFocus(focus, true).attempt(8);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Effects.launchedEffect(new ActionCoroutine(items, handled, take, null, 2), composer, items.isEmpty());
+        composer.endReplaceGroup();
+        return focus;
+    }
+
     /** A focusable text that runs onClick (a Function0) when clicked; nothing is drawn without one. */
     public static void button(String label, Object onClick, Composer composer) {
+        button(label, onClick, null, composer);
+    }
+
+    /** A button whose view the given requester (if any) focuses. */
+    public static void button(String label, Object onClick, FocusRequesterHolder focus, Composer composer) {
         if (onClick == null) {
             return;
         }
@@ -152,7 +193,9 @@ public final class ScreenKit {
         chain = ModifierChains.chain(chain, TvFocus.INSTANCE);
         chain = ModifierChains.chain(chain, ViewPropertyElement.clickable(onClick));
         chain = ModifierChains.chain(chain, ViewPropertyElement.text(label, ColorValues.textPrimary, 18, false));
-        if (pendingFocus != null) {
+        if (focus != null) {
+            chain = ModifierChains.chain(chain, new FocusRequesterHolder.Element(focus));
+        } else if (pendingFocus != null) {
             chain = ModifierChains.chain(chain, new FocusRequesterHolder.Element(pendingFocus));
             pendingFocus = null;
         }
