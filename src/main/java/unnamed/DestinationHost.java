@@ -52,8 +52,6 @@ public final class DestinationHost {
         /** The speed test (made once; its runs go to the IO dispatcher) and the channel scan (made on entering the multiscreen, disposed on leaving it). */
         final ProbeOrchestrator speed;
         ScanController scan;
-        /** The loader state the library was last read for (see content). */
-        Object seenLoad;
 
         Models(MainContent c) {
             MainActivity activity = c.activity;
@@ -61,9 +59,8 @@ public final class DestinationHost {
             SourceStore store = (SourceStore) c.layout;
             MutableValue sourceKeyState = (MutableValue) c.sourceIdState;
             MutableValue descriptorState = (MutableValue) c.descriptorState;
-            String sourceKey = ((SourceId) sourceKeyState.getValue()).value;
-            controller = CatalogLibrary.controller(repository, sourceKey);
-            controller.reload();
+            MutableValueState pending = ((AdmissionCallback) c.admissionModel.callback).pendingState;
+            controller = new LibraryController(c.loader, descriptorState, pending);
             setup = new SetupModel(Build.MODEL, "service.example", () -> c.panelState.getValue(), c.promptModel,
                     () -> {
                         AppNavigation.navigate((MutableValue) c.backStackState, SettingsDestination.INSTANCE);
@@ -73,14 +70,13 @@ public final class DestinationHost {
             String url = intent != null ? intent.getStringExtra("source") : null;
             importRequest = new ImportRequest(url == null ? "" : url, "Source", intent != null && intent.getBooleanExtra("allowLan", false));
             // An import (or a sync) hands the source to SurfaceContent and leaves it pending for its
-            // reload effect (ReloadTask), whose load imports it; the library is read again at Ready.
+            // reload effect (ReloadTask), whose load imports it into the loader's list.
             Handler main = new Handler(Looper.getMainLooper());
             kotlin.jvm.functions.Function1 importer = descriptor -> {
                 main.post(() -> {
                     activity.currentSource = (SourceDescriptor) descriptor;
                     descriptorState.setValue(descriptor);
-                    ((AdmissionCallback) c.admissionModel.callback).pendingState.setValue(descriptor);
-                    controller.reload();
+                    pending.setValue(descriptor);
                 });
                 return "Loading " + ((SourceDescriptor) descriptor).label;
             };
@@ -194,31 +190,18 @@ public final class DestinationHost {
             composer.updateRememberedValue(slot);
         }
         Models m = (Models) slot;
-        String sourceKey = ((SourceId) ((ValueState) c.sourceIdState).getValue()).value;
-        if (!sourceKey.equals(m.controller.sourceId)) {
-            m.controller.switchSource(sourceKey);
-        }
+        m.controller.follow(c.loader);
         // Sync (Home, Recent) re-imports the active source.
         m.sync.descriptor = (SourceDescriptor) ((ValueState) c.descriptorState).getValue();
-        // The loader imports the source and then turns Ready (again after its guide): each new
-        // Ready state means the stored catalogue may have changed, so the library is read again.
         Object load = ((ValueState) c.loaderState).getValue();
-        if (load != m.seenLoad) {
-            m.seenLoad = load;
-            if (load instanceof ReadyState) {
-                m.controller.reload();
-            }
-        }
         ContentViewModel player = c.session;
+        // The recents: the loader's recent keys among all its channels, most recent first.
         ObservedState recent = new StateView(() -> {
-            Object library = m.controller.state.getValue();
-            return new RecentState(library instanceof LoadedLibrary ? ((LoadedLibrary) library).getRecentItems() : new ArrayList());
+            ReadyState ready = m.controller.ready();
+            return new RecentState(ready == null ? new ArrayList()
+                    : new LoadedLibrary(ready.channels, null, null, null, null, ((LoadedLibrary) m.controller.library()).recentIds).getRecentItems());
         });
-        ObservedState categories = new StateView(() -> {
-            Object library = m.controller.state.getValue();
-            return library instanceof LoadedLibrary ? CatalogLibrary.categories((LoadedLibrary) library, new LinkedHashSet())
-                    : new CategoryData(new ArrayList(), new LinkedHashSet());
-        });
+        ObservedState categories = new StateView(() -> new CategoryData(m.controller.categories(), new LinkedHashSet()));
         ObservedState scale = new StateView(() -> player.playbackSpeed == null ? 1f : player.playbackSpeed);
         // The player's guide: the channel playing and the one its list highlights, read again when the loader's
         // state (the stored guide) changes.
