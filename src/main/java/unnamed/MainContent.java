@@ -171,10 +171,19 @@ public final class MainContent implements kotlin.jvm.functions.Function2<Object,
         this.promptTotalState = promptTotalState;
     }
 
-    /** The inner form's body (box scope, composer, changed flags): the shown route (DestinationHost). */
+    /** The inner form's body (box scope, composer, changed flags): the shown route (DestinationHost), and the plan line while visible. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         DestinationHost.content(this, (Composer) composer, changed instanceof Integer ? (Integer) changed : 0);
+        // The licence's plan line (the prompt item StateTask makes), at the top end while SurfaceContent
+        // keeps it visible.
+        Composer ui = (Composer) composer;
+        ui.startReplaceGroup(-1411873100);
+        if (promptItem != null && Boolean.TRUE.equals(promptVisibleState.getValue())) {
+            so.node(ui, ModifierChains.chain(dp.a.a(new BiasAlignment(1f, -1f)), ModifierChains.chain(ViewPropertyElement.padding(24, 16, 24, 16),
+                    ViewPropertyElement.text(promptItem.message, ColorValues.textPrimary, 14, false))), so.d(k5.n, false));
+        }
+        ui.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The activation prompt: the code being typed (kept in the preference store through reader and
  * writer, so it survives a restart until it is accepted), whether a check runs, and the outcome.
- * submit hands the code to the licence manager (activate); an accepted code clears the draft.
- * state holds an ActivationPrompt.
+ * submit hands the code to the licence panel (activate: the device's check-in with that code); the
+ * code is accepted when the licence manager then entitles (licensed), which clears the draft and
+ * runs activityCallback (the activity is built again). state holds an ActivationPrompt.
  */
 public final class PromptModel {
     public static final String DRAFT_KEY = "activation.draft";
@@ -47,13 +48,19 @@ public final class PromptModel {
             return;
         }
         state.setValue(new ActivationPrompt(prompt.code, true, null));
-        Background.run(() -> activate.invoke(code), result -> {
+        Background.run(() -> {
+            activate.invoke(code);
+            return licensed.invoke();
+        }, result -> {
             if (kotlinx.coroutines.CoroutineScopeKt.isActive(scope)) {
                 boolean accepted = Boolean.TRUE.equals(result);
                 if (accepted) {
                     writer.invoke(DRAFT_KEY, null);
                 }
                 state.setValue(new ActivationPrompt(accepted ? "" : prompt.code, false, accepted ? Boolean.TRUE : Boolean.FALSE));
+                if (accepted) {
+                    activityCallback.invoke();
+                }
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -28,7 +28,7 @@ public final class SourceScreens {
                         : account.trialDaysLeft == 0 ? " - Trial ended" : "";
                 ScreenKit.text("Device " + account.deviceId + plan, 14, false, composer);
                 if (account.prompt != null && !account.premium) {
-                    // Activation: a licence or a short key, checked by the licence manager (the panel resolves keys).
+                    // Activation: the key goes to the licence panel as this device's check-in; it is taken once the licence manager entitles.
                     ActivationPrompt prompt = account.prompt.current();
                     ScreenKit.field("Activation key", prompt.code, text -> {
                         account.prompt.setCode((String) text);

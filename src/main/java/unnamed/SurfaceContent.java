@@ -419,7 +419,7 @@ public final class SurfaceContent implements Lambda3 {
                 ActivityCallback callback = new ActivityCallback(activity, 6);
                 PanelCallback panelCallback = new PanelCallback(panelHolder, 1);
                 LifecycleCoroutineScope scopeOfActivity = LifecycleUtil.scopeOf(activity);
-                PanelAction action = new PanelAction(25, panelHolder);
+                LambdaDispatcher2 action = new LambdaDispatcher2(25, panelHolder);
                 promptModelSlot = new PromptModel(readAny, writeAny, callback, panelCallback, scopeOfActivity, action);
                 composer.updateRememberedValue(promptModelSlot);
             }

@@ -4,7 +4,8 @@ import com.syvovel.tv.MainActivity;
 
 /**
  * An R8-merged class of no-argument lambdas over the activity (names: t00, ActivityCallback); kind
- * picks the body. Kind 7 is the licence manager's trialDays (SurfaceContent's panel holder). The
+ * picks the body. Kind 6 is the activation prompt's onActivated, kind 7 the licence manager's
+ * trialDays (SurfaceContent's panel holder). The
  * image loader's fetcher (5), the guide model (8) and the catalogue model (9) each read the source the activity most recently chose, from their own
  * threads: that is why MainActivity.currentSource is volatile.
  */
@@ -20,10 +21,17 @@ public class t00 implements ix0 {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 7:
-                // The licence manager's trialDays: the trial end day this build configures. It
-                // configures none, so each licence's own end applies.
-                return null;
+            case 6:
+                // The activation prompt's onActivated: the activity is built again, so every screen
+                // reads the licence that was just taken.
+                ((MainActivity) receiver).recreate();
+                return kotlin.Unit.INSTANCE;
+            case 7: {
+                // The licence manager's trialDays: the purchase's expiry (an epoch day) the entitlement
+                // refresh (ContentLoader) stored in the repository's settings; null when none is stored.
+                String day = ((MainActivity) receiver).repository.settings.readAny("entitlement.purchase_expiry_day");
+                return day == null ? null : kotlin.text.StringsKt.toLongOrNull(day);
+            }
             case 5:
             case 8:
             case 9:

@@ -57,14 +57,11 @@ public class LicenceManagerRulesTest {
                     (scope, continuation) -> manager.validateKey("abcd-1234-efgh", new StreamUrlResolver("", manager, 1), continuation));
             assertEquals(Boolean.FALSE, accepted);
             assertEquals(1, server.licenceRequests());
-            // The activation prompt's submit takes the same way to the panel.
-            assertEquals(Boolean.FALSE, new PanelAction(25, manager).invoke("abcd-1234-efgh"));
-            assertEquals(2, server.licenceRequests());
             // A malformed key never reaches the panel.
             Object malformed = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> manager.validateKey("abc", new StreamUrlResolver("", manager, 1), continuation));
             assertEquals(Boolean.FALSE, malformed);
-            assertEquals(2, server.licenceRequests());
+            assertEquals(1, server.licenceRequests());
         } finally {
             if (hosts == null) {
                 System.clearProperty(HostMapping.PROPERTY);
