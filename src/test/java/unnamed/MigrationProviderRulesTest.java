@@ -59,8 +59,11 @@ public class MigrationProviderRulesTest {
         Shadows.shadowOf(provider).setCallingPackage("com.syvovel");
         assertEquals(0, context.getContentResolver().query(export, null, null, null, null).getCount());
 
-        MigrationHost host = new MigrationModel(context, repository, null, AUTHORITY).host;
-        new MigrationStep(host, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
+        // Settings' Transfer: allowTransfer (DispatchingFunction kind 25) runs in the model's scope.
+        MigrationModel model = new MigrationModel(context, repository, null, AUTHORITY);
+        MigrationHost host = model.host;
+        host.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        model.arm();
         assertEquals(true, ((SharingState) host.state.getValue()).transferAllowed);
         Shadows.shadowOf(provider).setCallingPackage("com.other");
         assertNull(context.getContentResolver().query(export, null, null, null, null));
@@ -80,7 +83,7 @@ public class MigrationProviderRulesTest {
         assertEquals(Arrays.asList(0, 0, 1, 2, false), Arrays.asList(summary.favourites, summary.recents, summary.settings, summary.pending, summary.entitlementMoved));
         assertEquals("30", target.claimStore.getPreference("guide.shift.minutes"));
         // Disarming stops the export.
-        new MigrationStep(host, null, 2).invokeSuspend(kotlin.Unit.INSTANCE);
+        model.disarm();
         assertEquals(false, ((SharingState) host.state.getValue()).transferAllowed);
         assertEquals(0, context.getContentResolver().query(export, null, null, null, null).getCount());
     }
