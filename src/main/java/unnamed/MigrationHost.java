@@ -23,5 +23,13 @@ public final class MigrationHost {
      * by the screen) and what the screen shows (a SharingState).
      */
     public kotlinx.coroutines.CoroutineScope scope;
-    public final ya3 state = new ya3(new SharingState(false, 0, null, null));
+    public final ya3 state = new ya3(new SharingState(false, 0, null, null)) {
+        /** A change (MigrationStep's, or the screen's dismissMessage) redraws the screen that shows it. */
+        @Override
+        public boolean h(Object expected, Object value) {
+            boolean set = super.h(expected, value);
+            CompositionParent.scheduleRecompose();
+            return set;
+        }
+    };
 }
