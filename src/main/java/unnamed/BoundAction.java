@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A no-argument function reference on a model (R8 merged them; kind picks the method). With no
- * kind: SetupModel::startSetup or UpdateModel::download.
+ * kind: SetupModel::startSetup or the speed test's toggle (ProbeOrchestrator, DispatchingFunction kind 29).
  */
 public final class BoundAction implements NoArgCallback, CallbackFunction {
     public final Object target;
@@ -24,7 +24,7 @@ public final class BoundAction implements NoArgCallback, CallbackFunction {
                 if (target instanceof SetupModel) {
                     ((SetupModel) target).startSetup();
                 } else {
-                    ((UpdateModel) target).download();
+                    new DispatchingFunction((ProbeOrchestrator) target).b();
                 }
                 break;
             // The player's controls.
@@ -62,18 +62,12 @@ public final class BoundAction implements NoArgCallback, CallbackFunction {
             case 15:
                 ((SettingsModel) target).disarmReset();
                 break;
-            // The stream test.
+            // The channel scan (StreamTest): stop, again, next and previous page.
             case 16:
-                ((StreamTestModel) target).start();
-                break;
             case 17:
-                ((StreamTestModel) target).stop();
-                break;
             case 18:
-                ((StreamTestModel) target).retry();
-                break;
             case 19:
-                ((StreamTestModel) target).finish();
+                new DispatchingFunction((ScanController) target, kind).b();
                 break;
             // The source settings.
             case 20:

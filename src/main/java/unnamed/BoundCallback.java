@@ -109,17 +109,13 @@ public final class BoundCallback extends LambdaBase implements UnaryFunction, Ca
                 ((SourceModel) target).setAllowLan(value);
                 break;
             case 15:
-                ((StreamTestModel) target).setInput(value);
-                break;
             case 16:
-                ((StreamTestModel) target).select(value);
+                // The channel scan: select a pane (its index), selectGroup (a filter).
+                new ActionDispatcher((ScanController) target, kind).a(value);
                 break;
             case 14:
-                // The stream test's preview view: gone (null) stops the engine.
-                if (value == null) {
-                    ((PlayerEngine) target).stop();
-                }
-                break;
+                // The channel scan's still-capture view, made for the context given.
+                return new ActionDispatcher(((EngineAdapter) target).controller, 14).a(value);
             case 24:
                 // The player's video surface was destroyed: the engine stops rendering and playing.
                 ((PlayerEngine) target).stop();

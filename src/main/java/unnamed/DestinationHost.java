@@ -23,7 +23,7 @@ import java.util.List;
  * same things (route and back stack, activity, player model, settings, guide and category models,
  * source store, source key, descriptor and active source, query, player state) and, made once here
  * over the activity's repository, the models the destinations need besides (library, setup,
- * import, sync, sources, reminders, update, diagnostics, notices, play queue, launcher, viewer).
+ * import, sync, sources, reminders, speed test (Update), diagnostics, notices, play queue, launcher, viewer).
  */
 public final class DestinationHost {
     private DestinationHost() {
@@ -38,7 +38,8 @@ public final class DestinationHost {
         final SyncModel sync;
         final SourceModel sources;
         final ScheduleModel schedule;
-        final UpdateModel update;
+        /** The Update destination's model: the speed test (made once; its runs go to the IO dispatcher). */
+        final ProbeOrchestrator update;
         final DiagnosticsModel diagnostics;
         final NotificationModel notifications;
         final PlaylistModel playlist = new PlaylistModel();
@@ -50,9 +51,6 @@ public final class DestinationHost {
         final MutableState2 series = StateFactory.mutableStateOf(SeriesState.LOADING);
         final LifecycleHost lifecycleHost;
         final PlayerEngine engine;
-        /** The speed test (made once; its runs go to the IO dispatcher) and the channel scan (made on entering the multiscreen, disposed on leaving it). */
-        final ProbeOrchestrator speed;
-        ScanController scan;
         /** The loader state the library was last read for (see content). */
         Object seenLoad;
 
@@ -83,6 +81,7 @@ public final class DestinationHost {
                 return "Loading " + ((SourceDescriptor) descriptor).label;
             };
             importModel = new ImportModel(importer);
+            importModel.entitled = c.session.flags;
             sync = new SyncModel(importer);
             // A saved or chosen source is loaded, not only shown: it is left pending for SurfaceContent's
             // reload effect (as an admitted one is), and the config state follows it.
@@ -92,8 +91,6 @@ public final class DestinationHost {
                 return SourceSwitch.activate((ConfiguredSource) source, store, sourceKeyState, descriptorState, controller);
             });
             schedule = new ScheduleModel(() -> System.currentTimeMillis() / 1000);
-            // The service offers no update channel, so no newer build is ever offered.
-            update = new UpdateModel(() -> null, (version, progress) -> kotlin.Unit.INSTANCE);
             diagnostics = new DiagnosticsModel(Arrays.asList(
                     (kotlin.jvm.functions.Function0) () -> Collections.singletonList(new String[]{"Network", online(activity) ? "connected" : "offline"}),
                     (kotlin.jvm.functions.Function0) () -> Collections.singletonList(new String[]{"Service", c.runner.serviceAnswers() ? "reachable" : "unreachable"}),
@@ -112,7 +109,7 @@ public final class DestinationHost {
             engine = new EngineAdapter(c.mediaHelper);
             NetworkMonitor network = new NetworkMonitor(activity);
             SpeedTestViewModel speedModel = new SpeedTestViewModel(new MultiRoleHolder(new CanvasState(21)), new SpeedTestClient(), network);
-            speed = new ProbeOrchestrator(speedModel, new ProbeOrchestrator.Config(speedModel.resources.secondary),
+            update = new ProbeOrchestrator(speedModel, new ProbeOrchestrator.Config(speedModel.resources.secondary),
                     new ix0() {
                         @Override
                         public Object b() {
@@ -157,36 +154,6 @@ public final class DestinationHost {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities capabilities = manager == null ? null : manager.getNetworkCapabilities(manager.getActiveNetwork());
         return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-    }
-
-    /**
-     * The multiscreen's scan over the library's live channels: each resolved as the player resolves it, played
-     * in the player, behind the player's trial check; its first page starts scanning at once.
-     */
-    static ScanController newScan(MainContent c, Models m) {
-        MetadataTask fetcher = new MetadataTask() {
-            @Override
-            public Object fetch(ChannelEntry channel, kotlin.coroutines.Continuation completion) {
-                PlaybackResult result = c.activity.repository.playChannel(m.controller.sourceId, channel.value,
-                        (SourceDescriptor) ((MutableValue) c.descriptorState).getValue());
-                return result instanceof PlaybackReady ? new ChannelResult(((PlaybackReady) result).stream)
-                        : new FailedResult(((PlaybackError) result).message);
-            }
-        };
-        ScanController scan = new ScanController(m.engine, LifecycleUtil.scopeOf(c.activity), fetcher, () -> false, c.session.flags);
-        List live = new ArrayList();
-        for (Object item : m.controller.items()) {
-            if (item instanceof ChannelEntry && ((ChannelEntry) item).kind == ContentKind.LIVE) {
-                live.add(item);
-            }
-        }
-        scan.setCandidates(live);
-        if (!(Boolean) scan.trialActive.get()) {
-            scan.block();
-        } else {
-            scan.refresh(AllChannelsFilter.INSTANCE, 0);
-        }
-        return scan;
     }
 
     public static void content(MainContent c, Composer composer, int changed) {
@@ -245,26 +212,6 @@ public final class DestinationHost {
                 return c.onBack.invoke();
             }
         };
-        if (!(c.currentRoute instanceof SpeedTestDestination) && ((SpeedTestUiState) m.speed.uiState.getValue()).isBusy()) {
-            new DispatchingFunction(m.speed).b();
-        }
-        if (!(c.currentRoute instanceof MultiscreenDestination) && m.scan != null) {
-            new DisposeAction(8, m.scan).dispose();
-            m.scan = null;
-        }
-        if (c.currentRoute instanceof SpeedTestDestination) {
-            JobScreens.speedTestScreen(m.speed, onBack, composer);
-            composer.endReplaceGroup();
-            return;
-        }
-        if (c.currentRoute instanceof MultiscreenDestination) {
-            if (m.scan == null) {
-                m.scan = newScan(c, m);
-            }
-            JobScreens.multiscreenScreen(m.scan, onBack, composer);
-            composer.endReplaceGroup();
-            return;
-        }
         MainActivity.destinationContent(c.currentRoute, m.setup, onBack, m.importRequest, m.importModel, c.settingsModel,
                 m.controller, c.activity, m.launcher, m.viewer, player, m.controller.state, m.sync, m.sources, c.guideModel,
                 c.elapsed, (SourceStore) c.layout, m.schedule, c.categoryModel, m.lifecycleHost, m.engine, m.update, m.diagnostics,
@@ -273,7 +220,7 @@ public final class DestinationHost {
                 m.settingsExit, (MutableValue) c.descriptorState, (MutableValue) c.sourceIdState, recent, m.series, m.episode,
                 m.viewer.state, categories, m.sync.lastSync, m.notices, c.guideModel.sorts.get(SortTarget.PRIMARY),
                 c.guideModel.sorts.get(SortTarget.SECONDARY), (MutableValue) c.queryState, m.schedule.state, account,
-                m.update.state, (MutableValue) c.lastTimestampState, new StateView(() -> ((ValueState) c.sessionState).getValue()),
+                m.update.uiState, (MutableValue) c.lastTimestampState, new StateView(() -> ((ValueState) c.sessionState).getValue()),
                 scale, PlayerControls.seekPreview(player), tracks, (UiComposer) composer, changed);
         composer.endReplaceGroup();
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The screens' effects (launched, disposable, paired with a lifecycle host; held by Effects) and
- * the import and stream-test screens.
+ * the import and stream-test (channel scan) screens.
  */
 public final class EffectUtil {
     private EffectUtil() {
@@ -46,34 +49,59 @@ public final class EffectUtil {
         composer.endReplaceGroup();
     }
 
-    public static void streamTestScreen(StreamTestState state, OneArgCallback onAttach, OneArgCallback onInput, NoArgCallback onStart,
-            NoArgCallback onStop, NoArgCallback onBack, OneArgCallback onSelect, NoArgCallback onRetry, NoArgCallback onFinish,
+    /**
+     * The channel scan (StreamTest): the still-capture view (made by onAttach for its context), the
+     * groups to scan (selectGroup), the grid of panes (select a pane, next and previous page), stop
+     * or scan again, and back.
+     */
+    public static void streamTestScreen(SearchState state, OneArgCallback onAttach, OneArgCallback select, NoArgCallback stop,
+            NoArgCallback again, NoArgCallback onBack, OneArgCallback selectGroup, NoArgCallback nextPage, NoArgCallback previousPage,
             Object modifier, Composer composer, int changed) {
         composer.startReplaceGroup(1287924000);
         ScreenKit.column(composer, () -> {
             ScreenKit.title("Stream test", composer);
-            ScreenKit.field("Stream URL", state.input, onInput, composer);
-            if (state.running) {
-                ScreenKit.text("Testing...", 16, false, composer);
-                ScreenKit.button("Stop", onStop, composer);
-            } else {
-                ScreenKit.button("Start", onStart, composer);
-                ScreenKit.button("Retry", onRetry, composer);
-            }
-            if (state.error != null) {
-                ScreenKit.text(state.error, 16, false, composer);
-            }
-            for (Object element : state.results) {
-                StreamTestState.Result result = (StreamTestState.Result) element;
-                String line = result.kbps < 0 ? result.label + ": failed"
-                        : result.label + ": " + result.kbps + " kbit/s, first byte " + result.firstByteMs + " ms";
-                ScreenKit.choice(line, onSelect, result.url, composer);
-            }
-            if (!state.results.isEmpty()) {
-                ScreenKit.button("Use the best stream", onFinish, composer);
-            }
+            ScreenKit.row(composer, () -> {
+                for (Object group : groups(state)) {
+                    String label = group instanceof TagFilter ? ((TagFilter) group).getTag()
+                            : group == FavouritesFilter.INSTANCE ? "Favourites" : "All channels";
+                    ScreenKit.choice((group.equals(state.filter) ? "> " : "") + label, selectGroup, group, composer);
+                }
+            });
+            ComposableUtils.ChannelGrid(state, new UnaryFunction() {
+                @Override
+                public Object invoke(Object index) {
+                    return select.invoke(index);
+                }
+            }, new UnaryFunction() {
+                @Override
+                public Object invoke(Object direction) {
+                    return ((Integer) direction) > 0 ? nextPage.invoke() : previousPage.invoke();
+                }
+            }, null, composer, 0);
+            boolean running = state.status == ScanStatus.RUNNING;
+            ScreenKit.button(running ? "Stop" : "Scan again", running ? stop : again, composer);
             ScreenKit.back(onBack, composer);
+            SlotRenderer.render((kotlin.jvm.functions.Function1) onAttach, ComposableUtils.size(EmptyModifier.INSTANCE, 160), null,
+                    composer, 0);
         });
         composer.endReplaceGroup();
+    }
+
+    /** All channels, favourites, then each group the shown panes' channels carry, in order. */
+    static List groups(SearchState state) {
+        Set tags = new LinkedHashSet();
+        for (MultiscreenPane pane : state.items) {
+            tags.addAll(pane.channel.tags);
+        }
+        List groups = new ArrayList();
+        groups.add(AllChannelsFilter.INSTANCE);
+        groups.add(FavouritesFilter.INSTANCE);
+        if (state.filter instanceof TagFilter) {
+            tags.add(((TagFilter) state.filter).getTag());
+        }
+        for (Object tag : tags) {
+            groups.add(new TagFilter((String) tag));
+        }
+        return groups;
     }
 }

@@ -17,10 +17,10 @@ public final class EngineAdapter implements PlayerEngine {
         return controller.listeners;
     }
 
-    /** The controller keeps no capture error of its own. */
+    /** The last playback failure the player listener classified (a refusal is told apart from other failures). */
     @Override
     public ErrorInfo getLastCaptureError() {
-        return null;
+        return controller.lastFailure;
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The search, diagnostics and update screens. */
+/** The search, diagnostics and update (speed test) screens. */
 public final class ExtraScreens {
     private ExtraScreens() {
     }
@@ -49,19 +49,18 @@ public final class ExtraScreens {
         composer.endReplaceGroup();
     }
 
-    public static void updateScreen(UpdateState update, NoArgCallback onDownload, NoArgCallback onBack, Object modifier, Composer composer,
+    /** The speed test: its note, the ping, download and upload cards, and the start/stop toggle (Start test, Stop, Run again). */
+    public static void updateScreen(UpdateState update, NoArgCallback toggle, NoArgCallback onBack, Object modifier, Composer composer,
             int changed) {
+        SpeedTestUiState state = (SpeedTestUiState) update;
         composer.startReplaceGroup(1307966000);
         ScreenKit.column(composer, () -> {
-            ScreenKit.title("Update", composer);
-            if (!update.available) {
-                ScreenKit.text("The app is up to date", 16, false, composer);
-            } else if (update.progress >= 0) {
-                ScreenKit.text("Downloading " + update.version + ": " + update.progress + "%", 16, false, composer);
-            } else {
-                ScreenKit.text("Version " + update.version + " is available", 16, false, composer);
-                ScreenKit.button("Download", onDownload, composer);
+            ScreenKit.title("Speed test", composer);
+            ScreenKit.text(state.note, 16, false, composer);
+            for (p93 card : new p93[]{state.ping, state.download, state.upload}) {
+                ScreenKit.text(card.a + ": " + card.c + " " + card.b, 18, false, composer);
             }
+            ScreenKit.button(state.buttonLabel, toggle, composer);
             ScreenKit.back(onBack, composer);
         });
         composer.endReplaceGroup();

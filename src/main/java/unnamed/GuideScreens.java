@@ -71,8 +71,6 @@ public final class GuideScreens {
             ScreenKit.button("Sources", onSources, composer);
             ScreenKit.choice("Categories", onNavigate, CategoriesDestination.INSTANCE, composer);
             ScreenKit.choice("Stream test", onNavigate, StreamTestDestination.INSTANCE, composer);
-            ScreenKit.choice("Multiscreen", onNavigate, MultiscreenDestination.INSTANCE, composer);
-            ScreenKit.choice("Speed test", onNavigate, SpeedTestDestination.INSTANCE, composer);
             ScreenKit.choice("Settings", onNavigate, SettingsDestination.INSTANCE, composer);
         });
         composer.endReplaceGroup();

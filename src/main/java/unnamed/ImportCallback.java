@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Kind 2: a stream the stream test chose is offered to the import. */
-public final class ImportCallback implements OneArgCallback {
+/**
+ * Kind 2: the channel scan's trial check (ScanController's condition): whether a licence or the
+ * trial still entitles, as the import model was handed it (the playback model's check).
+ */
+public final class ImportCallback implements Condition<Boolean> {
     public final ImportModel importModel;
     public final int kind;
 
@@ -11,8 +14,7 @@ public final class ImportCallback implements OneArgCallback {
     }
 
     @Override
-    public Object invoke(Object item) {
-        importModel.offer(item);
-        return kotlin.Unit.INSTANCE;
+    public Boolean get() {
+        return (Boolean) importModel.entitled.get();
     }
 }

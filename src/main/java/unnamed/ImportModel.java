@@ -44,12 +44,6 @@ public class ImportModel {
         items.setValue(remaining);
     }
 
-    /** A stream the stream test found best is kept as the item to import next. */
-    public final void offer(Object item) {
-        ArrayList list = new ArrayList((List) items.getValue());
-        if (!list.contains(item)) {
-            list.add(item);
-        }
-        items.setValue(list);
-    }
+    /** Whether a licence or the trial entitles (the playback model's check); the channel scan's trial check reads it. */
+    public Condition entitled;
 }

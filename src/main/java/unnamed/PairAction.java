@@ -31,7 +31,7 @@ public final class PairAction implements NoArgCallback {
                 AppNavigation.navigate((MutableValue) second, StartDestination.INSTANCE);
                 break;
             case 23:
-                ((UpdateModel) first).check();
+                // The speed test is opened; entering it resets its model (UpdateCallback).
                 AppNavigation.navigate((MutableValue) second, UpdateDestination.INSTANCE);
                 break;
             case 24:

@@ -25,12 +25,12 @@ public final class PairCallback implements OneArgCallback {
                 ((GuideModel) second).setSort((SortTarget) first, value);
                 return kotlin.Unit.INSTANCE;
             case 22: {
-                // While the stream test is shown, stopping the activity stops the test.
+                // While the channel scan is shown, stopping the activity stops a running scan (stopWalking).
                 LifecycleHost host = (LifecycleHost) first;
-                StreamTestModel model = (StreamTestModel) second;
+                ScanController scan = (ScanController) second;
                 jm1 observer = (source, event) -> {
                     if (event == cm1.ON_STOP) {
-                        model.stop();
+                        new DispatchingFunction(scan, 16).b();
                     }
                 };
                 nm1 lifecycle = host.f();

@@ -486,4 +486,7 @@ public final class PlaybackController {
 
     /** The title of what plays, cleared when the player is released. */
     public String currentTitle;
+
+    /** The last playback failure the player listener classified (its RefusedState for the channel scan). */
+    public ErrorInfo lastFailure;
 }

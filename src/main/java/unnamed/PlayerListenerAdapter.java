@@ -343,6 +343,7 @@ public final class PlayerListenerAdapter implements PlayerListener {
             }
           }
 
+          playback.lastFailure = pretty;
           // Hand the resolved failure to each connection listener.
           for (ConnectionListener l : (List<ConnectionListener>) CollectionUtil.snapshot(playback.listeners)) {
             switch (l.kind) {

@@ -5,9 +5,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * The speed-test screen's start/stop control over its model (SpeedTestViewModel, whose state and
  * running flag it shares): the test job while one runs, the speed-test service configuration,
- * what says whether a test may run now, and the scope tests run in.
+ * what says whether a test may run now, and the scope tests run in. MainActivity names it
+ * UpdateModel (the Update destination is the speed test).
  */
-public final class ProbeOrchestrator {
+public final class ProbeOrchestrator extends UpdateModel {
     /** The speed-test service: its endpoint (blank when the build has none). */
     public static final class Config {
         public final Object endpoint;

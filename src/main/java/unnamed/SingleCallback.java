@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 26: the stream test's disposable effect; leaving the screen disposes the test model. */
+/** Kind 26: the channel scan's disposable effect (LambdaDispatcher2 case 26): leaving the screen tears the scan down. */
 public final class SingleCallback implements OneArgCallback {
     public final int kind;
     public final Object target;
@@ -12,7 +12,6 @@ public final class SingleCallback implements OneArgCallback {
 
     @Override
     public Object invoke(Object scope) {
-        StreamTestModel model = (StreamTestModel) target;
-        return ((DisposableEffectScope) scope).onDispose(model::dispose);
+        return new LambdaDispatcher2(kind, target).invoke(scope);
     }
 }

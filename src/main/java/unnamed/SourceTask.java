@@ -3,10 +3,12 @@ package unnamed;
 import com.syvovel.tv.MainActivity;
 
 /**
- * Case 5: the stream test applies a playlist URL as the shown source (the activity's current
- * source and the descriptor state; the source key stays).
+ * Case 5: the channel scan's fetcher (ScanController's MetadataTask): a channel is resolved as the
+ * player resolves it (ActionCoroutine case 4, the repository's playChannel for the source key and
+ * the shown source), a playable stream becoming the scan's ChannelResult and an error its
+ * FailedResult.
  */
-public final class SourceTask implements OneArgCallback {
+public final class SourceTask implements MetadataTask {
     public final MainActivity activity;
     public final MutableValue sourceKeyState;
     public final MutableValue descriptorState;
@@ -22,12 +24,10 @@ public final class SourceTask implements OneArgCallback {
     }
 
     @Override
-    public Object invoke(Object url) {
-        SourceDescriptor current = (SourceDescriptor) descriptorState.getValue();
-        SourceDescriptor descriptor = new PlaylistSource(current != null ? current.label : "Source", (String) url,
-                current != null && current.allowPrivate);
-        activity.currentSource = descriptor;
-        descriptorState.setValue(descriptor);
-        return kotlin.Unit.INSTANCE;
+    public Object fetch(ChannelEntry channel, kotlin.coroutines.Continuation completion) {
+        Object result = new ActionCoroutine(activity, channel, sourceKeyState, descriptorState, null, 4)
+                .invokeSuspend(kotlin.Unit.INSTANCE);
+        return result instanceof PlaybackReady ? new ChannelResult(((PlaybackReady) result).stream)
+                : new FailedResult(((PlaybackError) result).message);
     }
 }

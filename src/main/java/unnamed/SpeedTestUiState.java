@@ -3,9 +3,9 @@ package unnamed;
 /**
  * What the speed-test screen shows (names: SpeedTestUiState, r93): whether the build has a
  * speed-test service, the phase, the ping, download and upload cards, the note under them, the
- * button's label and whether the button may start a test.
+ * button's label and whether the button may start a test. MainActivity names it UpdateState.
  */
-public final class SpeedTestUiState extends r93 {
+public final class SpeedTestUiState extends r93 implements UpdateState {
     /** The button's label once a test has finished or failed. */
     public static final String AGAIN_LABEL = "Run again";
 
@@ -62,6 +62,12 @@ public final class SpeedTestUiState extends r93 {
                 (keep & 32) != 0 ? state.note : note,
                 (keep & 64) != 0 ? state.buttonLabel : AGAIN_LABEL,
                 (keep & 128) != 0 ? state.canStart : canStart);
+    }
+
+    /** The build has a speed-test service (UpdateState's isAvailable). */
+    @Override
+    public boolean isAvailable() {
+        return hasService;
     }
 
     /** True while a test runs: the start button then stops it instead. */

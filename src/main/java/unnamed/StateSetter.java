@@ -3,9 +3,11 @@ package unnamed;
 /**
  * An R8-merged state-writing lambda, its body chosen by kind. Kind 6 (one argument): the guide's
  * group filter selection, the value becomes the state's value. The no-argument kinds (9 to 16,
- * MainActivity's navigation to a fixed destination) are written with their destinations.
+ * MainActivity's navigation to a fixed destination) are written with their destinations. Kind 13
+ * (a setting): the channel scan's preference over the shown source, whether it may reach the
+ * home network.
  */
-public final class StateSetter implements Callback1, NoArgCallback {
+public final class StateSetter implements Callback1, NoArgCallback, Preference<Boolean> {
     public final MutableValue state;
     public final int kind;
 
@@ -26,6 +28,12 @@ public final class StateSetter implements Callback1, NoArgCallback {
     }
 
     @Override
+    public Boolean get() {
+        SourceDescriptor source = (SourceDescriptor) state.getValue();
+        return source != null && source.allowPrivate;
+    }
+
+    @Override
     public Object invoke() {
         switch (kind) {
             case 9:
@@ -40,10 +48,6 @@ public final class StateSetter implements Callback1, NoArgCallback {
             case 12:
                 // Leaving the settings for the live guide.
                 AppNavigation.navigate(state, LiveDestination.INSTANCE);
-                break;
-            case 13:
-                // The stream test is done: back to where it was opened from.
-                AppNavigation.back(state);
                 break;
             case 14:
                 AppNavigation.navigate(state, AboutDestination.INSTANCE);

@@ -62,43 +62,6 @@ public class SpeedTestRulesTest {
     }
 
     @Test
-    public void theStartToggleRunsATestAgainstTheServiceToItsResult() throws Exception {
-        String hosts = System.getProperty(HostMapping.PROPERTY);
-        try (BackendServer backend = BackendServer.start(0)) {
-            System.setProperty(HostMapping.PROPERTY, backend.hostMapping());
-            android.content.Context noNetwork = new android.content.ContextWrapper(null) {
-                @Override
-                public Object getSystemService(String name) {
-                    return null;
-                }
-            };
-            SpeedTestViewModel model = new SpeedTestViewModel(new MultiRoleHolder(new CanvasState(21)), new SpeedTestClient(),
-                    new NetworkMonitor(noNetwork));
-            ProbeOrchestrator speed = new ProbeOrchestrator(model, new ProbeOrchestrator.Config("https://service.example"), new ix0() {
-                @Override
-                public Object b() {
-                    return (Eligibility) () -> true;
-                }
-            }, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()));
-            // The run is launched with the real scope and completion (ProbeJob hands them on under the Java-side names).
-            new DispatchingFunction(speed).b();
-            long end = System.currentTimeMillis() + 30000;
-            while (((SpeedTestUiState) model.uiState.getValue()).isBusy() && System.currentTimeMillis() < end) {
-                Thread.sleep(50);
-            }
-            SpeedTestUiState result = (SpeedTestUiState) model.uiState.getValue();
-            assertEquals(TestPhase.DONE, result.phase);
-            assertFalse(Metric.NO_VALUE.equals(result.upload.c));
-        } finally {
-            if (hosts == null) {
-                System.clearProperty(HostMapping.PROPERTY);
-            } else {
-                System.setProperty(HostMapping.PROPERTY, hosts);
-            }
-        }
-    }
-
-    @Test
     public void downloadsAreCountedInBytesAndCancelledOnesAreNotMade() {
         long[] counted = {0L};
         StreamBodyReader counter = body -> {

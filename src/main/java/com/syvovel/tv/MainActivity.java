@@ -163,12 +163,14 @@ import unnamed.SearchRequest;
 import unnamed.ConfiguredSource;
 import unnamed.SavedStateUtil;
 import unnamed.ScheduleAction;
+import unnamed.ScanController;
 import unnamed.ScheduleDestination;
 import unnamed.ScheduleModel;
 import unnamed.ScheduleRefreshEffect;
 import unnamed.ScheduleState;
 import unnamed.Screens;
 import unnamed.SearchDestination;
+import unnamed.SearchState;
 import unnamed.Selection;
 import unnamed.SeriesDestination;
 import unnamed.SeriesLoaded;
@@ -198,8 +200,6 @@ import unnamed.StateSetter;
 import unnamed.StateUpdater;
 import unnamed.StreamTestDestination;
 import unnamed.StreamTestEffect;
-import unnamed.StreamTestModel;
-import unnamed.StreamTestState;
 import unnamed.Subtitles;
 import unnamed.SupportUtil;
 import unnamed.SyncModel;
@@ -952,13 +952,13 @@ public final class MainActivity extends BaseActivity {
                 boolean changed1 = composer.changed(getSourceKey(sourceKeyState));
                 Object remembered1 = composer.remembered();
                 if (changed1 || remembered1 == empty) {
-                    remembered1 = new StreamTestModel(engine, LifecycleUtil.scopeOf(activity),
+                    remembered1 = new ScanController(engine, LifecycleUtil.scopeOf(activity),
                             new SourceTask(activity, sourceKeyState, backStackState, null, 5),
                             new StateSetter(backStackState, 13), new ImportCallback(importModel, 2));
                     composer.storeRemembered(remembered1);
                 }
-                StreamTestModel testModel = (StreamTestModel) remembered1;
-                CollectedState testState = testModel.getState();
+                ScanController testModel = (ScanController) remembered1;
+                CollectedState testState = testModel.getItems();
                 LibraryState library = getLibrary(libraryState);
                 LoadedLibrary loaded;
                 if (library instanceof LoadedLibrary) {
@@ -992,7 +992,7 @@ public final class MainActivity extends BaseActivity {
                 // Ties the test model to the lifecycle host. It is re-registered when either the
                 // model or the host changes.
                 EffectUtil.pairedEffect(lifecycleHost, testModel, (OneArgCallback) remembered4, composer);
-                StreamTestState state = getStreamTestState(testState);
+                SearchState state = getStreamTestState(testState);
                 boolean changed5 = composer.changedInstance(engine);
                 Object remembered5 = composer.remembered();
                 if (changed5 || remembered5 == empty) {
@@ -1778,8 +1778,8 @@ public final class MainActivity extends BaseActivity {
         composer.skipGroup();
     }
 
-    public static final StreamTestState getStreamTestState(CollectedState state) {
-        return (StreamTestState) state.getValue();
+    public static final SearchState getStreamTestState(CollectedState state) {
+        return (SearchState) state.getValue();
     }
 
     public static final DiagnosticsState getDiagnostics(MutableValue state) {
