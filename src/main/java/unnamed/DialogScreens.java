@@ -23,7 +23,6 @@ public final class DialogScreens {
         ScreenKit.column(composer, () -> {
             ScreenKit.title("About", composer);
             ScreenKit.text("An IPTV player for M3U playlists and Xtream panels.", 16, false, composer);
-            ScreenKit.choice("Privacy", onOpenMessage, "Sources, favourites and settings are kept on this device.", composer);
             ScreenKit.choice("Licences", onOpenMessage, "This app uses open-source libraries under their licences.", composer);
             ScreenKit.back(onBack, composer);
         });

@@ -73,7 +73,7 @@ public final class PlaybackBars {
 
     /**
      * The channel scan's grid: a header with the page and the scan's message, the page's panes in
-     * rows of gridColumns (each shows its channel and its status, or the pane's message), and the
+     * rows of gridColumns (each shows its icon, its channel and its status, or the pane's message), and the
      * page buttons when there is more than one page. onSelect is handed a pane's index on the page,
      * onPage -1 for the previous page and +1 for the next.
      */
@@ -149,6 +149,8 @@ public final class PlaybackBars {
         boolean focused = ((Boolean) Intrinsics.collectIsFocusedAsState(interactionSource, composer).getValue()).booleanValue();
         Modifier cellModifier = focusFrame(ComposableUtils.width(EmptyModifier.INSTANCE, paneWidth), focused, playing, interactionSource, onClick);
         beginNode(composer, cellModifier, RowUtils.columnPolicy(Layouts.spacedBy(4), Alignments.START, composer, 0));
+        // The pane's live-TV icon, fainter while it waits (LambdaDispatcher2's pane drawing).
+        Interactions.canvas(0, new LambdaDispatcher2(29, pane), composer, ComposableUtils.size(EmptyModifier.INSTANCE, 32));
         label(pane.channel.name, focused || playing ? Palette.ACCENT_TEXT : ColorValues.textPrimary, 16, focused, composer);
         label(paneStatusLabel(pane), pane.status == PaneStatus.FAILED ? ColorValues.danger : Palette.MUTED_TEXT, 13, false, composer);
         composer.end(true);

@@ -21,8 +21,6 @@ public final class SeriesScreens {
             } else {
                 ScreenKit.text("Loading " + seriesId + "...", 16, false, composer);
             }
-            ScreenKit.choice("Play in the external player", onLauncher, Boolean.TRUE, composer);
-            ScreenKit.choice("Play in the app", onLauncher, Boolean.FALSE, composer);
             ScreenKit.back(onBack, composer);
         });
         composer.endReplaceGroup();

@@ -124,6 +124,8 @@ public class PlaybackBarsTest {
         assertNotNull(text(host, "Page 2 of 2 \u00b7 13 channels"));
         assertNotNull(text(host, "It didn't play."));
         assertNotNull(text(host, "Waiting"));
+        // Each pane draws its icon (the first commit's pane drawing).
+        host.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1280, 720, android.graphics.Bitmap.Config.ARGB_8888)));
         press(host, "E");
         press(host, "Previous page");
         press(host, "Next page");
