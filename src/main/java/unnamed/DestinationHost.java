@@ -22,7 +22,7 @@ import java.util.List;
  * same things (route and back stack, activity, player model, settings, guide and category models,
  * source store, source key, descriptor and active source, query, player state) and, made once here
  * over the activity's repository, the models the destinations need besides (library, setup,
- * import, sync, sources, reminders, update, diagnostics, notices, play queue, launcher, viewer).
+ * import, sync, sources, reminders, speed test (Update), diagnostics, notices, play queue, launcher, viewer).
  */
 public final class DestinationHost {
     private DestinationHost() {
@@ -38,7 +38,8 @@ public final class DestinationHost {
         /** The source form's model; a saved source goes to SurfaceContent's admission model. */
         final ChannelSource source;
         final ScheduleModel schedule;
-        final UpdateModel update;
+        /** The Update destination's model: the speed test (made once; its runs go to the IO dispatcher). */
+        final ProbeOrchestrator update;
         final DiagnosticsModel diagnostics;
         final NotificationModel notifications;
         final PlaylistModel playlist = new PlaylistModel();
@@ -49,9 +50,6 @@ public final class DestinationHost {
         final MutableState2 series = StateFactory.mutableStateOf(SeriesState.LOADING);
         final LifecycleHost lifecycleHost;
         final PlayerEngine engine;
-        /** The speed test (made once; its runs go to the IO dispatcher) and the channel scan (made on entering the multiscreen, disposed on leaving it). */
-        final ProbeOrchestrator speed;
-        ScanController scan;
 
         Models(MainContent c) {
             MainActivity activity = c.activity;
@@ -81,12 +79,11 @@ public final class DestinationHost {
                 return "Loading " + ((SourceDescriptor) descriptor).label;
             };
             importModel = new ImportModel(importer);
+            importModel.entitled = c.session.flags;
             sync = new SyncModel(importer);
             source = new ChannelSource(LifecycleUtil.scopeOf(activity));
             source.engine = new SourceAdmission(c.admissionModel);
             schedule = new ScheduleModel(() -> System.currentTimeMillis() / 1000);
-            // The service offers no update channel, so no newer build is ever offered.
-            update = new UpdateModel(() -> null, (version, progress) -> kotlin.Unit.INSTANCE);
             diagnostics = new DiagnosticsModel(Arrays.asList(
                     (kotlin.jvm.functions.Function0) () -> Collections.singletonList(new String[]{"Network", online(activity) ? "connected" : "offline"}),
                     (kotlin.jvm.functions.Function0) () -> Collections.singletonList(new String[]{"Service", c.runner.serviceAnswers() ? "reachable" : "unreachable"}),
@@ -105,7 +102,7 @@ public final class DestinationHost {
             engine = new EngineAdapter(c.mediaHelper);
             NetworkMonitor network = new NetworkMonitor(activity);
             SpeedTestViewModel speedModel = new SpeedTestViewModel(new MultiRoleHolder(new CanvasState(21)), new SpeedTestClient(), network);
-            speed = new ProbeOrchestrator(speedModel, new ProbeOrchestrator.Config(speedModel.resources.secondary),
+            update = new ProbeOrchestrator(speedModel, new ProbeOrchestrator.Config(speedModel.resources.secondary),
                     new ix0() {
                         @Override
                         public Object b() {
@@ -152,36 +149,6 @@ public final class DestinationHost {
         return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
 
-    /**
-     * The multiscreen's scan over the library's live channels: each resolved as the player resolves it, played
-     * in the player, behind the player's trial check; its first page starts scanning at once.
-     */
-    static ScanController newScan(MainContent c, Models m) {
-        MetadataTask fetcher = new MetadataTask() {
-            @Override
-            public Object fetch(ChannelEntry channel, kotlin.coroutines.Continuation completion) {
-                PlaybackResult result = c.activity.repository.playChannel(m.controller.sourceId, channel.value,
-                        (SourceDescriptor) ((MutableValue) c.descriptorState).getValue());
-                return result instanceof PlaybackReady ? new ChannelResult(((PlaybackReady) result).stream)
-                        : new FailedResult(((PlaybackError) result).message);
-            }
-        };
-        ScanController scan = new ScanController(m.engine, LifecycleUtil.scopeOf(c.activity), fetcher, () -> false, c.session.flags);
-        List live = new ArrayList();
-        for (Object item : m.controller.items()) {
-            if (item instanceof ChannelEntry && ((ChannelEntry) item).kind == ContentKind.LIVE) {
-                live.add(item);
-            }
-        }
-        scan.setCandidates(live);
-        if (!(Boolean) scan.trialActive.get()) {
-            scan.block();
-        } else {
-            scan.refresh(AllChannelsFilter.INSTANCE, 0);
-        }
-        return scan;
-    }
-
     public static void content(MainContent c, Composer composer, int changed) {
         composer.startReplaceGroup(-1461271203);
         Object slot = composer.rememberedValue();
@@ -220,26 +187,6 @@ public final class DestinationHost {
                 return c.onBack.invoke();
             }
         };
-        if (!(c.currentRoute instanceof SpeedTestDestination) && ((SpeedTestUiState) m.speed.uiState.getValue()).isBusy()) {
-            new DispatchingFunction(m.speed).b();
-        }
-        if (!(c.currentRoute instanceof MultiscreenDestination) && m.scan != null) {
-            new DisposeAction(8, m.scan).dispose();
-            m.scan = null;
-        }
-        if (c.currentRoute instanceof SpeedTestDestination) {
-            JobScreens.speedTestScreen(m.speed, onBack, composer);
-            composer.endReplaceGroup();
-            return;
-        }
-        if (c.currentRoute instanceof MultiscreenDestination) {
-            if (m.scan == null) {
-                m.scan = newScan(c, m);
-            }
-            JobScreens.multiscreenScreen(m.scan, onBack, composer);
-            composer.endReplaceGroup();
-            return;
-        }
         MainActivity.destinationContent(c.currentRoute, m.setup, onBack, m.importRequest, m.importModel, m.source,
                 m.controller, c.activity, m.launcher, m.viewer, player, m.controller.state, m.sync, c.settingsModel, c.guideModel,
                 c.elapsed, (SourceStore) c.layout, m.schedule, c.categoryModel, m.lifecycleHost, m.engine, m.update, m.diagnostics,
@@ -248,7 +195,7 @@ public final class DestinationHost {
                 (MutableValue) c.migrationStatusState, (MutableValue) c.descriptorState, (MutableValue) c.sourceIdState, recent, m.series, m.episode,
                 m.viewer.state, categories, m.sync.lastSync, m.notices, c.guideModel.sorts.get(SortTarget.PRIMARY),
                 c.guideModel.sorts.get(SortTarget.SECONDARY), (MutableValue) c.queryState, m.schedule.state, c.settingsModel.state,
-                m.update.state, (MutableValue) c.lastTimestampState, new StateView(() -> ((ValueState) c.sessionState).getValue()),
+                m.update.uiState, (MutableValue) c.lastTimestampState, new StateView(() -> ((ValueState) c.sessionState).getValue()),
                 scale, PlayerControls.seekPreview(player), tracks, (UiComposer) composer, changed);
         composer.endReplaceGroup();
     }
