@@ -74,9 +74,9 @@ public final class nv0 {
         return applier instanceof re;
     }
 
-    /** Modifier.fillMaxWidth(fraction) (added by ui). */
-    public static ty1 L(ty1 modifier, float fraction) {
-        return ed1.H(modifier, fraction);
+    /** RowScope/ColumnScope.weight(weight) (added by ui): the child's share of the space left, filling it. */
+    public static ty1 L(ty1 modifier, float weight) {
+        return ChainModifier.then(modifier, new ii1(weight, true));
     }
 
     /** Path.addRoundRect(roundRect): the round rectangle with its four corner radii, clockwise. */

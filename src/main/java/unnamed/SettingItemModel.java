@@ -3,8 +3,8 @@ package unnamed;
 /**
  * One settings tile: its name, the short label shown on the tile, its current value and a longer
  * description (either may be null), the glyph key, whether it is shown as disabled or armed, and
- * what a click does. The last argument is the Kotlin default mask of the generated constructor; the
- * values given are kept as they are.
+ * what a click does. The last argument is the Kotlin default mask of the generated constructor; a
+ * value left at its default is blank, the other values are kept as given.
  */
 public final class SettingItemModel {
     public final String name;
@@ -20,7 +20,8 @@ public final class SettingItemModel {
             ix0 onClick, int defaults) {
         this.name = name;
         this.shortLabel = shortLabel;
-        this.value = value;
+        // defaults is Kotlin's mask of the arguments left at their defaults: bit 4, the value, is blank.
+        this.value = (defaults & 4) != 0 ? "" : value;
         this.description = description;
         this.key = key;
         this.disabled = disabled;

@@ -5,7 +5,7 @@ package unnamed;
  * a row, the focused tile's label repeated above the grid, OK as the confirm key.
  */
 public final class ThemeConfig extends ScreenChrome {
-    public static final ThemeConfig DEFAULT = new ThemeConfig(4, 96, true, "Press OK again", "Guide");
+    public static final ThemeConfig DEFAULT = new ThemeConfig(4, 120, true, "Press OK again", "Guide");
 
     public ThemeConfig(int columns, float itemHeight, boolean showFocusedLabel, String confirmHint, String guideSourceLabel) {
         super(columns, itemHeight, showFocusedLabel, confirmHint, guideSourceLabel);
