@@ -11,6 +11,25 @@ public final class AppNavigation {
     private AppNavigation() {
     }
 
+    /**
+     * SurfaceContent's BackStack state as a NavStack state (the episode actions' name for the same
+     * stack): reads give its entries as a NavStack, writes store a NavStack's items as the BackStack.
+     */
+    public static androidx.compose.runtime.MutableState navStack(MutableValue stackState) {
+        return new androidx.compose.runtime.MutableState() {
+            @Override
+            public Object getValue() {
+                Object value = stackState.getValue();
+                return value instanceof BackStack ? new NavStack(((BackStack) value).entries) : value;
+            }
+
+            @Override
+            public void setValue(Object value) {
+                stackState.setValue(value instanceof NavStack ? new BackStack(new java.util.ArrayList(((NavStack) value).items)) : value);
+            }
+        };
+    }
+
     public static void navigate(MutableValue stackState, Object destination) {
         Object value = stackState.getValue();
         if (value instanceof BackStack) {

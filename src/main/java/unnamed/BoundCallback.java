@@ -72,8 +72,9 @@ public final class BoundCallback extends LambdaBase implements UnaryFunction, Ca
             case -1:
                 if (target instanceof LibraryController) {
                     ((LibraryController) target).setGroup(value);
-                } else if (target instanceof PlaybackLauncher) {
-                    ((PlaybackLauncher) target).setExternal(value);
+                } else if (target instanceof SeasonPicker) {
+                    // The series screen's season choice: selectSeason, ActionDispatcher's kind 13.
+                    new ActionDispatcher((SeasonPicker) target).a(value);
                 } else {
                     ((ScheduleModel) target).remove(value);
                 }

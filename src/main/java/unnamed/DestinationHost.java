@@ -42,12 +42,13 @@ public final class DestinationHost {
         final DiagnosticsModel diagnostics;
         final NotificationModel notifications;
         final PlaylistModel playlist = new PlaylistModel();
-        final PlaybackLauncher launcher = new PlaybackLauncher(null);
+        /** The series screen's model (its state is the series state). */
+        final SeriesRepository launcher;
         final ViewerModel viewer = new ViewerModel(item -> ((ChannelEntry) item).nowPlaying);
         final MutableState2 settingsExit = StateFactory.mutableStateOf(Boolean.TRUE);
         final MutableState2 episode = StateFactory.mutableStateOf(null);
         final MutableState2 notices = StateFactory.mutableStateOf(new NotificationList(new ArrayList()));
-        final MutableState2 series = StateFactory.mutableStateOf(SeriesState.LOADING);
+        final MutableState2 series;
         final LifecycleHost lifecycleHost;
         final PlayerEngine engine;
         /** The speed test (made once; its runs go to the IO dispatcher) and the channel scan (made on entering the multiscreen, disposed on leaving it). */
@@ -63,6 +64,8 @@ public final class DestinationHost {
             MutableValue sourceKeyState = (MutableValue) c.sourceIdState;
             MutableValue descriptorState = (MutableValue) c.descriptorState;
             String sourceKey = ((SourceId) sourceKeyState.getValue()).value;
+            launcher = new SeriesRepository(repository.cacheB);
+            series = launcher.state;
             controller = CatalogLibrary.controller(repository, sourceKey);
             controller.reload();
             String code = String.format("%06d", new SecureRandom().nextInt(1000000));
@@ -210,6 +213,20 @@ public final class DestinationHost {
             m.seenLoad = load;
             if (load instanceof ReadyState) {
                 m.controller.reload();
+            }
+            // A load that failed (a panel refusing the login) tells why, once.
+            if (load instanceof Failed) {
+                AppNavigation.navigate((MutableValue) c.backStackState, new MessageDestination(((Failed) load).message));
+            }
+        }
+        // A series shown is asked of its Xtream panel once (as a list's click asks it): its panel id
+        // is the entry's (getUrlPath).
+        if (c.currentRoute instanceof SeriesDestination) {
+            CatalogItem item = ((SeriesDestination) c.currentRoute).getSeries();
+            Object source = ((ValueState) c.descriptorState).getValue();
+            String path = source instanceof SearchParams ? c.activity.repository.getUrlPath(sourceKey, item.getId()) : null;
+            if (path != null && !path.equals(m.launcher.path)) {
+                m.launcher.openSeries((SearchParams) source, path, item.getTitle());
             }
         }
         ContentViewModel player = c.session;

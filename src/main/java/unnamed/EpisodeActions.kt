@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal fun MainActivity.selectEpisode(
+internal fun MainActivity?.selectEpisode(
     screen: Destination?,
     resolve: SourceResolver,
     repoHolder: ContentViewModel,

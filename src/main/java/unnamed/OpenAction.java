@@ -3,8 +3,8 @@ package unnamed;
 import com.syvovel.tv.MainActivity;
 
 /**
- * Kind 2: an episode picked on the series screen plays (the series is the player's item, the
- * episode goes to the episode state). Kind 3: a channel picked in the live guide plays.
+ * Kind 2: an episode picked on the series screen plays (EpisodeActions.selectEpisode). Kind 3: a
+ * channel picked in the live guide plays.
  */
 public final class OpenAction implements OneArgCallback {
     public final Object destination;
@@ -49,13 +49,12 @@ public final class OpenAction implements OneArgCallback {
     @Override
     public Object invoke(Object value) {
         if (kind == 2) {
-            CatalogItem series = ((SeriesDestination) destination).getSeries();
-            Episode episode = (Episode) value;
-            episodeState.setValue(episode.id);
-            SourceDescriptor source = (SourceDescriptor) descriptorState.getValue();
-            if (launcher.launch(playerModel, episode.id, source, series.getTitle() + " - " + episode.title, ContentKind.SERIES)) {
-                AppNavigation.navigate(navState, new PlayerDestination(series));
-            }
+            // Its values are exactly selectEpisode's: the series screen, the series model (which
+            // resolves an episode's stream), the player model, the back stack, the episode and
+            // the source.
+            EpisodeActionsKt.selectEpisode(null, (Destination) destination, (kotlin.jvm.functions.Function1) launcher, playerModel,
+                    AppNavigation.navStack(navState), (androidx.compose.runtime.MutableState) episodeState,
+                    (androidx.compose.runtime.MutableState) descriptorState, (EpisodeItem) value);
         } else {
             Playback.play((CatalogItem) value, null, playerModel, controller, descriptorState, navState, false);
         }

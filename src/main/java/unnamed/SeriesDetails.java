@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The series details a series info lookup (ContentLoader's case 6) hands to the series screen. */
-public final class SeriesDetails {
+public final class SeriesDetails implements SearchStatus {
     public final String plot;
     public final String genre;
     public final String rating;

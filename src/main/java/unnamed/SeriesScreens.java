@@ -1,28 +1,32 @@
 package unnamed;
 
-/** The series screen: the episodes of one series. */
+/** The series screen: the seasons of one series and the episodes of the season chosen. */
 public final class SeriesScreens {
     private SeriesScreens() {
     }
 
-    public static void seriesScreen(SeriesState series, OneArgCallback onEpisode, OneArgCallback onLauncher, NoArgCallback onBack,
+    /** onEpisode plays an episode (an EpisodeItem), onSeason chooses a season (its index). */
+    public static void seriesScreen(SeriesState series, OneArgCallback onEpisode, OneArgCallback onSeason, NoArgCallback onBack,
             String seriesId, Object modifier, Composer composer, int changed) {
         composer.startReplaceGroup(1261259000);
         ScreenKit.column(composer, () -> {
-            if (series instanceof SeriesLoaded) {
-                SeriesLoaded loaded = (SeriesLoaded) series;
-                ScreenKit.title(loaded.series.getTitle(), composer);
-                for (Object element : loaded.episodes) {
-                    Episode episode = (Episode) element;
-                    ScreenKit.choice("S" + episode.season + "E" + episode.number + "  " + episode.title, onEpisode, episode, composer);
+            if (series instanceof SearchResults) {
+                SearchResults loaded = (SearchResults) series;
+                ScreenKit.title(loaded.title, composer);
+                ScreenKit.row(composer, () -> {
+                    for (int i = 0; i < loaded.items.size(); i++) {
+                        ScreenKit.choice((i == loaded.index ? "* " : "") + loaded.items.get(i), onSeason, i, composer);
+                    }
+                });
+                for (Object element : loaded.entries) {
+                    EpisodeItem episode = (EpisodeItem) element;
+                    ScreenKit.choice("E" + episode.episode + "  " + episode.title, onEpisode, episode, composer);
                 }
             } else if (series instanceof SeriesState.Failed) {
                 ScreenKit.text(((SeriesState.Failed) series).message, 16, false, composer);
             } else {
                 ScreenKit.text("Loading " + seriesId + "...", 16, false, composer);
             }
-            ScreenKit.choice("Play in the external player", onLauncher, Boolean.TRUE, composer);
-            ScreenKit.choice("Play in the app", onLauncher, Boolean.FALSE, composer);
             ScreenKit.back(onBack, composer);
         });
         composer.endReplaceGroup();
