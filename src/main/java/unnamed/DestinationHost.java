@@ -44,7 +44,8 @@ public final class DestinationHost {
         final PlaylistModel playlist = new PlaylistModel();
         /** The series screen's model (its state is the series state). */
         final SeriesRepository launcher;
-        final ViewerModel viewer = new ViewerModel(item -> ((ChannelEntry) item).nowPlaying);
+        /** The movie screen's model. */
+        final VodRepository viewer;
         final MutableState2 settingsExit = StateFactory.mutableStateOf(Boolean.TRUE);
         final MutableState2 episode = StateFactory.mutableStateOf(null);
         final MutableState2 notices = StateFactory.mutableStateOf(new NotificationList(new ArrayList()));
@@ -66,6 +67,7 @@ public final class DestinationHost {
             String sourceKey = ((SourceId) sourceKeyState.getValue()).value;
             launcher = new SeriesRepository(repository.cacheB);
             series = launcher.state;
+            viewer = new VodRepository(repository);
             controller = CatalogLibrary.controller(repository, sourceKey);
             controller.reload();
             String code = String.format("%06d", new SecureRandom().nextInt(1000000));
@@ -192,6 +194,31 @@ public final class DestinationHost {
         return scan;
     }
 
+    /**
+     * A series or movie shown is asked of its Xtream panel once, as a list's click asks it (its
+     * panel id from the entry: getUrlPath, getUrlHost): the series' episodes, the movie's details.
+     */
+    static void askPanel(MainContent c, Models m, String sourceKey) {
+        Object source = ((ValueState) c.descriptorState).getValue();
+        if (!(source instanceof SearchParams)) {
+            return;
+        }
+        ChannelRepository repository = c.activity.repository;
+        if (c.currentRoute instanceof SeriesDestination) {
+            CatalogItem item = ((SeriesDestination) c.currentRoute).getSeries();
+            String path = repository.getUrlPath(sourceKey, item.getId());
+            if (path != null && !path.equals(m.launcher.path)) {
+                m.launcher.openSeries((SearchParams) source, path, item.getTitle());
+            }
+        } else if (c.currentRoute instanceof ItemDestination) {
+            CatalogItem item = ((ItemDestination) c.currentRoute).getItem();
+            String vodId = repository.getUrlHost(sourceKey, item.getId());
+            if (vodId != null && !vodId.equals(m.viewer.vodId)) {
+                m.viewer.load((SearchParams) source, vodId, item.getTitle(), null);
+            }
+        }
+    }
+
     public static void content(MainContent c, Composer composer, int changed) {
         composer.startReplaceGroup(-1461271203);
         Object slot = composer.rememberedValue();
@@ -219,16 +246,7 @@ public final class DestinationHost {
                 AppNavigation.navigate((MutableValue) c.backStackState, new MessageDestination(((Failed) load).message));
             }
         }
-        // A series shown is asked of its Xtream panel once (as a list's click asks it): its panel id
-        // is the entry's (getUrlPath).
-        if (c.currentRoute instanceof SeriesDestination) {
-            CatalogItem item = ((SeriesDestination) c.currentRoute).getSeries();
-            Object source = ((ValueState) c.descriptorState).getValue();
-            String path = source instanceof SearchParams ? c.activity.repository.getUrlPath(sourceKey, item.getId()) : null;
-            if (path != null && !path.equals(m.launcher.path)) {
-                m.launcher.openSeries((SearchParams) source, path, item.getTitle());
-            }
-        }
+        askPanel(c, m, sourceKey);
         ContentViewModel player = c.session;
         ObservedState recent = new StateView(() -> {
             Object library = m.controller.state.getValue();
