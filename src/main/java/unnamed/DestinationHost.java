@@ -55,6 +55,8 @@ public final class DestinationHost {
         /** The speed test (made once; its runs go to the IO dispatcher) and the channel scan (made on entering the multiscreen, disposed on leaving it). */
         final ProbeOrchestrator speed;
         ScanController scan;
+        /** The route last asked of the panel (see askPanel). */
+        Object askedRoute;
         /** The loader state the library was last read for (see content). */
         Object seenLoad;
 
@@ -200,9 +202,10 @@ public final class DestinationHost {
      */
     static void askPanel(MainContent c, Models m, String sourceKey) {
         Object source = ((ValueState) c.descriptorState).getValue();
-        if (!(source instanceof SearchParams)) {
+        if (c.currentRoute == m.askedRoute || !(source instanceof SearchParams)) {
             return;
         }
+        m.askedRoute = c.currentRoute;
         ChannelRepository repository = c.activity.repository;
         if (c.currentRoute instanceof SeriesDestination) {
             CatalogItem item = ((SeriesDestination) c.currentRoute).getSeries();

@@ -43,6 +43,8 @@ public final class SeriesRepository extends PlaybackLauncher implements SeriesLa
             details = ((SeriesEmpty) result).details;
             episodes = new ArrayList();
         } else {
+            // Asking for the series again tries again.
+            this.path = null;
             state.setValue(new SeriesState.Failed(result instanceof ErrorState ? ((ErrorState) result).message : String.valueOf(result)));
             return;
         }
