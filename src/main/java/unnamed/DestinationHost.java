@@ -43,13 +43,19 @@ public final class DestinationHost {
         final DiagnosticsModel diagnostics;
         final NotificationModel notifications;
         final PlaylistModel playlist = new PlaylistModel();
-        final PlaybackLauncher launcher = new PlaybackLauncher(null);
-        final ViewerModel viewer = new ViewerModel(item -> ((ChannelEntry) item).nowPlaying);
+        /** The series screen's model (its state is the series state). */
+        final SeriesRepository launcher;
+        /** The movie screen's model. */
+        final VodRepository viewer;
         final MutableState2 episode = StateFactory.mutableStateOf(null);
         final MutableState2 notices = StateFactory.mutableStateOf(new NotificationList(new ArrayList()));
-        final MutableState2 series = StateFactory.mutableStateOf(SeriesState.LOADING);
+        final MutableState2 series;
         final LifecycleHost lifecycleHost;
         final PlayerEngine engine;
+        /** The route last asked of the panel (see askPanel). */
+        Object askedRoute;
+        /** The loader state last seen (see content). */
+        Object seenLoad;
 
         Models(MainContent c) {
             MainActivity activity = c.activity;
@@ -59,6 +65,9 @@ public final class DestinationHost {
             MutableValue descriptorState = (MutableValue) c.descriptorState;
             MutableValueState pending = ((AdmissionCallback) c.admissionModel.callback).pendingState;
             controller = new LibraryController(c.loader, descriptorState, pending);
+            launcher = new SeriesRepository(repository.cacheB);
+            series = launcher.state;
+            viewer = new VodRepository(repository);
             setup = new SetupModel(Build.MODEL, "service.example", () -> c.panelState.getValue(), c.promptModel,
                     () -> {
                         AppNavigation.navigate((MutableValue) c.backStackState, SettingsDestination.INSTANCE);
@@ -149,6 +158,32 @@ public final class DestinationHost {
         return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
 
+    /**
+     * A series or movie shown is asked of its Xtream panel once, as a list's click asks it (its
+     * panel id from the entry: getUrlPath, getUrlHost): the series' episodes, the movie's details.
+     */
+    static void askPanel(MainContent c, Models m, String sourceKey) {
+        Object source = ((ValueState) c.descriptorState).getValue();
+        if (c.currentRoute == m.askedRoute || !(source instanceof SearchParams)) {
+            return;
+        }
+        m.askedRoute = c.currentRoute;
+        ChannelRepository repository = c.activity.repository;
+        if (c.currentRoute instanceof SeriesDestination) {
+            CatalogItem item = ((SeriesDestination) c.currentRoute).getSeries();
+            String path = repository.getUrlPath(sourceKey, item.getId());
+            if (path != null && !path.equals(m.launcher.path)) {
+                m.launcher.openSeries((SearchParams) source, path, item.getTitle());
+            }
+        } else if (c.currentRoute instanceof ItemDestination) {
+            CatalogItem item = ((ItemDestination) c.currentRoute).getItem();
+            String vodId = repository.getUrlHost(sourceKey, item.getId());
+            if (vodId != null && !vodId.equals(m.viewer.vodId)) {
+                m.viewer.load((SearchParams) source, vodId, item.getTitle(), null);
+            }
+        }
+    }
+
     public static void content(MainContent c, Composer composer, int changed) {
         composer.startReplaceGroup(-1461271203);
         Object slot = composer.rememberedValue();
@@ -161,6 +196,14 @@ public final class DestinationHost {
         // Sync (Home, Recent) re-imports the active source.
         m.sync.descriptor = (SourceDescriptor) ((ValueState) c.descriptorState).getValue();
         Object load = ((ValueState) c.loaderState).getValue();
+        if (load != m.seenLoad) {
+            m.seenLoad = load;
+            // A load that failed (a panel refusing the login) tells why, once.
+            if (load instanceof Failed) {
+                AppNavigation.navigate((MutableValue) c.backStackState, new MessageDestination(((Failed) load).message));
+            }
+        }
+        askPanel(c, m, ((SourceId) ((ValueState) c.sourceIdState).getValue()).value);
         ContentViewModel player = c.session;
         // The recents: the loader's recent keys among all its channels, most recent first.
         ObservedState recent = new StateView(() -> {
