@@ -79,7 +79,8 @@ public class oh {
     /**
      * Box(modifier, contentAlignment, propagateMinConstraints = false, content) with the Kotlin
      * default mask (bit 1 leaves the alignment TopStart): one layout node whose children content
-     * emits, placed by the alignment (added by renderer).
+     * emits, placed by the alignment (added by renderer). The content's scope gives the largest
+     * width (dp) the box may take: the host's width, as the player root fills it.
      */
     public static void b(ty1 modifier, Alignment contentAlignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed,
             int defaults) {
@@ -100,7 +101,11 @@ public class oh {
         eb1.V(d20.f, composer, hash);
         eb1.T(composer, d20.g);
         eb1.V(d20.c, composer, materialized);
-        content.invoke(null, composer, (changed >> 6) & 112 | 6);
+        ConstraintsScope scope = () -> {
+            android.util.DisplayMetrics metrics = sh1.currentContext.getResources().getDisplayMetrics();
+            return metrics.widthPixels / metrics.density;
+        };
+        content.invoke(scope, composer, (changed >> 6) & 112 | 6);
         composer.p(true);
         composer.endRestartGroup();
     }

@@ -27,31 +27,17 @@ public final class BoundAction implements NoArgCallback, CallbackFunction {
                     ((UpdateModel) target).download();
                 }
                 break;
-            // The player's controls.
+            // The player's controls: togglePause, showControls, hideControls, closePicker, retry, replay,
+            // progress and commitSeek.
             case 5:
-                PlayerControls.togglePause((ContentViewModel) target);
-                break;
             case 6:
-                PlayerControls.setControlsVisible((ContentViewModel) target, true);
-                break;
             case 7:
-                PlayerControls.setControlsVisible((ContentViewModel) target, false);
-                break;
             case 8:
-                PlayerControls.closePanel((ContentViewModel) target);
-                break;
             case 9:
-                PlayerControls.retry((ContentViewModel) target);
-                break;
             case 10:
-                PlayerControls.replay((ContentViewModel) target);
-                break;
             case 11:
-                PlayerControls.openPanel((ContentViewModel) target, TrackTab.AUDIO);
-                break;
             case 12:
-                PlayerControls.clearSeekPreview((ContentViewModel) target);
-                break;
+                return new DispatchingFunction((ContentViewModel) target, kind).b();
             // The settings.
             case 13:
                 ((SettingsModel) target).closeChooser();

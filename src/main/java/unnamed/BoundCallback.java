@@ -121,21 +121,14 @@ public final class BoundCallback extends LambdaBase implements UnaryFunction, Ca
                 }
                 break;
             case 24:
-                // The player's video surface was destroyed: the engine stops rendering and playing.
-                ((PlayerEngine) target).stop();
-                break;
+                // The player's subtitle view (createSubtitleView), made for the layout's overlay.
+                return new ActionDispatcher((PlaybackController) target, kind).a(value);
             case 23:
-                PlayerControls.attachSurface((ContentViewModel) target, value);
-                break;
             case 5:
-                PlayerControls.openPanel((ContentViewModel) target, value);
-                break;
             case 6:
-                PlayerControls.choose((ContentViewModel) target, value);
-                break;
             case 8:
-                PlayerControls.seek((ContentViewModel) target, value);
-                break;
+                // The player model's setVideoSurface, openPicker, choose and nudgeSeek.
+                return new ActionDispatcher((ContentViewModel) target, kind).a(value);
             default:
                 throw new IllegalStateException("BoundCallback reference " + kind);
         }

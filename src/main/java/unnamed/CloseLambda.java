@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class CloseLambda implements UnaryFunction {
     public final kotlin.jvm.functions.Function1 onClose;
-    public final MutableState2 openState;
+    public final e32 openState;
     public final int kind;
 
-    public CloseLambda(kotlin.jvm.functions.Function1 onClose, MutableState2 openState, int kind) {
+    public CloseLambda(kotlin.jvm.functions.Function1 onClose, e32 openState, int kind) {
         this.onClose = onClose;
         this.openState = openState;
         this.kind = kind;

@@ -2994,7 +2994,7 @@ public abstract class ContentRenderer {
 
     /**
      * Root of the player: a black full-size surface that takes key input and focus. It hosts the
-     * rest through di2. Flags and indices are kept in holders created once by eb1.N.
+     * rest through PlayerStateLayout. Flags and indices are kept in holders created once by eb1.N.
      */
     public static final void PlayerScreen(UiState state, jx0 onSurfaceAvailable, jx0 onSurfaceDestroyed, ix0 onBack, ix0 onTogglePause,
             ix0 onInteraction, ix0 onHideControls, jx0 onOpenPicker, ix0 onClosePicker, jx0 onChoose, ix0 onRetry,
@@ -3276,7 +3276,7 @@ public abstract class ContentRenderer {
                     | clearBits == 32;
             Object keyHandler = composer.P();
             if (keysChanged || keyHandler == empty) {
-                keyHandler = new ri2(onTogglePause, listShown, onSeek, onInteraction, listAvailable, state, channels, onSwitchChannel, onRetry,
+                keyHandler = new KeyEventHandler(onTogglePause, listShown, onSeek, onInteraction, listAvailable, state, channels, onSwitchChannel, onRetry,
                         onOpenActivation, controlsVisible, loaded, seekPreview, onClearSeekPreview, focusedIndex, pickerFocus, listFlag,
                         chromeVisible, extraFlag);
                 composer.k0(keyHandler);
@@ -3284,7 +3284,7 @@ public abstract class ContentRenderer {
             ty1 root = oh.A(q7.Y(oh.R(background, (jx0) keyHandler), requestFocus), true, null);
             oh.b(root, null,
                     ho.H(1100335140,
-                    new di2(layout, listShown, onSurfaceDestroyed, state, channels, onReplay, onBack, config, kind, seekPreview, onTogglePause,
+                    new PlayerStateLayout(layout, listShown, onSurfaceDestroyed, state, channels, onReplay, onBack, config, kind, seekPreview, onTogglePause,
                     hostInFullscreen, onLeaveFullscreen, playbackSpeed, onCycleSpeed, onSelectTrack, channelStepper, listAvailable, onOpenPicker,
                     recents, favs, tabs, selectedTab, epg, onEpgChanged, pickerFocus, onSwitchChannel, loaded, onSurfaceAvailable, flash,
                     extraFlag, chromeVisible, overlayFlag, onChoose, listFlag), composer), composer, 3072, 6);

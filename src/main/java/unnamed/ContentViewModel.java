@@ -41,7 +41,7 @@ public final class ContentViewModel {
     public final PlaybackController playback;
     public final MutableState state;
     public final PreferenceStore trackPrefs;
-    /** The seek step a run of seek key presses has built (a SeekStep), or null when none is pending. */
+    /** errorState as the seek actions name it: the seek step a run of seek presses built (a SeekStep), or null. */
     public final MutableState seekStep;
 
     public ContentViewModel(ChannelRepository repository, PlaybackController engine, 
@@ -65,13 +65,13 @@ public final class ContentViewModel {
         this.ioDispatcher = ioDispatcher;
         this.uiState = FlowUtils.mutableStateOf(ContentStates.INSTANCE);
         this.state = this.uiState;
-        this.seekStep = FlowUtils.mutableStateOf(null);
-        this.queryTitle = "";
+        this.queryTitle = null;
         this.contentKind = ContentKind.LIVE;
         this.connectionListener = new ConnectionListener(1, this);
         // The engine holds this listener from construction on.
         engine.listeners.add(this.connectionListener);
         this.errorState = FlowUtils.mutableStateOf(null);
+        this.seekStep = this.errorState;
         Float defaultSpeed = 1.0F;
         this.speedState = FlowUtils.mutableStateOf(defaultSpeed);
         // The default speed of 1.0 comes first, and reset restores it.
@@ -248,18 +248,24 @@ public final class ContentViewModel {
 
     public final void resumeUrl(String entityKey, SourceDescriptor source, String title, ContentKind kind) {
         this.searchByKey(entityKey, source, title, kind);
+        this.resuming = true;
     }
 
     public final void resumeRequest(Locator locator, SourceDescriptor source, String title, ContentKind kind) {
         this.searchByLocator(locator, source, title, kind);
+        this.resuming = true;
     }
+
+    /**
+     * Set while a resume from onStart has not reached the engine: onStart pauses the player of a
+     * session that was paused, and the stream then opens without playing (KeySearchJob.deliver).
+     */
+    public boolean resuming;
 
     // Members the player listener (PlayerListenerAdapter) uses.
 
     /** The stream now playing (set when a search hands it to the engine); a failed start retries it. */
     public Locator stream;
-    /** The label of an audio codec found unsupported before the item was loaded. */
-    public String audioCodec;
 
     /** After a player error: the start watchdog has nothing left to wait for. */
     public final void resetPlayback() {
@@ -290,11 +296,8 @@ public final class ContentViewModel {
         }
     }
 
-    /** Closes the track picker: a loaded item keeps everything but its open panel. */
+    /** closePicker under the name the track choice (ActionDispatcher 6) calls. */
     public final void dismissPicker() {
-        Object current = this.uiState.getValue();
-        if (current instanceof LoadedState) {
-            this.uiState.setValue(LoadedState.copy((LoadedState) current, null, null, false, null, null, null, 0xFF & ~32));
-        }
+        closePicker();
     }
 }

@@ -227,7 +227,7 @@ public final class DestinationHost {
             DeviceState device = (DeviceState) c.panelState.getValue();
             return new AccountState(device.key, device.active, device.getTrialDaysLeft() == null ? -1 : device.getTrialDaysLeft(), c.promptModel);
         });
-        ObservedState scale = new StateView(() -> player.playbackSpeed == null ? 1f : player.playbackSpeed);
+        ObservedState scale = player.speedState;
         // The player's guide: the channel playing and the one its list highlights, read again when the loader's
         // state (the stored guide) changes.
         if (c.currentRoute instanceof PlayerDestination) {
@@ -274,7 +274,7 @@ public final class DestinationHost {
                 m.viewer.state, categories, m.sync.lastSync, m.notices, c.guideModel.sorts.get(SortTarget.PRIMARY),
                 c.guideModel.sorts.get(SortTarget.SECONDARY), (MutableValue) c.queryState, m.schedule.state, account,
                 m.update.state, (MutableValue) c.lastTimestampState, new StateView(() -> ((ValueState) c.sessionState).getValue()),
-                scale, PlayerControls.seekPreview(player), tracks, (UiComposer) composer, changed);
+                scale, player.errorState, tracks, (UiComposer) composer, changed);
         composer.endReplaceGroup();
     }
 }

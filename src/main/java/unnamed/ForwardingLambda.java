@@ -1,9 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+
 /**
- * An R8-merged one-argument lambda that hands its argument on to a captured function and returns
- * what it returns. Kind 4: the player layout's video slot factory (context in, the view out) over
- * onRetryClick.
+ * An R8-merged one-argument lambda over a captured function. Kind 4: the player layout's video
+ * slot factory (context in, the view out) over onRetryClick, the model's setVideoSurface: a
+ * SurfaceView whose surface is handed to it when created, and null when destroyed.
  */
 public final class ForwardingLambda implements UnaryFunction {
     public final int kind;
@@ -19,6 +23,22 @@ public final class ForwardingLambda implements UnaryFunction {
         if (kind != 4) {
             throw new IllegalStateException("ForwardingLambda kind " + kind);
         }
-        return target.invoke(value);
+        SurfaceView view = new SurfaceView((Context) value);
+        view.getHolder().addCallback(new SurfaceHolder.Callback() {
+            @Override
+            public void surfaceCreated(SurfaceHolder holder) {
+                target.invoke(holder.getSurface());
+            }
+
+            @Override
+            public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+            }
+
+            @Override
+            public void surfaceDestroyed(SurfaceHolder holder) {
+                target.invoke(null);
+            }
+        });
+        return view;
     }
 }

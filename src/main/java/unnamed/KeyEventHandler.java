@@ -11,32 +11,32 @@ import java.util.List;
  * branches.
  */
 public final class KeyEventHandler implements UnaryFunction {
-    public final Action onEnterAction;
+    public final ix0 onEnterAction;
     public final boolean readOnly;
-    public final UnaryFunction keyPredicate;
-    public final Action onFocusNext;
+    public final jx0 keyPredicate;
+    public final ix0 onFocusNext;
     public final boolean traversable;
     public final UiState focusState;
     public final List items;
-    public final UnaryFunction onSelect;
-    public final Action onPrevious;
-    public final Action onNext;
+    public final jx0 onSelect;
+    public final ix0 onPrevious;
+    public final ix0 onNext;
     public final boolean wrapping;
     public final LoadedState pendingFocus;
-    public final PopupState popupState;
-    public final Action onPopupDismiss;
-    public final MutableState2 countState;
-    public final MutableState2 selectedState;
-    public final MutableState2 enabledState;
-    public final MutableState2 hoverState;
-    public final MutableState2 valueState;
+    public final ProgressInfo popupState;
+    public final ix0 onPopupDismiss;
+    public final e32 countState;
+    public final e32 selectedState;
+    public final e32 enabledState;
+    public final e32 hoverState;
+    public final e32 valueState;
 
-    public KeyEventHandler(Action onEnterAction, boolean readOnly, UnaryFunction keyPredicate,
-                           Action onFocusNext, boolean traversable, UiState focusState,
-                           List items, UnaryFunction onSelect, Action onPrevious, Action onNext,
-                           boolean wrapping, LoadedState pendingFocus, PopupState popupState, Action onPopupDismiss,
-                           MutableState2 countState, MutableState2 selectedState, MutableState2 enabledState,
-                           MutableState2 hoverState, MutableState2 valueState) {
+    public KeyEventHandler(ix0 onEnterAction, boolean readOnly, jx0 keyPredicate,
+                           ix0 onFocusNext, boolean traversable, UiState focusState,
+                           List items, jx0 onSelect, ix0 onPrevious, ix0 onNext,
+                           boolean wrapping, LoadedState pendingFocus, ProgressInfo popupState, ix0 onPopupDismiss,
+                           e32 countState, e32 selectedState, e32 enabledState,
+                           e32 hoverState, e32 valueState) {
         this.onEnterAction = onEnterAction;
         this.readOnly = readOnly;
         this.keyPredicate = keyPredicate;
@@ -80,8 +80,8 @@ public final class KeyEventHandler implements UnaryFunction {
             return Boolean.TRUE;
         }
 
-        Action onFocusNextFunc = onFocusNext;
-        UnaryFunction keyPredicateFunc = keyPredicate;
+        ix0 onFocusNextFunc = onFocusNext;
+        jx0 keyPredicateFunc = keyPredicate;
 
         boolean isIncrementDecrement = KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.CHANNEL_UP) ||
                                        KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.CHANNEL_DOWN);
@@ -94,7 +94,7 @@ public final class KeyEventHandler implements UnaryFunction {
             boolean canAdvance = ((Boolean) keyPredicateFunc.invoke(Boolean.valueOf(isIncrement))).booleanValue();
             if (canAdvance) {
                 onFocusNextFunc.invoke();
-                MutableState2 countStateMut = countState;
+                e32 countStateMut = countState;
                 countStateMut.setValue(ContentRenderer.indexState(countStateMut) + 1);
             }
             return Boolean.valueOf(canAdvance);
@@ -134,13 +134,13 @@ public final class KeyEventHandler implements UnaryFunction {
                     // consumed. Anything else is not consumed.
                     boolean isActive = ((Boolean) valueState.getValue()).booleanValue();
                     if (isActive && (KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.DIRECTION_LEFT) || KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.DIRECTION_RIGHT))) {
-                        MutableState2 countStateMut = countState;
+                        e32 countStateMut = countState;
                         int nextCount = ContentRenderer.indexState(countStateMut) + 1;
                         countStateMut.setValue(nextCount);
                         boolean result = ((Boolean) keyPredicateFunc.invoke(Boolean.valueOf(KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.DIRECTION_RIGHT)))).booleanValue();
                         return Boolean.valueOf(result);
                     } else if (isActive && (KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.DIRECTION_CENTER) || KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.ENTER))) {
-                        MutableState2 countStateMut = countState;
+                        e32 countStateMut = countState;
                         int nextCount = ContentRenderer.indexState(countStateMut) + 1;
                         countStateMut.setValue(nextCount);
                         // A present popup takes precedence over onEnterAction.
@@ -150,7 +150,7 @@ public final class KeyEventHandler implements UnaryFunction {
                             onEnterAction.invoke();
                         }
                     } else {
-                        MutableState2 countStateMut = countState;
+                        e32 countStateMut = countState;
                         int nextCount = ContentRenderer.indexState(countStateMut) + 1;
                         countStateMut.setValue(nextCount);
                         return Boolean.FALSE;
@@ -160,7 +160,7 @@ public final class KeyEventHandler implements UnaryFunction {
         } else {
             boolean isUp = KeyCodes.matches(FlowUtils.toKey(event.getKeyCode()), KeyCodes.DIRECTION_UP);
             List entries = items;
-            MutableState2 selectedStateMut = selectedState;
+            e32 selectedStateMut = selectedState;
 
             // Position of the currently selected entry, or -1 when none matches
             int selectedIndex = 0;
@@ -173,7 +173,7 @@ public final class KeyEventHandler implements UnaryFunction {
                     break;
                 }
                 String id = ((ChannelEntry) iterator.next()).id;
-                ChannelKey currentKey = (ChannelKey) selectedStateMut.getValue();
+                CacheKey currentKey = (CacheKey) selectedStateMut.getValue();
                 String currentId;
                 if (currentKey != null) {
                     currentId = currentKey.id;
@@ -196,7 +196,7 @@ public final class KeyEventHandler implements UnaryFunction {
                 ChannelEntry nextEntry = (ChannelEntry) entries.get(nextIndex);
                 String nextId = nextEntry.id;
                 // An entry with a null id clears the selection key.
-                selectedStateMut.setValue(nextId != null ? new ChannelKey(nextId) : null);
+                selectedStateMut.setValue(nextId != null ? new ChannelId(nextId) : null);
                 onSelect.invoke(nextEntry);
             }
             // Consumed whenever the current selection is in the list, even at an edge or on a

@@ -65,7 +65,15 @@ public final class KeySearchJob extends SuspendLambda implements BinaryFunction 
             // can be retried (PlayerListenerAdapter).
             viewModel.stream = ((PlaybackReady) outcome).stream;
             viewModel.pageIndex = 0;
+            // A resumed session keeps the play-when-ready onStart left (false when it was paused).
+            oq0 player = viewModel.engine.player;
+            boolean keepPaused = viewModel.resuming && !player.q();
+            viewModel.resuming = false;
             viewModel.engine.zapTo(((PlaybackReady) outcome).stream, false, null);
+            if (keepPaused) {
+                player.j0();
+                player.g0(1, false);
+            }
         } else {
             viewModel.setState(new ErrorState(title, ((PlaybackError) outcome).message, null, true));
         }

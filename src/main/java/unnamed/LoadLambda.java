@@ -2,16 +2,16 @@ package unnamed;
 
 /**
  * An R8-merged one-argument lambda for choosing a channel in the compact player layout (kind 1):
- * choosing the channel that already plays makes the player full screen; any other channel
- * becomes the active one and is handed to onLoad.
+ * choosing the channel that already plays makes the player full screen (the list's shown flag,
+ * fullScreen here, goes false); any other channel becomes the active one and is handed to onLoad.
  */
 public final class LoadLambda implements UnaryFunction {
     public final kotlin.jvm.functions.Function1 onLoad;
-    public final MutableState2 active;
-    public final MutableState2 fullScreen;
+    public final e32 active;
+    public final e32 fullScreen;
     public final int kind;
 
-    public LoadLambda(kotlin.jvm.functions.Function1 onLoad, MutableState2 active, MutableState2 fullScreen, int kind) {
+    public LoadLambda(kotlin.jvm.functions.Function1 onLoad, e32 active, e32 fullScreen, int kind) {
         this.onLoad = onLoad;
         this.active = active;
         this.fullScreen = fullScreen;
@@ -26,10 +26,10 @@ public final class LoadLambda implements UnaryFunction {
         String key = channel instanceof ChannelEntry ? ((ChannelEntry) channel).key : null;
         CacheKey current = (CacheKey) active.getValue();
         if (key != null && current != null && key.equals(current.id)) {
-            fullScreen.setValue(Boolean.TRUE);
+            fullScreen.setValue(Boolean.FALSE);
         } else {
             if (key != null) {
-                active.setValue(new CacheKey(key));
+                active.setValue(new ChannelId(key));
             }
             onLoad.invoke(channel);
         }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** How far playback is: the item's duration and the position in it, in seconds (position null when unknown). */
-public final class PlaybackProgress {
-    public final int durationSeconds;
-    public final Integer positionSeconds;
-
+/**
+ * How far playback is, as the player model's progress() reports it: the item's duration and the
+ * position in it, in seconds. The same value as ProgressPosition (the controls read it); an
+ * unknown position counts as 0.
+ */
+public final class PlaybackProgress extends ProgressPosition {
     public PlaybackProgress(int durationSeconds, Integer positionSeconds) {
-        this.durationSeconds = durationSeconds;
-        this.positionSeconds = positionSeconds;
+        super(positionSeconds == null ? 0 : positionSeconds, durationSeconds);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** Kind 18: the player's speed button moves to the next speed. */
 public final class PlayerAction implements NoArgCallback {
     public final int kind;
@@ -12,7 +14,11 @@ public final class PlayerAction implements NoArgCallback {
 
     @Override
     public Object invoke() {
-        PlayerControls.cycleSpeed(playerModel);
+        // The speed after the current one in the model's list (wrapping); the engine plays at it.
+        List speeds = playerModel.speeds;
+        Float next = (Float) speeds.get((speeds.indexOf(playerModel.speedState.getValue()) + 1) % speeds.size());
+        playerModel.speedState.setValue(next);
+        playerModel.engine.setPlaybackSpeed(next);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ public final class PlayerListenerAdapter implements PlayerListener {
                     UiState state = (UiState) mutableState.getValue();
                     String codecLabel = "unknown";
                     // A loaded state records the codec, or "unknown" when it can't be named; any
-                    // other state stores the label in audioCodec instead.
+                    // other state stores the label in queryTitle instead.
                     if (state instanceof LoadedState) {
                       mutableState.setValue(
                           LoadedState.copy((LoadedState) state, null, null, false, null,
@@ -141,7 +141,7 @@ public final class PlayerListenerAdapter implements PlayerListener {
                     if (codec != null) {
                       codecLabel = codec;
                     }
-                    viewModel.audioCodec = codecLabel;
+                    viewModel.queryTitle = codecLabel;
                     continue;
                   }
               }

@@ -31,7 +31,7 @@ public abstract class PlayerScreenKt extends ContentRenderer {
     }
 
     /** Whether a panel flag state holds true (ContentRenderer.isOpenState). */
-    public static final boolean isOpen(MutableState2 state) {
+    public static final boolean isOpen(e32 state) {
         return isOpenState(state);
     }
 }

@@ -11,76 +11,76 @@ public final class PlayerStateLayout implements TernaryFunction {
 
     public final ContentLayout layoutSpec;
     public final boolean isCompact;
-    public final UnaryFunction overlayContent;
+    public final jx0 overlayContent;
     public final UiState state;
     public final List items;
-    public final NullaryFunction onRetry;
-    public final NullaryFunction onAction;
+    public final ix0 onRetry;
+    public final ix0 onAction;
     public final ContentConfig config;
     public final ContentKind windowSizeClass;
     public final ProgressInfo colors;
-    public final NullaryFunction onSelect;
+    public final ix0 onSelect;
     public final boolean isEnabled;
-    public final NullaryFunction onDismiss;
+    public final ix0 onDismiss;
     public final float cornerRadius;
-    public final NullaryFunction onClick;
-    public final UnaryFunction compactContent;
-    public final UnaryFunction expandedContent;
+    public final ix0 onClick;
+    public final jx0 compactContent;
+    public final jx0 expandedContent;
     public final boolean hasAction;
-    public final UnaryFunction footerContent;
+    public final jx0 footerContent;
     public final List titles;
     public final List subtitles;
     public final List chips;
-    public final MutableState2 progress;
+    public final e32 progress;
     public final ContentConfig theme;
-    public final BinaryFunction animation;
-    public final MutableState2 metadata;
-    public final UnaryFunction onLoad;
+    public final nx0 animation;
+    public final e32 metadata;
+    public final jx0 onLoad;
     public final LoadedState errorState;
-    public final UnaryFunction onRetryClick;
-    public final MutableState2 titleState;
-    public final MutableState2 subtitleState;
-    public final MutableState2 descriptionState;
-    public final MutableState2 openState;
-    public final UnaryFunction footerState;
-    public final MutableState2 visibility;
+    public final jx0 onRetryClick;
+    public final e32 titleState;
+    public final e32 subtitleState;
+    public final e32 descriptionState;
+    public final e32 openState;
+    public final jx0 footerState;
+    public final e32 visibility;
 
     public PlayerStateLayout(
             ContentLayout layoutSpec,
             boolean isCompact,
-            UnaryFunction overlayContent,
+            jx0 overlayContent,
             UiState state,
             List items,
-            NullaryFunction onRetry,
-            NullaryFunction onAction,
+            ix0 onRetry,
+            ix0 onAction,
             ContentConfig config,
             ContentKind windowSizeClass,
             ProgressInfo colors,
-            NullaryFunction onSelect,
+            ix0 onSelect,
             boolean isEnabled,
-            NullaryFunction onDismiss,
+            ix0 onDismiss,
             float cornerRadius,
-            NullaryFunction onClick,
-            UnaryFunction compactContent,
-            UnaryFunction expandedContent,
+            ix0 onClick,
+            jx0 compactContent,
+            jx0 expandedContent,
             boolean hasAction,
-            UnaryFunction footerContent,
+            jx0 footerContent,
             List titles,
             List subtitles,
             List chips,
-            MutableState2 progress,
+            e32 progress,
             ContentConfig theme,
-            BinaryFunction animation,
-            MutableState2 metadata,
-            UnaryFunction onLoad,
+            nx0 animation,
+            e32 metadata,
+            jx0 onLoad,
             LoadedState errorState,
-            UnaryFunction onRetryClick,
-            MutableState2 titleState,
-            MutableState2 subtitleState,
-            MutableState2 descriptionState,
-            MutableState2 openState,
-            UnaryFunction footerState,
-            MutableState2 visibility) {
+            jx0 onRetryClick,
+            e32 titleState,
+            e32 subtitleState,
+            e32 descriptionState,
+            e32 openState,
+            jx0 footerState,
+            e32 visibility) {
         this.layoutSpec = layoutSpec;
         this.isCompact = isCompact;
         this.overlayContent = overlayContent;
@@ -214,7 +214,7 @@ public final class PlayerStateLayout implements TernaryFunction {
                 }
             }
 
-            UnaryFunction retryClick = onRetryClick;
+            jx0 retryClick = onRetryClick;
             boolean retryChanged = composer.changed(retryClick);
             Object retryLambda = composer.rememberedValue();
             EmptyMarker empty = RememberSentinel.EMPTY;
@@ -285,7 +285,7 @@ public final class PlayerStateLayout implements TernaryFunction {
 
                     composer.endGroup(false);
                     boolean controlsVisible = loaded.controlsVisible;
-                    MutableState2 openState = this.openState;
+                    e32 openState = this.openState;
                     // Controls are shown when either controlsVisible or controlsEnabled is true.
                     // They are hidden only when both are false.
                     if (!controlsVisible && !loaded.controlsEnabled) {
@@ -306,8 +306,8 @@ public final class PlayerStateLayout implements TernaryFunction {
                         ContentKind kind = this.windowSizeClass;
                         // shouldStartAtEnd(windowSizeClass) selects compactContent; otherwise
                         // expandedContent is used.
-                        UnaryFunction content = CommonUtils2.shouldStartAtEnd(kind) ? compactContent : expandedContent;
-                        NullaryFunction actionLambda;
+                        jx0 content = CommonUtils2.shouldStartAtEnd(kind) ? compactContent : expandedContent;
+                        ix0 actionLambda;
                         // actionLambda is null when hasAction is false. When it is true, the
                         // lambda toggles descriptionState.
                         if (hasAction) {
@@ -345,7 +345,7 @@ public final class PlayerStateLayout implements TernaryFunction {
                     // is rebuilt when footerContent changes.
                     if (PlayerScreenKt.isOpen(openState)) {
                         composer.startReplaceGroup(909094105);
-                        UnaryFunction onClose = footerContent;
+                        jx0 onClose = footerContent;
                         boolean closeChanged = composer.changed(onClose);
                         Object closeLambda = composer.rememberedValue();
                         if (closeChanged || closeLambda == empty) {
@@ -383,12 +383,12 @@ public final class PlayerStateLayout implements TernaryFunction {
             // heightAvailable at 272.25, topOffset is 288.25.
             if (isCompact) {
                 composer.startReplaceGroup(910189862);
-                MutableState2 metadata = this.metadata;
+                e32 metadata = this.metadata;
                 CacheKey cacheKey = (CacheKey) metadata.getValue();
                 // key is null when metadata holds no CacheKey.
                 String key = cacheKey != null ? cacheKey.id : null;
                 float topOffset = spacingM + heightAvailable;
-                MutableState2 progress = this.progress;
+                e32 progress = this.progress;
                 // progress must hold a Number; a fractional value is truncated by intValue.
                 int progressValue = ((Number) progress.getValue()).intValue();
                 boolean progressChanged = composer.changed(progress);
@@ -407,7 +407,7 @@ public final class PlayerStateLayout implements TernaryFunction {
 
                 UnaryFunction onDurationChanged = (UnaryFunction) visibilityLambda;
                 boolean metadataChanged = composer.changed(metadata);
-                UnaryFunction onLoad = this.onLoad;
+                jx0 onLoad = this.onLoad;
                 // The non-short-circuit | means composer.changed runs for both metadata and onLoad
                 // on every pass, so the sequence of calls stays the same.
                 boolean loadChanged = metadataChanged | composer.changed(onLoad);

@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A seek the user is choosing, in whole seconds: the position it started from, the target, and the item's duration (null when unknown). */
-public final class ProgressInfo implements OverlayState {
+/**
+ * A seek the user is choosing, in whole seconds: the position it started from, the target, and the
+ * item's duration (null when unknown). The target is the pending seek's position.
+ */
+public class ProgressInfo extends PendingSeek implements OverlayState {
     public final int from;
     public final int target;
     public final Integer duration;
 
     public ProgressInfo(int from, int target, Integer duration) {
+        super(target);
         this.from = from;
         this.target = target;
         this.duration = duration;

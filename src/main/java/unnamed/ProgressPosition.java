@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Where playback stands, in whole seconds: the position and the duration (null when unknown, as for live streams). */
-public final class ProgressPosition {
+public class ProgressPosition {
     public final int position;
     public final Integer duration;
 

@@ -6,10 +6,10 @@ package unnamed;
  * category key state).
  */
 public final class StateSetterLambda implements UnaryFunction {
-    public final MutableState2 state;
+    public final e32 state;
     public final int kind;
 
-    public StateSetterLambda(MutableState2 state, int kind) {
+    public StateSetterLambda(e32 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -5,10 +5,10 @@ package unnamed;
  * kinds 22 (the full-screen flag) and 23 (the settings panel's open flag).
  */
 public final class StateToggleLambda implements NullaryFunction {
-    public final MutableState2 state;
+    public final e32 state;
     public final int kind;
 
-    public StateToggleLambda(MutableState2 state, int kind) {
+    public StateToggleLambda(e32 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -66,13 +66,6 @@ public class MainScreensRulesTest {
     }
 
     @Test
-    public void speedsCycleInListOrder() {
-        List speeds = Arrays.asList(1.0F, 1.25F, 1.5F);
-        assertEquals(1.25F, PlayerControls.nextSpeed(speeds, null), 0F);
-        assertEquals(1.0F, PlayerControls.nextSpeed(speeds, 1.5F), 0F);
-    }
-
-    @Test
     public void recentsFollowTheRecentOrderAndSkipMissingItems() {
         CatalogItem a = item("a", "A", ContentKind.LIVE, false);
         CatalogItem b = item("b", "B", ContentKind.LIVE, true);

@@ -33,7 +33,7 @@ public class PlayerScreenRulesTest {
         ContentView host = new ContentView(activity);
         activity.setContentView(host);
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> {
-            ContentRenderer.PlayerScreen(state, call("surface"), call("surfaceGone"), action("back"), action("pause"), action("interact"),
+            ContentRenderer.PlayerScreen(state, call("surface"), subtitles, action("back"), action("pause"), action("interact"),
                     action("hide"), call("picker"), action("closePicker"), call("choose"), action("retry"), action("activate"),
                     action("replay"), false, action("leaveFullscreen"), channels, Collections.emptyList(), Collections.emptyList(),
                     AllChannelsCategory.INSTANCE, channels.isEmpty() ? null : "a", call("switch"), EpgUnavailable.INSTANCE, EpgLoading.INSTANCE,
@@ -43,7 +43,7 @@ public class PlayerScreenRulesTest {
                             log.add("highlight:" + ((ChannelEntry) channel).id);
                             return Unit.INSTANCE;
                         }
-                    }, kind, 1f, action("speed"), null, action("settings"), seekPreview, call("seek"), action("clearSeek"), null,
+                    }, kind, 1f, action("speed"), null, progress, seekPreview, call("seek"), action("clearSeek"), null,
                     (cy0) composer, 0);
             return Unit.INSTANCE;
         };
@@ -53,6 +53,20 @@ public class PlayerScreenRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         return host;
     }
+
+    /** The subtitle view factory (createSubtitleView) and the progress read the controls poll. */
+    private final jx0 subtitles = new jx0() {
+        @Override
+        public Object invoke(Object context) {
+            return new View((android.content.Context) context);
+        }
+    };
+    private final ix0 progress = new ix0() {
+        @Override
+        public Object b() {
+            return new PlaybackProgress(3600, 100);
+        }
+    };
 
     private jx0 call(String tag) {
         return new jx0() {
@@ -106,11 +120,15 @@ public class PlayerScreenRulesTest {
         for (View text = find(host, "CNN"); text != null && !text.isFocusable(); text = (View) text.getParent()) {
             row = (View) text.getParent();
         }
-        row.requestFocus();
-        row.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
-        row.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(log.toString(), log.contains("switch:b"));
+        // Another channel plays in the pane beside the list; choosing the one playing hides the list.
+        for (int press = 0; press < 2; press++) {
+            assertTrue(texts(host).contains("Arte"));
+            row.requestFocus();
+            row.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+            row.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(log.toString(), 1, Collections.frequency(log, "switch:b"));
         assertFalse(texts(host).contains("Arte"));
     }
 
