@@ -34,31 +34,17 @@ public final class BoundAction implements NoArgCallback, CallbackFunction {
                     new DispatchingFunction((ProbeOrchestrator) target).b();
                 }
                 break;
-            // The player's controls.
+            // The player's controls: togglePause, showControls, hideControls, closePicker, retry, replay,
+            // progress and commitSeek.
             case 5:
-                PlayerControls.togglePause((ContentViewModel) target);
-                break;
             case 6:
-                PlayerControls.setControlsVisible((ContentViewModel) target, true);
-                break;
             case 7:
-                PlayerControls.setControlsVisible((ContentViewModel) target, false);
-                break;
             case 8:
-                PlayerControls.closePanel((ContentViewModel) target);
-                break;
             case 9:
-                PlayerControls.retry((ContentViewModel) target);
-                break;
             case 10:
-                PlayerControls.replay((ContentViewModel) target);
-                break;
             case 11:
-                PlayerControls.openPanel((ContentViewModel) target, TrackTab.AUDIO);
-                break;
             case 12:
-                PlayerControls.clearSeekPreview((ContentViewModel) target);
-                break;
+                return new DispatchingFunction((ContentViewModel) target, kind).b();
             // The channel scan (StreamTest): stop, again, next and previous page.
             case 16:
             case 17:

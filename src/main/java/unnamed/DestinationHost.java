@@ -212,7 +212,7 @@ public final class DestinationHost {
                     : new LoadedLibrary(ready.channels, null, null, null, null, ((LoadedLibrary) m.controller.library()).recentIds).getRecentItems());
         });
         ObservedState categories = new StateView(() -> new CategoryData(m.controller.categories(), new LinkedHashSet()));
-        ObservedState scale = new StateView(() -> player.playbackSpeed == null ? 1f : player.playbackSpeed);
+        ObservedState scale = player.speedState;
         // The player's guide: the channel playing and the one its list highlights, read again when the loader's
         // state (the stored guide) changes.
         if (c.currentRoute instanceof PlayerDestination) {
@@ -239,7 +239,7 @@ public final class DestinationHost {
                 m.viewer.state, categories, m.sync.lastSync, m.notices, c.guideModel.sorts.get(SortTarget.PRIMARY),
                 c.guideModel.sorts.get(SortTarget.SECONDARY), (MutableValue) c.queryState, m.schedule.state, c.settingsModel.state,
                 m.update.uiState, (MutableValue) c.lastTimestampState, new StateView(() -> ((ValueState) c.sessionState).getValue()),
-                scale, PlayerControls.seekPreview(player), tracks, (UiComposer) composer, changed);
+                scale, player.errorState, tracks, (UiComposer) composer, changed);
         composer.endReplaceGroup();
     }
 }
