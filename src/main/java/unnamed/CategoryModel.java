@@ -19,10 +19,10 @@ public class CategoryModel {
     /**
      * SurfaceContent's form: the categories of source key (the repository's counts per kind and
      * category, read off the main thread into items) and the one selected (null: none). The hidden
-     * set is stored per source in the preference store.
+     * set is stored per source in the preference store, and read from it here.
      */
     public CategoryModel(ChannelRepository repository, LifecycleCoroutineScope scope, String key) {
-        this(new CategoryData(new java.util.ArrayList(), new java.util.LinkedHashSet()),
+        this(new CategoryData(new java.util.ArrayList(), stored(repository.settings.readAny("categories.hidden." + key))),
                 hidden -> repository.settings.writeAny("categories.hidden." + key, String.join("\n", (java.util.Set<String>) hidden)));
         this.items = StateFactory.mutableStateOf(null);
         this.selected = StateFactory.mutableStateOf(null);
@@ -32,6 +32,19 @@ public class CategoryModel {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The hidden set as save stores it (one name a line; none stored: none hidden). */
+    static Set stored(String value) {
+        Set hidden = new LinkedHashSet();
+        if (value != null) {
+            for (String name : value.split("\n")) {
+                if (!name.isEmpty()) {
+                    hidden.add(name);
+                }
+            }
+        }
+        return hidden;
     }
 
     public MutableState2 items;

@@ -14,7 +14,6 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
@@ -53,6 +52,8 @@ public final class DestinationHost {
         /** The speed test (made once; its runs go to the IO dispatcher) and the channel scan (made on entering the multiscreen, disposed on leaving it). */
         final ProbeOrchestrator speed;
         ScanController scan;
+        /** The admission's last verdict the import model was told of. */
+        Object admitted;
 
         Models(MainContent c) {
             MainActivity activity = c.activity;
@@ -67,7 +68,7 @@ public final class DestinationHost {
             Intent intent = activity.getIntent();
             String url = intent != null ? intent.getStringExtra("source") : null;
             importRequest = new ImportRequest(url == null ? "" : url, "Source", intent != null && intent.getBooleanExtra("allowLan", false));
-            // An import (or a sync) hands the source to SurfaceContent and leaves it pending for its
+            // A sync hands the source to SurfaceContent and leaves it pending for its
             // reload effect (ReloadTask), whose load imports it into the loader's list.
             Handler main = new Handler(Looper.getMainLooper());
             kotlin.jvm.functions.Function1 importer = descriptor -> {
@@ -78,7 +79,12 @@ public final class DestinationHost {
                 });
                 return "Loading " + ((SourceDescriptor) descriptor).label;
             };
-            importModel = new ImportModel(importer);
+            // An import goes to the admission model: a usable source is saved (a new one for a new
+            // address) and left pending for the loader, whose import session tells the import model.
+            importModel = new ImportModel(descriptor -> {
+                main.post(() -> c.admissionModel.submit((SourceDescriptor) descriptor));
+                return null;
+            });
             sync = new SyncModel(importer);
             // A saved or chosen source is loaded, not only shown: it is left pending for SurfaceContent's
             // reload effect (as an admitted one is), and the config state follows it.
@@ -194,6 +200,12 @@ public final class DestinationHost {
         }
         Models m = (Models) slot;
         m.controller.follow(c.loader);
+        c.loader.importModel = m.importModel;
+        Object admitted = c.admissionModel.state.getValue();
+        if (admitted != m.admitted) {
+            m.admitted = admitted;
+            m.importModel.admitted(admitted);
+        }
         // Sync (Home, Recent) re-imports the active source.
         m.sync.descriptor = (SourceDescriptor) ((ValueState) c.descriptorState).getValue();
         Object load = ((ValueState) c.loaderState).getValue();
@@ -204,7 +216,9 @@ public final class DestinationHost {
             return new RecentState(ready == null ? new ArrayList()
                     : new LoadedLibrary(ready.channels, null, null, null, null, ((LoadedLibrary) m.controller.library()).recentIds).getRecentItems());
         });
-        ObservedState categories = new StateView(() -> new CategoryData(m.controller.categories(), new LinkedHashSet()));
+        // The categories of the loader's list, with the hidden set the category model holds (stored, toggled).
+        ObservedState categories = new StateView(() -> new CategoryData(m.controller.categories(),
+                ((CategoryData) c.categoryModel.state.getValue()).hidden));
         // The account as the licence manager derived it: the device key a licence is bound to, premium, trial days left.
         ObservedState account = new StateView(() -> {
             DeviceState device = (DeviceState) c.panelState.getValue();

@@ -27,6 +27,9 @@ internal class EpgRepositoryController(
      */
     @JvmField val state: FlowBackedState = FlowBackedState(_state)
 
+    /** The Import screen's model, told of this loader's playlist imports (DestinationHost sets it). */
+    @JvmField var importModel: ImportModel? = null
+
     /** The newest restart job SurfaceContent launched for this loader. */
     @JvmField var job: TaskHandle? = null
     var scheduler: ReminderScheduler? = null

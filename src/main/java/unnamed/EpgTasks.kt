@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
  * Kind 1 loads the source: an M3U playlist is imported into the catalogue (PlaylistImport), then
  * its channels, the catalogue's counts and the recent, continue-watching and recently added keys
  * are read on the IO dispatcher into a new Ready state (the list leaves
- * Idle), then the EPG of the descriptor is loaded (EpgRepositoryController.loadEpg), which reloads
- * the channels with their programmes.
+ * Idle), then the EPG of the given addresses, else of the playlist header's, is loaded
+ * (EpgRepositoryController.loadEpg), which reloads the channels with their programmes.
  */
 internal fun EpgLoadTask(
     controller: EpgRepositoryController,
@@ -25,11 +25,16 @@ internal fun EpgLoadTask(
         1 -> {
             val repository = controller.repository
             val sourceId = controller.sourceId
+            // The guide addresses the imported playlist's header names.
+            val header = ArrayList<Any?>()
             val ready = withContext(Dispatchers.IO) {
                 // An M3U source's playlist is imported into its catalogue first (a failed fetch
                 // keeps what is stored), so the list below reads the new generation.
                 if (descriptor is M3uDescriptor) {
-                    Log.i("SyvoVelImport", "outcome=" + PlaylistImport.run(repository, sourceId, descriptor, null))
+                    val watch = controller.importModel
+                    val outcome = PlaylistImport.run(repository, sourceId, descriptor, watch, header)
+                    Log.i("SyvoVelImport", "outcome=$outcome")
+                    watch?.finished(outcome)
                 }
                 @Suppress("UNCHECKED_CAST")
                 controller.createState(
@@ -41,7 +46,13 @@ internal fun EpgLoadTask(
                 )
             }
             controller._state.value = ready
-            controller.loadEpg(descriptor, list)
+            // The guide: the addresses given (the stored one), else those of the playlist's header.
+            // An M3U source whose header names none has no guide to load (the EPG load would
+            // only fetch the playlist again for it).
+            val guide = if (list.isNullOrEmpty()) header else list
+            if (descriptor !is M3uDescriptor || guide.isNotEmpty()) {
+                controller.loadEpg(descriptor, guide)
+            }
         }
         else -> throw IllegalArgumentException("EpgLoadTask kind $kind")
     }

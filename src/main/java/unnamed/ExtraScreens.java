@@ -13,6 +13,18 @@ public final class ExtraScreens {
         ScreenKit.column(composer, () -> {
             ScreenKit.title("Search", composer);
             ScreenKit.field("Search", query, onQueryChange, composer);
+            // The query is submitted as the keyboard's done key does (keyboardDone): the loader's
+            // search (ActionDispatcher kind 12) filters its Ready list by it.
+            if (onOpen instanceof ChannelOpener) {
+                ChannelOpener opener = (ChannelOpener) onOpen;
+                ScreenKit.button("Search", (kotlin.jvm.functions.Function0) () -> {
+                    EpisodeActionsKt.keyboardDone(opener.activity, LifecycleUtil.scopeOf(opener.activity),
+                            StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(null),
+                            (text, continuation) -> new ActionDispatcher(opener.controller.loader).a(text == null ? "" : text),
+                            StateFactory.mutableStateOf(query), StateFactory.mutableStateOf(query));
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
             if (!TextUtil.isBlank(query == null ? "" : query) && results.isEmpty()) {
                 ScreenKit.text("Nothing found", 16, false, composer);
             }

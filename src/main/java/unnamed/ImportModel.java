@@ -4,14 +4,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Imports a playlist the activity was asked to import: the importer stores the source's items
- * (descriptor -> number stored, or a message when it only started the load) off the main thread; progress goes to the import state. Items
- * the import screen lists can be dismissed.
+ * Imports a playlist the activity was asked to import: the importer hands the source on (descriptor ->
+ * null while the import runs elsewhere, else the number stored or a message) off the main thread;
+ * progress goes to the import state: the loader's import session tells each batch's count and its
+ * outcome (onProgress, finished), the admission a refusal (admitted). Items the import screen lists
+ * can be dismissed.
  */
-public class ImportModel {
+public class ImportModel implements ProgressListener {
     public final kotlin.jvm.functions.Function1 importer;
     public final MutableState2 progress = StateFactory.mutableStateOf(ImportProgress.IDLE);
     public final MutableState2 items = StateFactory.mutableStateOf(new ArrayList());
+    final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
 
     public ImportModel(kotlin.jvm.functions.Function1 importer) {
         this.importer = importer;
@@ -28,6 +31,8 @@ public class ImportModel {
             if (result instanceof Throwable) {
                 String message = ((Throwable) result).getMessage();
                 progress.setValue(new ImportProgress(false, 0, message == null ? result.toString() : message, true));
+            } else if (result == null) {
+                return kotlin.Unit.INSTANCE;
             } else if (result instanceof Number) {
                 progress.setValue(new ImportProgress(false, ((Number) result).intValue(), "Import finished", false));
             } else {
@@ -36,6 +41,38 @@ public class ImportModel {
             return kotlin.Unit.INSTANCE;
         });
         return true;
+    }
+
+    /** A batch of the running import is stored (called on the import's thread). */
+    @Override
+    public void onProgress(int processed) {
+        main.post(() -> {
+            if (((ImportProgress) progress.getValue()).running) {
+                progress.setValue(new ImportProgress(true, processed, null, false));
+            }
+        });
+    }
+
+    /** The running import's outcome: its session's CommitStatus, or the fetch failure. */
+    public final void finished(Object outcome) {
+        int stored = outcome instanceof PlaylistFile ? ((PlaylistFile) outcome).processed
+                : outcome instanceof PartiallyCommitted ? ((PartiallyCommitted) outcome).itemCount
+                : outcome instanceof PlaylistM3u ? ((PlaylistM3u) outcome).existingCount : -1;
+        main.post(() -> {
+            if (((ImportProgress) progress.getValue()).running) {
+                progress.setValue(stored >= 0 ? new ImportProgress(false, stored, stored + " items imported", false)
+                        : new ImportProgress(false, 0, "Import failed: " + outcome, true));
+            }
+        });
+    }
+
+    /** The admission's verdict on the running import's source: a refused source ends it. */
+    public final void admitted(Object result) {
+        boolean refused = result instanceof Throwable
+                || result instanceof SourceLoadResult && ((SourceLoadResult) result).report.health == SourceHealth.UNUSABLE;
+        if (refused && ((ImportProgress) progress.getValue()).running) {
+            progress.setValue(new ImportProgress(false, 0, "Source refused: " + result, true));
+        }
     }
 
     public final void dismiss(Object item) {

@@ -24,19 +24,23 @@ public final class PlaylistImport {
 
     /**
      * Imports the playlist of descriptor into sourceId's catalogue. The result is the session's
-     * CommitStatus, or the fetch failure (a FailureResult) when the playlist could not be read.
+     * CommitStatus, or the fetch failure (a FailureResult) when the playlist could not be read. The
+     * guide addresses its header names (x-tvg-url or url-tvg, MultiCaseFunction case 17) are added
+     * to guide.
      */
     public static Object run(ChannelRepository repository, String sourceId, M3uDescriptor descriptor,
-            ProgressListener progress) {
+            ProgressListener progress, List guide) {
         FetchService fetcher = repository.playbackResolver;
         long started = System.currentTimeMillis();
         ApiRequest request = new ApiRequest(descriptor.url, RequestType.CATALOGUE, descriptor.allowPrivate, null, 20);
         ApiResponse response = fetcher.client.execute(request,
-                (kotlin.jvm.functions.Function1) body -> entries((TextBlock) body));
+                (kotlin.jvm.functions.Function1) body -> new Object[]{entries((TextBlock) body), new MultiCaseFunction(17).invoke(body)});
         if (!(response instanceof ApiSuccess)) {
             return FetchService.toFailure(response, null);
         }
-        List entries = (List) ((ApiSuccess) response).value;
+        Object[] read = (Object[]) ((ApiSuccess) response).value;
+        List entries = (List) read[0];
+        guide.addAll((List) read[1]);
         ContentAlignment keys = (ContentAlignment) ((SegmentIndex) fetcher.executor).entityKeys;
         CatalogueSession session = new CatalogueSession(repository.catalogueItems, sourceId,
                 new ImportLimits(MAX_ITEMS, MAX_FETCH_MS), new IdGenerator(keys), BATCH_SIZE);

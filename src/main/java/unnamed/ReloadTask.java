@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Kind 3: a pending descriptor (one just admitted) is loaded by the loader of the current source
- * id, then cleared; with none pending nothing runs.
+ * Kind 3: a pending descriptor (one just admitted, synced or with a new guide address) is loaded by
+ * the loader of the current source id with the stored guide address, then cleared; with none
+ * pending nothing runs (ActionCoroutine case 3).
  */
 public final class ReloadTask extends SuspendLambda implements Lambda2 {
     public final Object loader;
@@ -33,18 +34,9 @@ public final class ReloadTask extends SuspendLambda implements Lambda2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        SourceDescriptor pending = (SourceDescriptor) pendingState.getValue();
-        if (pending == null) {
-            return Unit.INSTANCE;
-        }
-        EpgRepositoryController controller = (EpgRepositoryController) loader;
-        // Only the loader of the source id now shown takes it; an older loader leaves it pending.
-        if (controller.sourceId.equals(((SourceId) sourceIdState.getValue()).value)) {
-            String epg = ((SourceStore) layout).getEpgUrl(controller.sourceId);
-            controller.load(pending, epg == null || epg.isEmpty() ? null : java.util.Collections.singletonList(epg));
-            ((MutableValueState) pendingState).setValue(null);
-        }
-        return Unit.INSTANCE;
+        // ActionCoroutine case 3: the pending descriptor is loaded with the source's stored guide
+        // address (read through a holder of the store's preferences), then cleared.
+        ComponentHolder preferences = new ComponentHolder(null, ((SourceStore) layout).preferences);
+        return new ActionCoroutine(loader, preferences, pendingState, sourceIdState, null, 3).invokeSuspend(result);
     }
 }

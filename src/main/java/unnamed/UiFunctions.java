@@ -19,9 +19,20 @@ public final class UiFunctions {
         ScreenKit.column(composer, () -> {
             ScreenKit.title("Categories", composer);
             if (categories != null) {
+                // A row toggles its category's hidden mark in the model save stores (the save's model).
+                CategoryModel model = onSave instanceof PairAction && ((PairAction) onSave).first instanceof CategoryModel
+                        ? (CategoryModel) ((PairAction) onSave).first : null;
                 for (Object element : categories.categories) {
                     String name = element instanceof CatalogCategory ? ((CatalogCategory) element).name : String.valueOf(element);
-                    ScreenKit.text((categories.hidden.contains(name) ? "(hidden) " : "") + name, 16, false, composer);
+                    String label = (categories.hidden.contains(name) ? "(hidden) " : "") + name;
+                    if (model == null) {
+                        ScreenKit.text(label, 16, false, composer);
+                    } else {
+                        ScreenKit.button(label, (kotlin.jvm.functions.Function0) () -> {
+                            model.toggle(name);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer);
+                    }
                 }
             }
             ScreenKit.button("Save", onSave, composer);

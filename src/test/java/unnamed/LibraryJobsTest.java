@@ -1,0 +1,151 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
+import com.syvovel.tv.MainActivity;
+
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The library's jobs from the start, on a local M3U playlist whose entries sit in two groups. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryJobsTest {
+    static final String PLAYLIST = "#EXTM3U\n"
+            + "#EXTINF:-1 group-title=\"News\",Zeta News\nhttp://127.0.0.1:1/z.ts\n"
+            + "#EXTINF:-1 group-title=\"Sport\",Alpha Sport\nhttp://127.0.0.1:1/a.ts\n"
+            + "#EXTINF:-1 group-title=\"News\",Beta News\nhttp://127.0.0.1:1/b.ts\n";
+
+    HttpServer server;
+    final AtomicInteger fetches = new AtomicInteger();
+
+    @Before
+    public void serve() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/list.m3u", exchange -> {
+            fetches.incrementAndGet();
+            byte[] body = PLAYLIST.getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    ActivityController<MainActivity> start() {
+        Intent intent = new Intent().putExtra("source", "http://127.0.0.1:" + server.getAddress().getPort() + "/list.m3u")
+                .putExtra("allowLan", true);
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().windowFocusChanged(true);
+    }
+
+    /** Home: the playlist is fetched once, the list has the focus, a group chip filters and a sort chip reorders. */
+    @Test
+    public void homeFiltersByGroupAndSorts() throws Exception {
+        ActivityController<MainActivity> controller = start();
+        View root = controller.get().getWindow().getDecorView();
+        List<String> shown = settle(root);
+        assertTrue(shown.toString(), shown.indexOf("Zeta News") < shown.indexOf("Alpha Sport"));
+        List<String> focused = new ArrayList<>();
+        texts(root.findFocus(), focused);
+        assertEquals("[Zeta News]", focused.toString());
+        click(root, "News");
+        shown = settle(root);
+        assertTrue(shown.toString(), shown.contains("Beta News") && !shown.contains("Alpha Sport"));
+        click(root, "All");
+        click(root, "Name");
+        shown = settle(root);
+        assertTrue(shown.toString(), shown.indexOf("Alpha Sport") < shown.indexOf("Beta News")
+                && shown.indexOf("Beta News") < shown.indexOf("Zeta News"));
+        assertEquals(1, fetches.get());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Import, from Sources' set up again: the playlist is imported and its item count shown. */
+    @Test
+    public void importShowsTheItemCount() throws Exception {
+        ActivityController<MainActivity> controller = start();
+        View root = controller.get().getWindow().getDecorView();
+        settle(root);
+        click(root, "Sources");
+        click(root, "Set up again");
+        click(root, "Import a playlist");
+        click(root, "Start import");
+        List<String> shown = settle(root);
+        assertTrue(shown.toString(), shown.contains("3 items imported"));
+        // Back to Home: the back handlers of the screens above it leave with them.
+        for (int i = 0; i < 3; i++) {
+            root.getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            root.getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            settle(root);
+        }
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The visible texts once background work (fetch, import) has had two seconds. */
+    static List<String> settle(View root) throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        List<String> shown = new ArrayList<>();
+        texts(root, shown);
+        return shown;
+    }
+
+    static void texts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** Focuses the button showing text and presses OK on it, as the D-pad does. */
+    static void click(View root, String text) throws InterruptedException {
+        View button = find(root, text);
+        assertTrue(text + " in " + settle(root), button != null);
+        while (!button.isFocusable()) button = (View) button.getParent();
+        assertTrue(text, button.requestFocus());
+        root.getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        root.getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
