@@ -13,7 +13,6 @@ import com.syvovel.tv.MainActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
@@ -56,6 +55,8 @@ public final class DestinationHost {
         Object askedRoute;
         /** The loader state last seen (see content). */
         Object seenLoad;
+        /** The admission's last verdict the import model was told of. */
+        Object admitted;
 
         Models(MainContent c) {
             MainActivity activity = c.activity;
@@ -76,7 +77,7 @@ public final class DestinationHost {
             Intent intent = activity.getIntent();
             String url = intent != null ? intent.getStringExtra("source") : null;
             importRequest = new ImportRequest(url == null ? "" : url, "Source", intent != null && intent.getBooleanExtra("allowLan", false));
-            // An import (or a sync) hands the source to SurfaceContent and leaves it pending for its
+            // A sync hands the source to SurfaceContent and leaves it pending for its
             // reload effect (ReloadTask), whose load imports it into the loader's list.
             Handler main = new Handler(Looper.getMainLooper());
             kotlin.jvm.functions.Function1 importer = descriptor -> {
@@ -87,7 +88,12 @@ public final class DestinationHost {
                 });
                 return "Loading " + ((SourceDescriptor) descriptor).label;
             };
-            importModel = new ImportModel(importer);
+            // An import goes to the admission model: a usable source is saved (a new one for a new
+            // address) and left pending for the loader, whose import session tells the import model.
+            importModel = new ImportModel(descriptor -> {
+                main.post(() -> c.admissionModel.submit((SourceDescriptor) descriptor));
+                return null;
+            });
             importModel.entitled = c.session.flags;
             sync = new SyncModel(importer);
             source = new ChannelSource(LifecycleUtil.scopeOf(activity));
@@ -193,6 +199,12 @@ public final class DestinationHost {
         }
         Models m = (Models) slot;
         m.controller.follow(c.loader);
+        c.loader.importModel = m.importModel;
+        Object admitted = c.admissionModel.state.getValue();
+        if (admitted != m.admitted) {
+            m.admitted = admitted;
+            m.importModel.admitted(admitted);
+        }
         // Sync (Home, Recent) re-imports the active source.
         m.sync.descriptor = (SourceDescriptor) ((ValueState) c.descriptorState).getValue();
         Object load = ((ValueState) c.loaderState).getValue();
@@ -211,7 +223,9 @@ public final class DestinationHost {
             return new RecentState(ready == null ? new ArrayList()
                     : new LoadedLibrary(ready.channels, null, null, null, null, ((LoadedLibrary) m.controller.library()).recentIds).getRecentItems());
         });
-        ObservedState categories = new StateView(() -> new CategoryData(m.controller.categories(), new LinkedHashSet()));
+        // The categories of the loader's list, with the hidden set the category model holds (stored, toggled).
+        ObservedState categories = new StateView(() -> new CategoryData(m.controller.categories(),
+                ((CategoryData) c.categoryModel.state.getValue()).hidden));
         ObservedState scale = player.speedState;
         // The player's guide: the channel playing and the one its list highlights, read again when the loader's
         // state (the stored guide) changes.
