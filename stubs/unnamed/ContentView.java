@@ -63,6 +63,16 @@ public class ContentView extends FrameLayout implements OwnerView {
         }
     }
 
+    /** As ComposeView does by default: the composition ends (its effects are disposed) when the view leaves its window. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition instanceof CompositionHandle) {
+            ((CompositionHandle) composition).dispose();
+            composition = null;
+        }
+    }
+
     /** The focus owner: the active target is the first focus target node of the focused layout node. */
     @Override
     public FocusController getFocusOwner() {

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx's StateFlowImpl (names: ya3): a MutableStateFlow over the real kotlinx one (flow); f sets
-// the value, h(expected, value) is updateState (a null expected sets it unconditionally).
+// the value, h(expected, value) is updateState (a null expected sets it unconditionally). A screen
+// collects it as state: a new value draws the screens again.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -14,14 +15,20 @@ public class ya3 implements f32 {
 
     public void f(Object value) {
         flow.setValue(value);
+        CompositionParent.scheduleRecompose();
     }
 
     public boolean h(Object expected, Object value) {
         if (expected == null) {
             flow.setValue(value);
+            CompositionParent.scheduleRecompose();
             return true;
         }
-        return flow.compareAndSet(expected, value);
+        boolean set = flow.compareAndSet(expected, value);
+        if (set) {
+            CompositionParent.scheduleRecompose();
+        }
+        return set;
     }
 
     @Override
@@ -32,6 +39,7 @@ public class ya3 implements f32 {
     @Override
     public void setValue(Object value) {
         flow.setValue(value);
+        CompositionParent.scheduleRecompose();
     }
 
     public boolean compareAndSet(Object expect, Object update) {

@@ -26,6 +26,10 @@ public final class BoundAction implements NoArgCallback, CallbackFunction {
         if (target instanceof FavouritesRepository) {
             return new DispatchingFunction((FavouritesRepository) target, kind).b();
         }
+        // The transfer screen's allow, stop, import and dismiss (kinds 25 to 28).
+        if (target instanceof MigrationHost) {
+            return new DispatchingFunction((MigrationHost) target, kind).b();
+        }
         switch (kind) {
             case -1:
                 if (target instanceof SetupModel) {
@@ -71,13 +75,6 @@ public final class BoundAction implements NoArgCallback, CallbackFunction {
                 break;
             case 19:
                 ((StreamTestModel) target).finish();
-                break;
-            // The diagnostics' four checks.
-            case 25:
-            case 26:
-            case 27:
-            case 28:
-                ((DiagnosticsModel) target).run(kind - 25);
                 break;
             default:
                 throw new IllegalStateException("BoundAction kind " + kind);

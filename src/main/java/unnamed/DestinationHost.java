@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,7 +9,6 @@ import android.os.Looper;
 import com.syvovel.tv.MainActivity;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -39,7 +36,6 @@ public final class DestinationHost {
         final ChannelSource source;
         final ScheduleModel schedule;
         final UpdateModel update;
-        final DiagnosticsModel diagnostics;
         final NotificationModel notifications;
         final PlaylistModel playlist = new PlaylistModel();
         final PlaybackLauncher launcher = new PlaybackLauncher(null);
@@ -91,14 +87,6 @@ public final class DestinationHost {
             schedule = new ScheduleModel(() -> System.currentTimeMillis() / 1000);
             // The service offers no update channel, so no newer build is ever offered.
             update = new UpdateModel(() -> null, (version, progress) -> kotlin.Unit.INSTANCE);
-            diagnostics = new DiagnosticsModel(Arrays.asList(
-                    (kotlin.jvm.functions.Function0) () -> Collections.singletonList(new String[]{"Network", online(activity) ? "connected" : "offline"}),
-                    (kotlin.jvm.functions.Function0) () -> Collections.singletonList(new String[]{"Service", c.runner.serviceAnswers() ? "reachable" : "unreachable"}),
-                    (kotlin.jvm.functions.Function0) () -> Collections.singletonList(new String[]{"Source", controller.items().size() + " items"}),
-                    (kotlin.jvm.functions.Function0) () -> {
-                        String epg = store.getEpgUrl(controller.sourceId);
-                        return Collections.singletonList(new String[]{"Guide", epg == null || epg.isEmpty() ? "none" : UrlUtil.displayHost(epg)});
-                    }));
             Object lastSeen = ((ValueState) c.lastTimestampState).getValue();
             notifications = new NotificationModel(lastSeen instanceof Long ? (Long) lastSeen : null, seen -> {
                 c.timestampStore.write((Long) seen);
@@ -148,12 +136,6 @@ public final class DestinationHost {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             return "unknown";
         }
-    }
-
-    static boolean online(Context context) {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capabilities = manager == null ? null : manager.getNetworkCapabilities(manager.getActiveNetwork());
-        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
 
     /**
@@ -259,7 +241,7 @@ public final class DestinationHost {
         }
         MainActivity.destinationContent(c.currentRoute, m.setup, onBack, m.importRequest, m.importModel, m.source,
                 m.controller, c.activity, m.launcher, m.viewer, player, m.controller.state, m.sync, c.settingsModel, c.guideModel,
-                c.elapsed, (SourceStore) c.layout, m.schedule, c.categoryModel, m.lifecycleHost, m.engine, m.update, m.diagnostics,
+                c.elapsed, (SourceStore) c.layout, m.schedule, c.categoryModel, m.lifecycleHost, m.engine, m.update, c.migrationModel.host,
                 appVersion(c.activity), m.notifications, m.playlist, m.setup.state, m.importModel.progress,
                 (MutableValue) c.backStackState, m.importModel.items, (MutableValue) c.configState, m.source.state,
                 (MutableValue) c.migrationStatusState, (MutableValue) c.descriptorState, (MutableValue) c.sourceIdState, recent, m.series, m.episode,

@@ -27,23 +27,29 @@ public final class ExtraScreens {
         composer.endReplaceGroup();
     }
 
-    public static void diagnosticsScreen(DiagnosticsState diagnostics, String appVersion, NoArgCallback check1, NoArgCallback check2,
-            NoArgCallback check3, NoArgCallback check4, NoArgCallback onDone, Object modifier, Composer composer, int changed) {
+    /**
+     * The Diagnostics destination, the transfer between this build and the other one: whether the
+     * other build may read this one's favourites and recents now, what the last import brought over
+     * or why it failed, and the actions on them.
+     */
+    public static void diagnosticsScreen(SharingState sharing, String appVersion, NoArgCallback onAllow, NoArgCallback onStop,
+            NoArgCallback onImport, NoArgCallback onDismiss, NoArgCallback onDone, Object modifier, Composer composer, int changed) {
         composer.startReplaceGroup(1302334000);
         ScreenKit.column(composer, () -> {
-            ScreenKit.title("Diagnostics", composer);
+            ScreenKit.title("Transfer", composer);
             ScreenKit.text("Version " + appVersion, 14, false, composer);
-            for (Object element : diagnostics.lines) {
-                String[] line = (String[]) element;
-                ScreenKit.text(line[0] + ": " + line[1], 16, false, composer);
+            ScreenKit.text(sharing.transferAllowed ? "The other version of this app may take your favourites now"
+                    : "The other version of this app may not take your favourites", 16, false, composer);
+            ScreenKit.button(sharing.transferAllowed ? "Stop sharing" : "Allow the transfer", sharing.transferAllowed ? onStop : onAllow,
+                    composer);
+            ScreenKit.button("Bring my favourites over", onImport, composer);
+            if (sharing.imported > 0) {
+                ScreenKit.text(sharing.imported + " favourites and recents brought over", 16, false, composer);
             }
-            if (diagnostics.running) {
-                ScreenKit.text("Checking...", 16, false, composer);
+            if (sharing.message != null || sharing.failure != null) {
+                ScreenKit.text(sharing.failure != null ? sharing.failure : sharing.message, 16, false, composer);
+                ScreenKit.button("Dismiss", onDismiss, composer);
             }
-            ScreenKit.button("Network", check1, composer);
-            ScreenKit.button("Service", check2, composer);
-            ScreenKit.button("Source", check3, composer);
-            ScreenKit.button("Guide", check4, composer);
             ScreenKit.button("Done", onDone, composer);
         });
         composer.endReplaceGroup();

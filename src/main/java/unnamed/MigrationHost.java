@@ -19,9 +19,14 @@ public final class MigrationHost {
     }
 
     /**
-     * As the sharing screen's model (added by dispatch): the scope its transfer steps run in (set
-     * by the screen) and what the screen shows (a SharingState).
+     * As the transfer screen's model (the Diagnostics destination's): the scope its
+     * steps run in (set by MigrationModel) and what the screen shows (a SharingState).
      */
     public kotlinx.coroutines.CoroutineScope scope;
     public final ya3 state = new ya3(new SharingState(false, 0, null, null));
+
+    /** The state as a flow, as the screen collects it. */
+    public final kotlinx.coroutines.flow.StateFlow getState() {
+        return state.flow;
+    }
 }

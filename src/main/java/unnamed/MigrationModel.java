@@ -3,17 +3,16 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Moving favourites, recents and settings between this build and the other one: arm lets the other
- * build read this one's export for ten minutes, importFromOther reads the other build's export into
- * this one, disarm ends the window early (MigrationStep modes 0, 1 and 2 over a MigrationHost).
- * state holds the last import's outcome (null: none yet; a MigrationSuccess or MigrationFailure)
- * and running whether a step runs.
+ * Moving favourites, recents and settings between this build and the other one, as the transfer
+ * screen's model (its host, a MigrationHost): arm lets the other build read this one's export for
+ * ten minutes, importFromOther reads the other build's export into this one, disarm ends the window
+ * early (the first commit's references DispatchingFunction(host, 25, 27, 26), which run MigrationStep
+ * modes 0, 1 and 2 in the host's scope). state is the host's: whether the transfer is allowed, what
+ * the last import brought or why it failed.
  */
 public final class MigrationModel {
     public final MigrationHost host;
-    public final LifecycleCoroutineScope scope;
-    public final MutableState2 state = StateFactory.mutableStateOf(null);
-    public final MutableState2 running = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final ya3 state;
 
     public MigrationModel(Context context, ChannelRepository repository, LifecycleCoroutineScope scope, String authority) {
         // The transfer works on the repository's own catalogue connection and its claim store (the
@@ -24,43 +23,21 @@ public final class MigrationModel {
             database.claimStore = repository.favouriteEntries;
         }
         this.host = new MigrationHost(context, authority, database);
-        this.scope = scope;
+        // The steps read and write the database and ask the other build's provider: off the main
+        // thread, for as long as the activity lives.
+        host.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(kotlinx.coroutines.Dispatchers.getIO()));
+        this.state = host.state;
     }
 
     public void arm() {
-        run(0);
+        new DispatchingFunction(host, 25).b();
     }
 
     public void importFromOther() {
-        run(1);
+        new DispatchingFunction(host, 27).b();
     }
 
     public void disarm() {
-        run(2);
-    }
-
-    /** Runs one step to its end on the calling (background) thread. */
-    private static Object runStep(kotlin.jvm.functions.Function2 step) {
-        try {
-            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, step);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            return e;
-        }
-    }
-
-    private void run(int mode) {
-        if (Boolean.TRUE.equals(running.getValue())) {
-            return;
-        }
-        running.setValue(Boolean.TRUE);
-        kotlin.jvm.functions.Function2 step = new MigrationStep(host, null, mode);
-        Background.run(() -> runStep(step), result -> {
-            running.setValue(Boolean.FALSE);
-            if (mode == 1 && kotlinx.coroutines.CoroutineScopeKt.isActive(scope)) {
-                state.setValue(result instanceof Throwable ? new MigrationFailure("Could not reach the other app.") : result);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        new DispatchingFunction(host, 26).b();
     }
 }

@@ -55,8 +55,27 @@ public final class MigrationStep extends SuspendLambda implements BinaryFunction
         }
     }
 
+    /**
+     * Runs the step and shows its outcome on the host's sharing state: whether the transfer is
+     * allowed, how many favourites and recents an import brought over, or why it failed.
+     */
     @Override
     public final Object invokeSuspend(Object result) {
+        Object outcome = step(result);
+        ya3 state = this.migration.state;
+        SharingState current = (SharingState) state.getValue();
+        if (this.mode != 1) {
+            state.h(null, SharingState.copy(current, this.mode == 0, 0, null, null, 14));
+        } else if (outcome instanceof MigrationSuccess) {
+            MigrationSummary summary = ((MigrationSuccess) outcome).summary;
+            state.h(null, SharingState.copy(current, false, summary.favourites + summary.recents, null, null, 1));
+        } else if (outcome instanceof MigrationFailure) {
+            state.h(null, SharingState.copy(current, false, 0, null, ((MigrationFailure) outcome).message, 3));
+        }
+        return outcome;
+    }
+
+    private Object step(Object result) {
         try {
             Unit unit = Unit.INSTANCE;
             MigrationHost migrationHost = this.migration;

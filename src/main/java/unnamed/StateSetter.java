@@ -38,8 +38,8 @@ public final class StateSetter implements Callback1, NoArgCallback {
                 AppNavigation.navigate(state, NotificationsDestination.INSTANCE);
                 break;
             case 12:
-                // Leaving the settings for the live guide.
-                AppNavigation.navigate(state, LiveDestination.INSTANCE);
+                // The source form's "Bring my favourites over": the transfer screen.
+                AppNavigation.navigate(state, DiagnosticsDestination.INSTANCE);
                 break;
             case 13:
                 // The stream test is done: back to where it was opened from.

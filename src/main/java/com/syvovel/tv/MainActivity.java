@@ -58,8 +58,8 @@ import unnamed.DeviceIdHelper;
 import unnamed.DeviceIdListener;
 import unnamed.DeviceInfo;
 import unnamed.DiagnosticsDestination;
-import unnamed.DiagnosticsModel;
-import unnamed.DiagnosticsState;
+import unnamed.MigrationHost;
+import unnamed.SharingState;
 import unnamed.DialogScreens;
 import unnamed.EffectUtil;
 import unnamed.EmptyGuide;
@@ -308,7 +308,7 @@ public final class MainActivity extends BaseActivity {
             ContentViewModel playerModel, CollectedState libraryState, SyncModel syncModel, FavouritesRepository sourceModel,
             GuideModel guideModel, int guideIndex, SourceStore sourceStore, ScheduleModel scheduleModel,
             CategoryModel categoryModel, LifecycleHost lifecycleHost, PlayerEngine engine, UpdateModel updateModel,
-            DiagnosticsModel diagnosticsModel, String appVersion, NotificationModel notificationModel,
+            MigrationHost diagnosticsModel, String appVersion, NotificationModel notificationModel,
             PlaylistModel playlistModel, ObservedState startState, CollectedState importState,
             MutableValue destinationState, MutableValue importListState, MutableValue activeSourceState,
             ObservedState settingsState, MutableValue settingsExitState, MutableValue backStackState,
@@ -1230,7 +1230,7 @@ public final class MainActivity extends BaseActivity {
                 composer.startGroup(1302334958);
                 // State is collected inside this group, so diagnostics are observed only while
                 // this destination is shown.
-                DiagnosticsState diagnostics = getDiagnostics(FlowUtil.collect(diagnosticsModel.getState(), composer));
+                SharingState diagnostics = getDiagnostics(FlowUtil.collect(diagnosticsModel.getState(), composer));
                 boolean changed1 = composer.changedInstance(diagnosticsModel);
                 Object remembered1 = composer.remembered();
                 if (changed1 || remembered1 == empty) {
@@ -1782,8 +1782,8 @@ public final class MainActivity extends BaseActivity {
         return (StreamTestState) state.getValue();
     }
 
-    public static final DiagnosticsState getDiagnostics(MutableValue state) {
-        return (DiagnosticsState) state.getValue();
+    public static final SharingState getDiagnostics(MutableValue state) {
+        return (SharingState) state.getValue();
     }
 
     /**

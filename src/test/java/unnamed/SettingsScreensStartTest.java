@@ -1,0 +1,211 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
+import com.syvovel.tv.MainActivity;
+
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The Start, Settings (source form) and SourceSettings (settings screen) destinations, driven from MainActivity by keys. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensStartTest {
+    private HttpServer server;
+    private String playlistUrl;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void servePlaylist() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/list.m3u", exchange -> {
+            byte[] body = "#EXTM3U\n#EXTINF:-1 group-title=\"News\",News One\nhttp://127.0.0.1:1/one.ts\n".getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        playlistUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/list.m3u";
+    }
+
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        server.stop(0);
+    }
+
+    /** Start shows the licence's device key and its QR code, and leads to the source form. */
+    @Test
+    public void startShowsTheDeviceKeyAndItsQrCode() throws Exception {
+        View root = start(new Intent());
+        List<String> shown = settle(root);
+        String key = null;
+        for (String text : shown) {
+            if (text.startsWith("Device ID: ")) key = text.substring(11);
+        }
+        assertTrue(shown.toString(), key != null && !key.trim().isEmpty());
+        // The QR code is the only large white area on the dark screen.
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        int white = 0;
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                if (bitmap.getPixel(x, y) == 0xFFFFFFFF) white++;
+            }
+        }
+        assertTrue("white pixels " + white, white > 5000);
+    }
+
+    /**
+     * Settings is the source form: Check with no address does nothing, a checked playlist address is
+     * saved and its channels are loaded.
+     */
+    @Test
+    public void theSourceFormChecksAndSavesAPlaylist() throws Exception {
+        View root = start(new Intent());
+        settle(root);
+        press(root, KeyEvent.KEYCODE_ENTER);
+        List<String> shown = settle(root);
+        assertTrue(shown.toString(), shown.contains("Add a source"));
+        focus(root, "Check");
+        press(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        shown = settle(root);
+        assertFalse(shown.toString(), shown.contains("Save and load channels") || shown.contains("Checking\u2026"));
+
+        // The first empty field is the playlist address.
+        focus(root, "Press OK to type");
+        press(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        KeyCharacterMap map = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD);
+        for (KeyEvent event : map.getEvents(playlistUrl.toCharArray())) {
+            controller.get().dispatchKeyEvent(event);
+        }
+        press(root, KeyEvent.KEYCODE_ENTER);
+        settle(root);
+        focus(root, "This is on my home network");
+        press(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        focus(root, "Check");
+        press(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        shown = settle(root);
+        assertTrue(shown.toString(), shown.contains("Save and load channels"));
+        focus(root, "Save and load channels");
+        press(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        shown = settle(root);
+        assertTrue(shown.toString(), shown.contains("News One"));
+    }
+
+    /** SourceSettings is the first commit's settings screen; its Speed test tile opens the Update destination and Back returns. */
+    @Test
+    public void theSettingsScreenOpensTheSpeedTest() throws Exception {
+        View root = start(new Intent().putExtra("source", playlistUrl).putExtra("allowLan", true));
+        settle(root);
+        focus(root, "Sources");
+        press(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        List<String> shown = settle(root);
+        assertTrue(shown.toString(), shown.contains("SETTINGS") && shown.contains("TRANSFER") && shown.contains("LICENCES"));
+        focus(root, "SPEED TEST");
+        press(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        shown = settle(root);
+        // Another screen than the settings or Home (the back stack's previous screen).
+        assertFalse(shown.toString(), shown.contains("SETTINGS") || shown.contains("Sources"));
+        press(root, KeyEvent.KEYCODE_BACK);
+        assertTrue(settle(root).contains("SETTINGS"));
+    }
+
+    /** The settings screen's Transfer opens the transfer screen, whose allow arms the export and whose stop disarms it. */
+    @Test
+    public void transferArmsAndDisarmsTheExport() throws Exception {
+        View root = start(new Intent().putExtra("source", playlistUrl).putExtra("allowLan", true));
+        settle(root);
+        focus(root, "Sources");
+        press(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        settle(root);
+        focus(root, "TRANSFER");
+        press(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        settle(root);
+        TransferClaimStore store = controller.get().repository.favouriteEntries;
+        focus(root, "Allow the transfer");
+        press(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(settle(root).contains("Stop sharing"));
+        assertTrue(Long.parseLong(store.getPreference("migration.armed_until")) > System.currentTimeMillis());
+        focus(root, "Stop sharing");
+        press(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(settle(root).contains("Allow the transfer"));
+        assertEquals(null, store.getPreference("migration.armed_until"));
+    }
+
+    private View start(Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup().windowFocusChanged(true);
+        return controller.get().getWindow().getDecorView();
+    }
+
+    private static void press(View root, int code) {
+        root.getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        root.getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Focuses the focusable view that holds the text. */
+    private static void focus(View root, String text) {
+        View view = find(root, text);
+        assertTrue(text, view != null);
+        while (!view.isFocusable()) view = (View) view.getParent();
+        view.requestFocus();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The visible texts once background work (check, import) has had two seconds. */
+    private static List<String> settle(View root) throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        List<String> shown = new ArrayList<>();
+        texts(root, shown);
+        return shown;
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
