@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Moving favourites, recents and settings between this build and the other one, as the transfer
- * screen's model (its host, a MigrationHost): arm lets the other build read this one's export for
- * ten minutes, importFromOther reads the other build's export into this one, disarm ends the window
- * early (the first commit's references DispatchingFunction(host, 25, 27, 26), which run MigrationStep
- * modes 0, 1 and 2 in the host's scope). state is the host's: whether the transfer is allowed, what
- * the last import brought or why it failed.
+ * Moving favourites, recents and settings between this build and the other one: the transfer
+ * screen's model is host (a MigrationHost), whose actions are the first commit's references
+ * DispatchingFunction(host, 25 to 28): allow lets the other build read this one's export for ten
+ * minutes, import reads the other build's export into this one, stop ends the window early
+ * (MigrationStep modes 0, 1 and 2, run in the host's scope), dismiss clears the last message.
+ * state is the host's: whether the transfer is allowed, what the last import brought or why it
+ * failed.
  */
 public final class MigrationModel {
     public final MigrationHost host;
@@ -27,17 +28,5 @@ public final class MigrationModel {
         // thread, for as long as the activity lives.
         host.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(kotlinx.coroutines.Dispatchers.getIO()));
         this.state = host.state;
-    }
-
-    public void arm() {
-        new DispatchingFunction(host, 25).b();
-    }
-
-    public void importFromOther() {
-        new DispatchingFunction(host, 27).b();
-    }
-
-    public void disarm() {
-        new DispatchingFunction(host, 26).b();
     }
 }

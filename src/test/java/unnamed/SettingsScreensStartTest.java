@@ -158,6 +158,30 @@ public class SettingsScreensStartTest {
         assertEquals(null, store.getPreference("migration.armed_until"));
     }
 
+    /** While the other build's export provider is installed the source form offers the import, which opens the transfer screen and shows the import's answer. */
+    @Test
+    public void theSourceFormOffersTheImportFromTheOtherBuild() throws Exception {
+        android.content.pm.ProviderInfo provider = new android.content.pm.ProviderInfo();
+        provider.authority = "com.syvovel.migration";
+        provider.packageName = "com.syvovel";
+        provider.name = "com.syvovel.app.MigrationProvider";
+        provider.applicationInfo = new android.content.pm.ApplicationInfo();
+        provider.applicationInfo.packageName = "com.syvovel";
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateProvider(provider);
+        View root = start(new Intent());
+        settle(root);
+        press(root, KeyEvent.KEYCODE_ENTER);
+        settle(root);
+        focus(root, "Bring my favourites over");
+        press(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        settle(root);
+        focus(root, "Bring my favourites over");
+        press(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        // The provider is known to the package manager but answers nothing here.
+        List<String> shown = settle(root);
+        assertTrue(shown.toString(), shown.contains("Transfer") && shown.contains("The other version of this app is not installed on this device."));
+    }
+
     private View start(Intent intent) {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup().windowFocusChanged(true);
         return controller.get().getWindow().getDecorView();
