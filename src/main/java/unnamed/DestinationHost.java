@@ -19,7 +19,7 @@ import java.util.List;
  * same things (route and back stack, activity, player model, settings, guide and category models,
  * source store, source key, descriptor and active source, query, player state) and, made once here
  * over the activity's repository, the models the destinations need besides (library, setup,
- * import, sync, sources, reminders, update, diagnostics, notices, play queue, launcher, viewer).
+ * import, sync, the source form, reminders, update, notices, play queue, launcher, viewer).
  */
 public final class DestinationHost {
     private DestinationHost() {
