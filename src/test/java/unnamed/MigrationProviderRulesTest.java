@@ -60,10 +60,11 @@ public class MigrationProviderRulesTest {
         assertEquals(0, context.getContentResolver().query(export, null, null, null, null).getCount());
 
         // Settings' Transfer: allowTransfer (DispatchingFunction kind 25) runs in the model's scope.
-        MigrationModel model = new MigrationModel(context, repository, null, AUTHORITY);
-        MigrationHost host = model.host;
+        // The host over the repository's database, as MigrationModel builds it.
+        repository.catalogueDb.claimStore = repository.favouriteEntries;
+        MigrationHost host = new MigrationHost(context, AUTHORITY, repository.catalogueDb);
         host.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
-        model.arm();
+        new DispatchingFunction(host, 25).b();
         assertEquals(true, ((SharingState) host.state.getValue()).transferAllowed);
         Shadows.shadowOf(provider).setCallingPackage("com.other");
         assertNull(context.getContentResolver().query(export, null, null, null, null));
@@ -83,7 +84,7 @@ public class MigrationProviderRulesTest {
         assertEquals(Arrays.asList(0, 0, 1, 2, false), Arrays.asList(summary.favourites, summary.recents, summary.settings, summary.pending, summary.entitlementMoved));
         assertEquals("30", target.claimStore.getPreference("guide.shift.minutes"));
         // Disarming stops the export.
-        model.disarm();
+        new DispatchingFunction(host, 26).b();
         assertEquals(false, ((SharingState) host.state.getValue()).transferAllowed);
         assertEquals(0, context.getContentResolver().query(export, null, null, null, null).getCount());
     }
