@@ -74,7 +74,7 @@ public class SpeedTestAndScanStartTest {
     @Test
     public void theUpdateDestinationRunsTheSpeedTestToItsThreeResults() throws Exception {
         press("Sources");
-        press("Update available");
+        press("SPEED TEST");
         assertTrue(settle(2).contains("Start test"));
         press("Start test");
         List<String> shown = settle(20);
@@ -90,7 +90,7 @@ public class SpeedTestAndScanStartTest {
     @Test
     public void streamTestOpensTheScanWhichTheTrialCheckStopsOnAFreshInstall() throws Exception {
         press("Sources");
-        press("Open");
+        press("REFRESH");
         press("Stream test");
         List<String> shown = settle(10);
         assertTrue(shown.toString(), shown.contains("Your trial has ended. Activate to watch anything, including here."));
