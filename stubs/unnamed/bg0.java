@@ -56,7 +56,8 @@ public class bg0 implements jx0 {
                     ix0 choose = new ix0() {
                         @Override
                         public Object b() {
-                            ((jx0) b).invoke(track);
+                            // The choice is handed on as a picker row (the model's choose takes a TrackItem).
+                            ((jx0) b).invoke(new TrackItem(track.label == null ? track.id : track.label, track.selected, track));
                             return Unit.INSTANCE;
                         }
                     };

@@ -530,13 +530,18 @@ public class oq0 extends PlayerImpl {
                     override = candidate;
                 }
             }
+            // An override of another group of this type selects that group instead of this one.
+            boolean overriddenElsewhere = false;
+            for (km3 candidate : parameters.overrides) {
+                overriddenElsewhere |= candidate.group != group.b && candidate.group.c == type;
+            }
             String preferred = type == 1 ? parameters.preferredAudioLanguage : parameters.preferredTextLanguage;
             boolean alreadyChosen = type == 1 ? audioChosen : textChosen;
             for (int i = 0; i < group.a && !disabled; i++) {
                 boolean choose;
                 if (override != null) {
                     choose = override.trackIndices.contains(i);
-                } else if (alreadyChosen) {
+                } else if (alreadyChosen || overriddenElsewhere) {
                     choose = false;
                 } else if (preferred != null) {
                     choose = preferred.equalsIgnoreCase(group.b.d[i].language);

@@ -122,7 +122,7 @@ public final class BoundCallback extends LambdaBase implements UnaryFunction, Ca
                 break;
             case 24:
                 // The player's subtitle view (createSubtitleView), made for the layout's overlay.
-                return new ActionDispatcher((PlaybackController) target, kind).a(value);
+                return new ActionDispatcher(((EngineAdapter) target).controller, kind).a(value);
             case 23:
             case 5:
             case 6:

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Launched effect of the player controls: while they are shown and no track picker is open, the focus goes to the progress bar when seeking is offered (protectPause), else to the play button.
+ * Launched effect of the player controls: while they are shown and neither the settings panel
+ * (visible, as the player layout hands it: the panel's open flag) nor a track picker is open, the
+ * focus goes to the progress bar when seeking is offered (protectPause), else to the play button.
  */
 public final class ni2 extends SuspendLambda implements nx0 {
     public final LoadedState state;
@@ -35,7 +37,7 @@ public final class ni2 extends SuspendLambda implements nx0 {
         if (label != 0) {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        if (visible && state.openPicker == null) {
+        if (!visible && state.openPicker == null) {
             (protectPause ? progressFocus : playFocus).requestFocus();
         }
         return Unit.INSTANCE;
