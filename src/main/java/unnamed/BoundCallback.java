@@ -96,7 +96,7 @@ public final class BoundCallback extends LambdaBase implements UnaryFunction, Ca
                 return new ActionDispatcher(((EngineAdapter) target).controller, 14).a(value);
             case 24:
                 // The player's subtitle view (createSubtitleView), made for the layout's overlay.
-                return new ActionDispatcher((PlaybackController) target, kind).a(value);
+                return new ActionDispatcher(((EngineAdapter) target).controller, kind).a(value);
             case 23:
             case 5:
             case 6:
