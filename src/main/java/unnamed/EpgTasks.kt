@@ -12,8 +12,9 @@ import kotlinx.coroutines.withContext
  * Kind 1 loads the source: an M3U playlist is imported into the catalogue (PlaylistImport), then
  * its channels, the catalogue's counts and the recent, continue-watching and recently added keys
  * are read on the IO dispatcher into a new Ready state (the list leaves
- * Idle), then the EPG of the given addresses, else of the playlist header's, is loaded
- * (EpgRepositoryController.loadEpg), which reloads the channels with their programmes.
+ * Idle), then the EPG of the given addresses, else of the playlist header's, else of the stored
+ * one, is loaded (EpgRepositoryController.loadEpg), which reloads the channels with their
+ * programmes.
  */
 internal fun EpgLoadTask(
     controller: EpgRepositoryController,
@@ -46,12 +47,16 @@ internal fun EpgLoadTask(
                 )
             }
             controller._state.value = ready
-            // The guide: the addresses given (the stored one), else those of the playlist's header.
-            // An M3U source whose header names none has no guide to load (the EPG load would
-            // only fetch the playlist again for it).
-            val guide = if (list.isNullOrEmpty()) header else list
+            // The guide: the addresses given, else those of the playlist's header, else the stored
+            // one. An M3U source with none has no guide to load (the EPG load would only fetch the
+            // playlist again for it).
+            val stored = controller.store?.getEpgUrl(sourceId)
+            val guide = if (!list.isNullOrEmpty()) list else if (header.isNotEmpty() || stored == null) header else listOf(stored)
             if (descriptor !is M3uDescriptor || guide.isNotEmpty()) {
                 controller.loadEpg(descriptor, guide)
+                // The list takes the recents and guide flags stored with the new guide.
+                controller.loadEpgItems(sourceId)
+                controller.loadEpgFlags(sourceId)
             }
         }
         else -> throw IllegalArgumentException("EpgLoadTask kind $kind")
@@ -126,3 +131,7 @@ internal fun KeyActionTask(controller: EpgRepositoryController, key: String, kin
         controller._state.value = updated.copy(items = controller.buildItems(updated, channels), filterPanel = visible)
     }
 }
+
+/** The sources store SurfaceContent hands the loader (the layout of its selection callback). */
+internal val EpgRepositoryController.store: SourceStore?
+    get() = (cache as? LayoutCallback)?.layout as? SourceStore

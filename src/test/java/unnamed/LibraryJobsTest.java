@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryJobsTest {
     static final String PLAYLIST = "#EXTM3U\n"
-            + "#EXTINF:-1 group-title=\"News\",Zeta News\nhttp://127.0.0.1:1/z.ts\n"
+            + "#EXTINF:-1 tvg-id=\"zeta\" group-title=\"News\",Zeta News\nhttp://127.0.0.1:1/z.ts\n"
             + "#EXTINF:-1 group-title=\"Sport\",Alpha Sport\nhttp://127.0.0.1:1/a.ts\n"
             + "#EXTINF:-1 group-title=\"News\",Beta News\nhttp://127.0.0.1:1/b.ts\n";
 
@@ -44,6 +44,16 @@ public class LibraryJobsTest {
         server.createContext("/list.m3u", exchange -> {
             fetches.incrementAndGet();
             byte[] body = PLAYLIST.getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.createContext("/guide.xml", exchange -> {
+            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyyMMddHHmmss Z", java.util.Locale.ROOT);
+            long now = System.currentTimeMillis();
+            byte[] body = ("<tv><channel id=\"zeta\"><display-name>Zeta</display-name></channel><programme start=\""
+                    + format.format(new java.util.Date(now - 3600_000)) + "\" stop=\"" + format.format(new java.util.Date(now + 3600_000))
+                    + "\" channel=\"zeta\"><title>Morning Show</title></programme></tv>").getBytes("UTF-8");
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -98,13 +108,85 @@ public class LibraryJobsTest {
         List<String> shown = settle(root);
         assertTrue(shown.toString(), shown.contains("3 items imported"));
         // Back to Home: the back handlers of the screens above it leave with them.
-        for (int i = 0; i < 3; i++) {
+        back(root, 3);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Epg: a saved guide address is loaded (Live names the programme on now), and a later start with no extras loads it again. */
+    @Test
+    public void savedGuideAddressLoadsAndStaysAfterARestart() throws Exception {
+        ActivityController<MainActivity> controller = start();
+        View root = controller.get().getWindow().getDecorView();
+        settle(root);
+        click(root, "Sources");
+        click(root, "Guide: none");
+        click(root, "Press OK to type");
+        android.view.KeyCharacterMap map = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD);
+        for (KeyEvent event : map.getEvents(("http://127.0.0.1:" + server.getAddress().getPort() + "/guide.xml").toCharArray())) {
+            controller.get().dispatchKeyEvent(event);
+        }
+        settle(root);
+        click(root, "Save");
+        settle(root);
+        click(root, "Open");
+        List<String> shown = settle(root);
+        assertTrue(shown.toString(), shown.contains("Zeta News  -  Morning Show"));
+        back(root, 2);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true);
+        root = controller.get().getWindow().getDecorView();
+        settle(root);
+        click(root, "Sources");
+        click(root, "Open");
+        shown = settle(root);
+        assertTrue(shown.toString(), shown.contains("Zeta News  -  Morning Show"));
+        back(root, 2);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Categories: a category hidden and saved is left out of Live, also after a restart. */
+    @Test
+    public void hiddenCategoryStaysHiddenAfterARestart() throws Exception {
+        ActivityController<MainActivity> controller = start();
+        View root = controller.get().getWindow().getDecorView();
+        settle(root);
+        click(root, "Sources");
+        click(root, "Open");
+        click(root, "Categories");
+        click(root, "Sport");
+        click(root, "Save");
+        List<String> shown = settle(root);
+        assertTrue(shown.toString(), shown.contains("(hidden) Sport"));
+        back(root, 1);
+        shown = settle(root);
+        assertTrue(shown.toString(), shown.contains("Zeta News") && !shown.contains("Alpha Sport"));
+        back(root, 2);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true);
+        root = controller.get().getWindow().getDecorView();
+        settle(root);
+        click(root, "Sources");
+        click(root, "Open");
+        shown = settle(root);
+        assertTrue(shown.toString(), shown.contains("Zeta News") && !shown.contains("Alpha Sport"));
+        back(root, 2);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Back, times times. */
+    static void back(View root, int times) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
             root.getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             root.getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             settle(root);
         }
-        controller.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The visible texts once background work (fetch, import) has had two seconds. */
