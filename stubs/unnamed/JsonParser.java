@@ -3,7 +3,9 @@
 package unnamed;
 
 public abstract class JsonParser {
-    public static final JsonParser DEFAULT = me1.d;
+    // A Json.Default of its own: reading me1.d here would give null whenever me1 is initialised
+    // first (its superclass, this one, is initialised in the middle of it).
+    public static final JsonParser DEFAULT = me1.make();
 
     /** parseToJsonElement; malformed input throws IllegalArgumentException. */
     public abstract ye1 b(String string);

@@ -6,4 +6,9 @@ public final class me1 extends ua1 {
 
     private me1() {
     }
+
+    /** Another Json.Default (JsonParser.DEFAULT's). */
+    static me1 make() {
+        return new me1();
+    }
 }

@@ -45,7 +45,6 @@ public final class DestinationHost {
         final ViewerModel viewer = new ViewerModel(item -> ((ChannelEntry) item).nowPlaying);
         final MutableState2 settingsExit = StateFactory.mutableStateOf(Boolean.TRUE);
         final MutableState2 episode = StateFactory.mutableStateOf(null);
-        final MutableState2 notices = StateFactory.mutableStateOf(new NotificationList(new ArrayList()));
         final MutableState2 series = StateFactory.mutableStateOf(SeriesState.LOADING);
         final LifecycleHost lifecycleHost;
         final PlayerEngine engine;
@@ -268,7 +267,7 @@ public final class DestinationHost {
                 appVersion(c.activity), m.notifications, m.playlist, m.setup.state, m.importModel.progress,
                 (MutableValue) c.backStackState, m.importModel.items, (MutableValue) c.configState, c.settingsModel.state,
                 m.settingsExit, (MutableValue) c.descriptorState, (MutableValue) c.sourceIdState, recent, m.series, m.episode,
-                m.viewer.state, categories, m.sync.lastSync, m.notices, c.guideModel.sorts.get(SortTarget.PRIMARY),
+                m.viewer.state, categories, m.sync.lastSync, c.runner.notices, c.guideModel.sorts.get(SortTarget.PRIMARY),
                 c.guideModel.sorts.get(SortTarget.SECONDARY), (MutableValue) c.queryState, m.schedule.state, account,
                 m.update.state, (MutableValue) c.lastTimestampState, new StateView(() -> ((ValueState) c.sessionState).getValue()),
                 scale, PlayerControls.seekPreview(player), tracks, (UiComposer) composer, changed);

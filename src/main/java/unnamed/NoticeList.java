@@ -3,8 +3,11 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-/** The backend's notices for this app (newest first), as the app-config answer lists them; empty when there are none or the answer could not be had. */
-public final class NoticeList {
+/**
+ * The backend's notices for this app (newest first), as the app-config answer lists them; empty when
+ * there are none or the answer could not be had. Its notices are the NotificationList's items.
+ */
+public final class NoticeList extends NotificationList {
     public final List notices;
 
     public NoticeList() {
@@ -12,6 +15,7 @@ public final class NoticeList {
     }
 
     public NoticeList(List notices) {
+        super(notices);
         this.notices = notices;
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A notice from the service: shown from time (epoch seconds) until expires (null: no end). */
-public final class NotificationEntry {
+/**
+ * A notice from the service: shown from time (epoch seconds) until expires (null: no end). The
+ * app-config answer's entries are Notices, its subclass.
+ */
+public class NotificationEntry {
     public final String id;
     public final String title;
     public final String body;

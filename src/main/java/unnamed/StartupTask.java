@@ -4,8 +4,8 @@ import com.syvovel.tv.MainActivity;
 
 /**
  * The startup of a route: the screen stays INITIAL until the licence state is derived (so no
- * trial or activation prompt flashes before it is known), then the device is registered with the
- * service once per process and the screen becomes READY. Polls the licence state every 200 ms.
+ * trial or activation prompt flashes before it is known), then the screen becomes READY (the device
+ * is registered by StateTask kind 8). Polls the licence state every 200 ms.
  */
 public final class StartupTask extends SuspendLambda implements Lambda2 {
     public static final long POLL_MILLIS = 200L;
@@ -43,11 +43,6 @@ public final class StartupTask extends SuspendLambda implements Lambda2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        if (label == 2) {
-            kotlin.ResultKt.throwOnFailure(result);
-            screenState.setValue(Screen.READY);
-            return Unit.INSTANCE;
-        }
         if (label == 1) {
             kotlin.ResultKt.throwOnFailure(result);
         }
@@ -60,13 +55,6 @@ public final class StartupTask extends SuspendLambda implements Lambda2 {
             if (delayed == j70.COROUTINE_SUSPENDED) {
                 return delayed;
             }
-        }
-        String key = ((DeviceState) deviceState.getValue()).key;
-        label = 2;
-        Object registered = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                (kotlin.jvm.functions.Function2) (scope, continuation) -> key.isEmpty() ? Boolean.FALSE : runner.registerOnce(shared, key), this);
-        if (registered == j70.COROUTINE_SUSPENDED) {
-            return registered;
         }
         screenState.setValue(Screen.READY);
         return Unit.INSTANCE;

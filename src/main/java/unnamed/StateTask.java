@@ -8,7 +8,8 @@ import com.syvovel.tv.MainActivity;
  * 6 the clock: the time snapshot is renewed every minute while the activity lives;
  * 7 works out the reminder from the licence state: once the state is derived (ready) and premium
  *   is not open (active false), its plan line is the reminder, keyed by device key and plan;
- * 8 registers the device with the service once per process, when its key is known;
+ * 8 once the device's key is known: registers the device with the service and fetches its notices
+ *   (ActionCoroutine case 5 with the service's config client), which the runner keeps;
  * 9 counts a shown reminder down, one second per run: at its seconds it is hidden.
  */
 public final class StateTask extends SuspendLambda implements Lambda2 {
@@ -79,17 +80,29 @@ public final class StateTask extends SuspendLambda implements Lambda2 {
             case 8: {
                 DeviceState device = (DeviceState) ((kotlinx.coroutines.flow.StateFlow) third).getValue();
                 RequestRunner runner = (RequestRunner) fourth;
+                Object notices = result;
                 if (label == 0) {
-                    if (!device.ready || device.key.isEmpty() || ((SharedState) first).registered) {
+                    if (!device.ready || device.key.isEmpty()) {
                         return Unit.INSTANCE;
                     }
                     label = 1;
-                    Object registered = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                            (kotlin.jvm.functions.Function2) (scope, continuation) -> runner.registerOnce((SharedState) first, device.key), this);
-                    if (registered == j70.COROUTINE_SUSPENDED) {
-                        return registered;
+                    ConfigClient client = new ConfigClient(new ConfigClient(21), RequestRunner.SERVICE, RequestRunner.PLATFORM, 22);
+                    // This task is handed neither the app's version nor an install value to report.
+                    ApiRequestHelper install = new ApiRequestHelper() {
+                        @Override
+                        public Object invoke() {
+                            return null;
+                        }
+                    };
+                    notices = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                            (kotlin.jvm.functions.Function2) (scope, continuation) -> new ActionCoroutine(client, device.key, null, install, null, 5)
+                                    .invokeSuspend(Unit.INSTANCE), this);
+                    if (notices == j70.COROUTINE_SUSPENDED) {
+                        return notices;
                     }
                 }
+                ((SharedState) first).registered = true;
+                runner.notices.setValue(notices);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -180,6 +180,28 @@ public class LibraryJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Notifications: a notice the service gives shows there, and Live flags it as new. */
+    @Test
+    public void serviceNoticeShowsOnNotifications() throws Exception {
+        try (BackendServer backend = BackendServer.start(0)) {
+            System.setProperty("program.hosts", backend.hostMapping());
+            backend.addNotice(7, System.currentTimeMillis() / 1000 - 60, "maintenance", "Maintenance tonight", "From 2 to 3");
+            ActivityController<MainActivity> controller = start();
+            View root = controller.get().getWindow().getDecorView();
+            settle(root);
+            click(root, "Sources");
+            click(root, "Open");
+            click(root, "Notices (new)");
+            List<String> shown = settle(root);
+            assertTrue(shown.toString(), shown.contains("New: Maintenance tonight") && shown.contains("From 2 to 3"));
+            back(root, 3);
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            System.clearProperty("program.hosts");
+        }
+    }
+
     /** Back, times times. */
     static void back(View root, int times) throws InterruptedException {
         for (int i = 0; i < times; i++) {
