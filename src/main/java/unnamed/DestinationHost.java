@@ -43,7 +43,6 @@ public final class DestinationHost {
         /** The movie screen's model. */
         final VodRepository viewer;
         final MutableState2 episode = StateFactory.mutableStateOf(null);
-        final MutableState2 notices = StateFactory.mutableStateOf(new NotificationList(new ArrayList()));
         final MutableState2 series;
         final LifecycleHost lifecycleHost;
         final PlayerEngine engine;
@@ -232,7 +231,7 @@ public final class DestinationHost {
                 appVersion(c.activity), m.notifications, m.playlist, m.setup.state, m.importModel.progress,
                 (MutableValue) c.backStackState, m.importModel.items, (MutableValue) c.configState, m.source.state,
                 (MutableValue) c.migrationStatusState, (MutableValue) c.descriptorState, (MutableValue) c.sourceIdState, recent, m.series, m.episode,
-                m.viewer.state, categories, m.sync.lastSync, m.notices, c.guideModel.sorts.get(SortTarget.PRIMARY),
+                m.viewer.state, categories, m.sync.lastSync, c.runner.notices, c.guideModel.sorts.get(SortTarget.PRIMARY),
                 c.guideModel.sorts.get(SortTarget.SECONDARY), (MutableValue) c.queryState, m.schedule.state, c.settingsModel.state,
                 m.update.uiState, (MutableValue) c.lastTimestampState, new StateView(() -> ((ValueState) c.sessionState).getValue()),
                 scale, player.errorState, tracks, (UiComposer) composer, changed);
