@@ -95,14 +95,14 @@ public class LibraryJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Import, from Sources' set up again: the playlist is imported and its item count shown. */
+    /** Import, from the settings screen's Account (Start): the playlist is imported and its item count shown. */
     @Test
     public void importShowsTheItemCount() throws Exception {
         ActivityController<MainActivity> controller = start();
         View root = controller.get().getWindow().getDecorView();
         settle(root);
         click(root, "Sources");
-        click(root, "Set up again");
+        click(root, "ACCOUNT");
         click(root, "Import a playlist");
         click(root, "Start import");
         List<String> shown = settle(root);
@@ -120,7 +120,7 @@ public class LibraryJobsTest {
         View root = controller.get().getWindow().getDecorView();
         settle(root);
         click(root, "Sources");
-        click(root, "Guide: none");
+        click(root, "GUIDE");
         click(root, "Press OK to type");
         android.view.KeyCharacterMap map = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD);
         for (KeyEvent event : map.getEvents(("http://127.0.0.1:" + server.getAddress().getPort() + "/guide.xml").toCharArray())) {
@@ -129,7 +129,7 @@ public class LibraryJobsTest {
         settle(root);
         click(root, "Save");
         settle(root);
-        click(root, "Open");
+        click(root, "REFRESH");
         List<String> shown = settle(root);
         assertTrue(shown.toString(), shown.contains("Zeta News  -  Morning Show"));
         back(root, 2);
@@ -140,7 +140,7 @@ public class LibraryJobsTest {
         root = controller.get().getWindow().getDecorView();
         settle(root);
         click(root, "Sources");
-        click(root, "Open");
+        click(root, "REFRESH");
         shown = settle(root);
         assertTrue(shown.toString(), shown.contains("Zeta News  -  Morning Show"));
         back(root, 2);
@@ -155,7 +155,7 @@ public class LibraryJobsTest {
         View root = controller.get().getWindow().getDecorView();
         settle(root);
         click(root, "Sources");
-        click(root, "Open");
+        click(root, "REFRESH");
         click(root, "Categories");
         click(root, "Sport");
         click(root, "Save");
@@ -172,7 +172,7 @@ public class LibraryJobsTest {
         root = controller.get().getWindow().getDecorView();
         settle(root);
         click(root, "Sources");
-        click(root, "Open");
+        click(root, "REFRESH");
         shown = settle(root);
         assertTrue(shown.toString(), shown.contains("Zeta News") && !shown.contains("Alpha Sport"));
         back(root, 2);
@@ -190,7 +190,7 @@ public class LibraryJobsTest {
             View root = controller.get().getWindow().getDecorView();
             settle(root);
             click(root, "Sources");
-            click(root, "Open");
+            click(root, "REFRESH");
             click(root, "Notices (new)");
             List<String> shown = settle(root);
             assertTrue(shown.toString(), shown.contains("New: Maintenance tonight") && shown.contains("From 2 to 3"));
