@@ -73,6 +73,27 @@ public class XtreamStartTest {
         return settle();
     }
 
+    /** OK on the view that shows text (or its focusable parent); then the visible texts. */
+    private List<String> click(String text) throws InterruptedException {
+        View view = find(root, text);
+        assertTrue(text + " in " + settle(), view != null);
+        while (!view.isFocusable()) view = (View) view.getParent();
+        view.requestFocus();
+        return press(KeyEvent.KEYCODE_ENTER);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** The visible texts once background work (fetches, imports) has had a second. */
     private List<String> settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
@@ -96,9 +117,12 @@ public class XtreamStartTest {
     @Test
     public void theAccountsListsAndGuideReachTheScreens() throws Exception {
         List<String> shown = account("pass");
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Panel News One", "Panel Sport One", "Panel Show", "Panel Film")));
-        shown = press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP,
-                KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Panel News One", "Panel Sport One")));
+        assertTrue(click("MOVIES").toString(), click("MOVIES").contains("Panel Film"));
+        assertTrue(click("SERIES").toString(), click("SERIES").contains("Panel Show"));
+        click("LIVE");
+        click("Panel News One");
+        shown = press(KeyEvent.KEYCODE_DPAD_LEFT);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Panel News", "Panel Sport", "Panel Shows", "Panel Films", "Panel Headlines")));
     }
 
@@ -106,7 +130,8 @@ public class XtreamStartTest {
     @Test
     public void aSeriesOpensItsSeasonsAndAnEpisodeReachesThePlayer() throws Exception {
         account("pass");
-        List<String> shown = press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_ENTER);
+        click("SERIES");
+        List<String> shown = click("Panel Show");
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("* Season 1", "Season 2", "E1  Pilot", "E2  Second")));
         shown = press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
         assertTrue(shown.toString(), shown.contains("E1  Return") && !shown.contains("E1  Pilot"));
@@ -118,7 +143,8 @@ public class XtreamStartTest {
     @Test
     public void aFilmShowsThePanelsDetails() throws Exception {
         account("pass");
-        List<String> shown = press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_ENTER);
+        click("MOVIES");
+        List<String> shown = click("Panel Film");
         assertTrue(shown.toString(), shown.contains("Panel Film") && shown.contains("A film about a panel."));
     }
 
@@ -126,7 +152,7 @@ public class XtreamStartTest {
     @Test
     public void aGetPhpAddressImportsAsTheAccount() throws Exception {
         List<String> shown = start("source", TestPanel.URL + "/get.php?username=user&password=pass&type=m3u_plus");
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Panel News One", "Panel Show", "Panel Film")));
+        assertTrue(shown.toString(), shown.contains("Panel News One") && click("SERIES").contains("Panel Show"));
     }
 
     /** A login the panel refuses ends the load as Failed, whose message is shown. */
