@@ -29,11 +29,4 @@ public abstract class CatalogItem {
         return new ChannelEntry(id, title, category == null ? Collections.emptyList() : Collections.singletonList(category), logoUrl,
                 false, favorite, kind, null);
     }
-
-    /** The same entry with its favourite mark set to value. */
-    public final CatalogItem withFavorite(boolean value) {
-        ChannelEntry entry = (ChannelEntry) this;
-        return new ChannelEntry(entry.key, entry.name, entry.categories, entry.logoUrl, entry.hasArchive, value, entry.kind,
-                entry.nowPlaying);
-    }
 }

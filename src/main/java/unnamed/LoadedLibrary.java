@@ -62,14 +62,4 @@ public final class LoadedLibrary implements LibraryState {
         }
         return result;
     }
-
-    /** The same library with one item's favourite flag set to value. */
-    public final LoadedLibrary withFavorite(String id, boolean value) {
-        ArrayList updated = new ArrayList(items.size());
-        for (Object element : items) {
-            CatalogItem item = (CatalogItem) element;
-            updated.add(item.getId().equals(id) ? item.withFavorite(value) : item);
-        }
-        return new LoadedLibrary(updated, liveGroups, filter, counts, guide, recentIds, groups);
-    }
 }

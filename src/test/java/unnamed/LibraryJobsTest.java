@@ -202,6 +202,50 @@ public class LibraryJobsTest {
         }
     }
 
+    /** Search: the query typed on Live is submitted to the loader's search, and Home's list shows its matches. */
+    @Test
+    public void searchSubmitFiltersTheLoadersList() throws Exception {
+        ActivityController<MainActivity> controller = start();
+        View root = controller.get().getWindow().getDecorView();
+        settle(root);
+        click(root, "Sources");
+        click(root, "Open");
+        click(root, "Press OK to type");
+        android.view.KeyCharacterMap map = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD);
+        for (KeyEvent event : map.getEvents("beta".toCharArray())) {
+            controller.get().dispatchKeyEvent(event);
+        }
+        settle(root);
+        clickLast(root, "Search");
+        settle(root);
+        clickLast(root, "Search");
+        back(root, 3);
+        List<String> shown = settle(root);
+        assertTrue(shown.toString(), shown.contains("Home") && shown.contains("Beta News") && !shown.contains("Zeta News"));
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** click on the last view showing text. */
+    static void clickLast(View root, String text) throws InterruptedException {
+        List<View> all = new ArrayList<>();
+        findAll(root, text, all);
+        View button = all.get(all.size() - 1);
+        while (!button.isFocusable()) button = (View) button.getParent();
+        assertTrue(text, button.requestFocus());
+        root.getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        root.getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void findAll(View view, String text, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) findAll(((ViewGroup) view).getChildAt(i), text, out);
+        }
+    }
+
     /** Back, times times. */
     static void back(View root, int times) throws InterruptedException {
         for (int i = 0; i < times; i++) {

@@ -80,7 +80,6 @@ public class MainScreensRulesTest {
                 EmptyGuide.INSTANCE, Arrays.asList("b", "gone", "a"));
         assertEquals(Arrays.asList(b, a), library.getRecentItems());
         assertEquals(Collections.singletonList(b), library.getFavoriteItems());
-        assertEquals(Collections.singletonList(a.withFavorite(true)), library.withFavorite("b", false).withFavorite("a", true).getFavoriteItems());
         assertEquals(Arrays.asList(b, a), SortOption.NAME_DESC.apply(Arrays.asList(a, b)));
     }
 }

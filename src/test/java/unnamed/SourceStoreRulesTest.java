@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -75,5 +76,22 @@ public class SourceStoreRulesTest {
         assertEquals("http://guide.example/epg.xml", store.getEpgUrl("a"));
         store.setEpg("a", "   ");
         assertNull(store.getEpgUrl("a"));
+    }
+
+    /** An admitted source keeps the active source's id when it has its address, and becomes a new source otherwise. */
+    @Test
+    public void admittedSourceKeepsTheActiveIdOnlyForTheActiveAddress() {
+        store.save("a", "A", new M3uDescriptor("A", "http://one.example/list.m3u", false));
+        store.sources.setActiveSource("a");
+        MutableState2 sourceId = StateFactory.mutableStateOf(new SourceId("a"));
+        MutableState2 stack = StateFactory.mutableStateOf(new BackStack(new java.util.ArrayList(java.util.Collections.singletonList(HomeDestination.INSTANCE))));
+        AdmissionCallback admit = new AdmissionCallback(store, sourceId, StateFactory.mutableStateOf(null),
+                StateFactory.mutableStateOf(null), stack, StateFactory.mutableStateOf(null));
+        admit.invoke(new M3uDescriptor("Source", "http://one.example/list.m3u", false));
+        assertEquals("a", ((SourceId) sourceId.getValue()).value);
+        assertEquals(1, store.sources.getAllSources().size());
+        admit.invoke(new M3uDescriptor("Source", "http://two.example/list.m3u", false));
+        assertNotEquals("a", ((SourceId) sourceId.getValue()).value);
+        assertEquals(2, store.sources.getAllSources().size());
     }
 }
