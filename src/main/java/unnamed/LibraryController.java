@@ -40,23 +40,31 @@ public class LibraryController {
         return value instanceof ReadyState ? (ReadyState) value : null;
     }
 
-    /** The Ready list as the screens read it: its visible channels, the kinds it has and its group rows; before Ready, loading. */
+    /** The Ready list as the screens read it: its visible channels, the kinds it has (with their counts) and its group rows; before Ready, loading. */
     final LibraryState library() {
         ReadyState ready = ready();
         if (ready == null) {
             return LoadingLibrary.INSTANCE;
         }
         Set groups = new LinkedHashSet();
+        java.util.Map totals = new java.util.LinkedHashMap();
         for (ContentGroup group : ContentGroup.values()) {
             if (group == ContentGroup.LIVE || ready.available.contains(group.kind)) {
                 groups.add(group);
+                int total = 0;
+                for (Object channel : ready.channels) {
+                    if (group.kind.getTypes().contains(((ChannelEntry) channel).kind)) {
+                        total++;
+                    }
+                }
+                totals.put(group.key, total);
             }
         }
         ArrayList recentIds = new ArrayList();
         for (Object key : ready.recents) {
             recentIds.add(((ChannelKey) key).id);
         }
-        return new LoadedLibrary(ready.visible, groups, new LibraryFilter(ready.available), null, EmptyGuide.INSTANCE,
+        return new LoadedLibrary(ready.visible, groups, new LibraryFilter(ready.available), new GroupCounts(totals), EmptyGuide.INSTANCE,
                 recentIds, ready.groups);
     }
 
