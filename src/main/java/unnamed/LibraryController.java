@@ -87,6 +87,18 @@ public class LibraryController {
     public final void setGroup(Object group) {
         if (group instanceof CategorySelection) {
             new SelectionHandler(loader, 1).a(group);
+        } else if (group instanceof ContentGroup) {
+            // The kind tab: the list shows that kind, with no group chosen and no query (the list
+            // part of navigateToDestination; Home stays the screen).
+            ReadyState ready = ready();
+            if (ready == null) {
+                return;
+            }
+            ContentKind kind = ((ContentGroup) group).kind;
+            List filtered = AppUiUtils.filterAndSort(ready.channels, SelectionAll.INSTANCE, "", ready.recents, kind,
+                    ready.continueWatching, ready.recentlyAdded);
+            List visible = AppUiUtils.filterAndSort(filtered, ready.sort, SelectionAll.INSTANCE, "");
+            loader.state.setValue(ReadyState.copy(ready, null, null, SelectionAll.INSTANCE, "", null, null, visible, kind, null, 0x233));
         }
     }
 

@@ -209,7 +209,7 @@ public class LibraryJobsTest {
         View root = controller.get().getWindow().getDecorView();
         settle(root);
         click(root, "Sources");
-        click(root, "Open");
+        click(root, "REFRESH");
         click(root, "Press OK to type");
         android.view.KeyCharacterMap map = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD);
         for (KeyEvent event : map.getEvents("beta".toCharArray())) {

@@ -113,7 +113,7 @@ public class XtreamStartTest {
         }
     }
 
-    /** The live channels, series and films are listed; the player's list groups them by category and shows the guide's programme. */
+    /** The live channels, series and films are listed under their kind tabs; the player's list groups the live ones by category and shows the guide's programme. */
     @Test
     public void theAccountsListsAndGuideReachTheScreens() throws Exception {
         List<String> shown = account("pass");
@@ -123,7 +123,7 @@ public class XtreamStartTest {
         click("LIVE");
         click("Panel News One");
         shown = press(KeyEvent.KEYCODE_DPAD_LEFT);
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Panel News", "Panel Sport", "Panel Shows", "Panel Films", "Panel Headlines")));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Panel News", "Panel Sport", "Panel Headlines")));
     }
 
     /** A series opens its seasons; another season shows its episodes; an episode reaches the player, whose trial check stops it. */
