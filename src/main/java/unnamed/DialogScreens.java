@@ -1,21 +1,32 @@
 package unnamed;
 
-/** The sort chooser, the about screen and a message. */
+/** The guide grid (the Sort destination), the about screen and a message. */
 public final class DialogScreens {
     private DialogScreens() {
     }
 
-    public static void sortScreen(SortOption option, OneArgCallback onPlay, OneArgCallback onChoose, NoArgCallback onBack, Object modifier,
+    /** The guide grid: onPlay plays the channel chosen, onShift moves the window. */
+    public static void sortScreen(SortOption option, OneArgCallback onPlay, OneArgCallback onShift, NoArgCallback onBack, Object modifier,
             Composer composer, int changed) {
-        composer.startReplaceGroup(1281148000);
-        ScreenKit.column(composer, () -> {
-            ScreenKit.title("Sort", composer);
-            for (SortOption each : SortOption.values()) {
-                ScreenKit.choice((each == option ? "> " : "") + each.label, onChoose, each, composer);
+        Callback1 onChannelSelected = new Callback1() {
+            @Override
+            public Object invoke(Object channel) {
+                return onPlay.invoke(channel);
             }
-            ScreenKit.back(onBack, composer);
-        });
-        composer.endReplaceGroup();
+        };
+        Callback1 onMove = new Callback1() {
+            @Override
+            public Object invoke(Object steps) {
+                return onShift.invoke(steps);
+            }
+        };
+        Callback back = new Callback() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        };
+        GuideKt.GuideScreen((GuideScreenState) option, onChannelSelected, onMove, back, EmptyModifier.INSTANCE, composer, 0);
     }
 
     public static void aboutScreen(OneArgCallback onOpenMessage, NoArgCallback onBack, Object modifier, Composer composer, int changed) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The guide's launched effects (cases 2: the live screen, keyed by the source; 3: the sort
- * screen, keyed by its target): the guide of the active source is loaded again.
+ * The guide's launched effects (cases 2: the live screen, keyed by the source: the guide of
+ * the active source is loaded again; 3: the sort screen, keyed by its target: the guide grids are
+ * read again from the stored programmes).
  */
 public final class GuideEffect implements TwoArgCallback {
     public final GuideModel guideModel;
@@ -17,7 +18,11 @@ public final class GuideEffect implements TwoArgCallback {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        guideModel.load();
+        if (kind == 3) {
+            guideModel.loadGuides();
+        } else {
+            guideModel.load();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What the guide screen shows: GuideLoading, GuideEmpty / EmptyGuideState, or a loaded GuideState. */
-public interface GuideScreenState {
+public interface GuideScreenState extends SortOption {
 }

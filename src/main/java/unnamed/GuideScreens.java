@@ -52,7 +52,7 @@ public final class GuideScreens {
                     }
                     CatalogCategory category = (CatalogCategory) element;
                     ScreenKit.text(category.name, 20, true, composer);
-                    for (Object item : primarySort == null ? category.items : primarySort.apply(category.items)) {
+                    for (Object item : category.items) {
                         if (shown++ >= ScreenKit.MAX_ROWS) {
                             break;
                         }
@@ -62,7 +62,7 @@ public final class GuideScreens {
                     }
                 }
             }
-            ScreenKit.choice("Sort", onNavigate, new SortDestination(SortTarget.PRIMARY), composer);
+            ScreenKit.choice("Guide", onNavigate, new SortDestination(SortTarget.PRIMARY), composer);
             ScreenKit.button("Resume", onResume, composer);
             ScreenKit.button("Sync", onSync, composer);
             ScreenKit.button("Refresh", onRefresh, composer);

@@ -22,7 +22,8 @@ public final class PairCallback implements OneArgCallback {
                 }
                 return kotlin.Unit.INSTANCE;
             case 21:
-                ((GuideModel) second).setSort((SortTarget) first, value);
+                // The guide grid's Earlier / Later: the target's window moves.
+                ((GuideModel) second).shift((SortTarget) first, value);
                 return kotlin.Unit.INSTANCE;
             case 22: {
                 // While the channel scan is shown, stopping the activity stops a running scan (stopWalking).

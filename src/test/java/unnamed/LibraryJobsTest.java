@@ -148,6 +148,36 @@ public class LibraryJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Sort: Live's Guide opens the guide grid with the stored programmes; Later moves its window an hour on. */
+    @Test
+    public void guideGridShowsStoredProgrammes() throws Exception {
+        ActivityController<MainActivity> controller = start();
+        View root = controller.get().getWindow().getDecorView();
+        settle(root);
+        click(root, "Sources");
+        click(root, "GUIDE");
+        click(root, "Press OK to type");
+        android.view.KeyCharacterMap map = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD);
+        for (KeyEvent event : map.getEvents(("http://127.0.0.1:" + server.getAddress().getPort() + "/guide.xml").toCharArray())) {
+            controller.get().dispatchKeyEvent(event);
+        }
+        settle(root);
+        click(root, "Save");
+        settle(root);
+        click(root, "REFRESH");
+        settle(root);
+        click(root, "Guide");
+        List<String> shown = settle(root);
+        assertTrue(shown.toString(), shown.contains("1 of 3 channels have guide data") && shown.contains("Zeta News")
+                && shown.contains("Morning Show"));
+        String firstHalfHour = shown.get(shown.indexOf("Later \u25b6") + 1);
+        click(root, "Later \u25b6");
+        shown = settle(root);
+        assertTrue(shown.toString(), !shown.contains(firstHalfHour) && shown.contains("Morning Show"));
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Categories: a category hidden and saved is left out of Live, also after a restart. */
     @Test
     public void hiddenCategoryStaysHiddenAfterARestart() throws Exception {

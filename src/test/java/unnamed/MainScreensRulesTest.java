@@ -73,6 +73,5 @@ public class MainScreensRulesTest {
                 EmptyGuide.INSTANCE, Arrays.asList("b", "gone", "a"));
         assertEquals(Arrays.asList(b, a), library.getRecentItems());
         assertEquals(Collections.singletonList(b), library.getFavoriteItems());
-        assertEquals(Arrays.asList(b, a), SortOption.NAME_DESC.apply(Arrays.asList(a, b)));
     }
 }
