@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The sort chooser for one of the two stored sort options. */
+/** The guide grid (GuideKt.GuideScreen) of one of the guide model's two targets. */
 public final class SortDestination implements Destination {
     public final SortTarget target;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Which stored sort option the sort screen edits: the live list's (primary) or the library's (secondary). */
+/** Which of the guide model's two guide grids (state and window) the Sort destination shows; Live opens the primary. */
 public enum SortTarget {
     PRIMARY,
     SECONDARY
