@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 // lambda classes.
 
 /**
- * Kind 1 loads the source: an M3U playlist is imported into the catalogue (PlaylistImport), then
- * its channels, the catalogue's counts and the recent, continue-watching and recently added keys
+ * Kind 1 loads the source: an M3U playlist is imported into the catalogue (PlaylistImport) and the
+ * waiting transfer claims are placed on it (TransferClaimStore.transferClaims), then its channels, the catalogue's counts and the recent, continue-watching and recently added keys
  * are read on the IO dispatcher into a new Ready state (the list leaves
  * Idle), then the EPG of the given addresses, else of the playlist header's, else of the stored
  * one, is loaded (EpgRepositoryController.loadEpg), which reloads the channels with their
@@ -45,6 +45,19 @@ internal fun EpgLoadTask(
                     outcome as? ImportText
                 } else {
                     null
+                }
+                // Favourites and recents brought over from the other build before the source had
+                // this catalogue wait as claims of the default source (TransferClaimStore); the
+                // source imported here takes them, and the import places them on its entries.
+                if (descriptor is M3uDescriptor || descriptor is SearchParams) {
+                    val claims = repository.favouriteEntries
+                    claims.database.prepare("UPDATE transfer_claim SET source_id = ? WHERE source_id = ?").use { statement ->
+                        val update = statement as BoundStatement
+                        update.bindText(sourceId, 1)
+                        update.bindText(SourceId.DEFAULT_VALUE, 2)
+                        update.execute()
+                    }
+                    claims.transferClaims(sourceId)
                 }
                 if (refused != null) {
                     return@withContext Failed(refused.message, refused.retryable)

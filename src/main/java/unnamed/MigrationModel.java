@@ -24,6 +24,13 @@ public final class MigrationModel {
             database.claimStore = repository.favouriteEntries;
         }
         this.host = new MigrationHost(context, authority, database);
+        // A window allowed before a restart and still open (the stored migration.armed_until the
+        // export provider reads) shows as allowed.
+        String stored = database.claimStore.getPreference("migration.armed_until");
+        Long armedUntil = stored == null ? null : StringExtensions.toLongOrNull(stored);
+        if (armedUntil != null && armedUntil > ((Number) database.claimStore.clock.now()).longValue()) {
+            host.state.h(null, SharingState.copy((SharingState) host.state.getValue(), true, 0, null, null, 14));
+        }
         // The steps read and write the database and ask the other build's provider: off the main
         // thread, for as long as the activity lives.
         host.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(kotlinx.coroutines.Dispatchers.getIO()));

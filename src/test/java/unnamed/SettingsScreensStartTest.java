@@ -182,6 +182,77 @@ public class SettingsScreensStartTest {
         assertTrue(shown.toString(), shown.contains("Transfer") && shown.contains("The other version of this app is not installed on this device."));
     }
 
+    /**
+     * The other build's export (its provider armed over its own files) is imported before any
+     * playlist, so its favourite waits as a claim; the first playlist import places it, and Home
+     * marks the channel as a favourite.
+     */
+    @Test
+    public void anImportedFavouriteIsPlacedByTheFirstPlaylistImport() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        java.io.File files = new java.io.File(app.getCacheDir(), "sibling");
+        files.mkdirs();
+        android.content.ContextWrapper sibling = new android.content.ContextWrapper(app) {
+            @Override
+            public java.io.File getFilesDir() {
+                return files;
+            }
+
+            @Override
+            public android.content.Context getApplicationContext() {
+                return this;
+            }
+
+            @Override
+            public String getPackageName() {
+                return "com.syvovel";
+            }
+        };
+        ChannelRepository other = new ChannelRepository(sibling, "");
+        CatalogueSession session = new CatalogueSession(other.catalogueItems, "default", new ImportLimits(1000, 60_000L),
+                new IdGenerator(new ContentAlignment() {
+                    @Override
+                    public Object invoke() {
+                        return new CacheKey("e-1");
+                    }
+                }), 10);
+        session.addItems(java.util.Collections.singletonList(new CatalogueEntry(java.util.Collections.singletonList(new NameCategoryKey("News One", "News")),
+                new Locator("http://h/1"), "News One", "News", null, null, ContentKind.LIVE, null, null))::iterator, processed -> { });
+        session.finish(processed -> { });
+        other.toggleFavourite("default", "e-1");
+        other.favouriteEntries.setPreference("migration.armed_until", String.valueOf(System.currentTimeMillis() + 600_000L));
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = "com.syvovel.migration";
+        info.packageName = "com.syvovel";
+        info.name = "com.syvovel.app.MigrationProvider";
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = "com.syvovel";
+        shadowOf(app.getPackageManager()).addOrUpdateProvider(info);
+        com.syvovel.app.MigrationProvider provider = new com.syvovel.app.MigrationProvider();
+        provider.attachInfo(sibling, info);
+        shadowOf(provider).setCallingPackage("com.syvovel.direct");
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(info.authority, provider);
+
+        View root = start(new Intent());
+        settle(root);
+        press(root, KeyEvent.KEYCODE_ENTER);
+        settle(root);
+        focus(root, "Bring my favourites over");
+        press(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        settle(root);
+        focus(root, "Bring my favourites over");
+        press(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        settle(root);
+        // No catalogue yet: the favourite waits as a claim.
+        assertEquals(1, controller.get().repository.favouriteEntries.countClaims("default"));
+
+        controller.pause().stop().destroy();
+        root = start(new Intent().putExtra("source", playlistUrl).putExtra("allowLan", true));
+        List<String> shown = settle(root);
+        // Home marks a favourite channel and offers to unfavourite it.
+        assertTrue(shown.toString(), shown.contains("* News One") && shown.contains("Unfavourite"));
+    }
+
     private View start(Intent intent) {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup().windowFocusChanged(true);
         return controller.get().getWindow().getDecorView();
