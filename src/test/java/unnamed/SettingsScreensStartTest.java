@@ -136,7 +136,10 @@ public class SettingsScreensStartTest {
         assertTrue(settle(root).contains("SETTINGS"));
     }
 
-    /** The settings screen's Transfer opens the transfer screen, whose allow arms the export and whose stop disarms it. */
+    /**
+     * The settings screen's Transfer opens the transfer screen, whose allow arms the export (still
+     * shown after a restart) and whose stop disarms it.
+     */
     @Test
     public void transferArmsAndDisarmsTheExport() throws Exception {
         View root = start(new Intent().putExtra("source", playlistUrl).putExtra("allowLan", true));
@@ -152,6 +155,17 @@ public class SettingsScreensStartTest {
         press(root, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(settle(root).contains("Stop sharing"));
         assertTrue(Long.parseLong(store.getPreference("migration.armed_until")) > System.currentTimeMillis());
+        // After a restart inside the window the transfer still shows as allowed.
+        controller.pause().stop().destroy();
+        root = start(new Intent().putExtra("source", playlistUrl).putExtra("allowLan", true));
+        settle(root);
+        focus(root, "Sources");
+        press(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        settle(root);
+        focus(root, "TRANSFER");
+        press(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(settle(root).contains("Stop sharing"));
+        store = controller.get().repository.favouriteEntries;
         focus(root, "Stop sharing");
         press(root, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(settle(root).contains("Allow the transfer"));
