@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The channel list (EpgRepositoryController): its load into Ready, its counts and its filter. */
+/** The channel list (EpgRepositoryController): its load into Ready, its counts, its group rows and its filter. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelListRulesTest {
     private static final String SOURCE = "src-1";
@@ -136,5 +136,32 @@ public class ChannelListRulesTest {
         assertEquals(Arrays.asList("a"), keys(AppUiUtils.filterAndSort(channels, SelectionAll.INSTANCE, "NEWS", none, ContentKind.LIVE, none, none)));
         assertEquals(Arrays.asList("b"), keys(AppUiUtils.filterAndSort(channels, SelectionMixed.INSTANCE, "", none, ContentKind.LIVE, recents, none)));
         assertTrue(AppUiUtils.filterAndSort(channels, SelectionAll.INSTANCE, "", none, ContentKind.SERIES, none, none).isEmpty());
+    }
+
+    private static CategoryCounts groupCounts() {
+        Map liveCategories = new LinkedHashMap();
+        liveCategories.put("News", 3);
+        liveCategories.put("Sport", 2);
+        Map radioCategories = new LinkedHashMap();
+        radioCategories.put("news", 1);
+        Map counts = new LinkedHashMap();
+        counts.put(ContentKind.LIVE, new CategoryTotals(liveCategories, 4, 9));
+        counts.put(ContentKind.RADIO, new CategoryTotals(radioCategories, 0, 1));
+        counts.put(ContentKind.MOVIE, new CategoryTotals(Collections.singletonMap("Drama", 7), 0, 7));
+        return new CategoryCounts(counts);
+    }
+
+    @Test
+    public void groupRowsAreAllThenNonEmptyKeyRowsThenCategoriesThenUncategorised() {
+        List rows = NumberUtils.buildCategoryList(groupCounts().subsetFor(Arrays.asList(ContentKind.LIVE, ContentKind.RADIO)),
+                10, 2, 0, 1, ContentKind.LIVE);
+        assertEquals(Arrays.asList(
+                new BrowseGroup(BrowseGroup.ALL, 10, false),
+                new BrowseGroup(BrowseGroup.RECENTS, 2, false),
+                new BrowseGroup(BrowseGroup.RECENTLY_ADDED, 1, false),
+                // Titles that differ only in case are one category, counted over every kind kept.
+                new BrowseGroup("News", 4, true),
+                new BrowseGroup("Sport", 2, true),
+                new BrowseGroup(BrowseGroup.UNCATEGORISED, 4, false)), rows);
     }
 }

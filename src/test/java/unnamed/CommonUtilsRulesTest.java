@@ -1,5 +1,8 @@
 package unnamed;
 
+import static org.junit.Assert.fail;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** CommonUtils: the QR encoder's symbol (size, finder patterns, format information) and the lazy list's items. */
+/** CommonUtils: the QR encoder's symbol (size, finder patterns, format information, its Galois field) and the lazy list's items. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonUtilsRulesTest {
     private static boolean finderAt(PixelGrid grid, int left, int top) {
@@ -111,5 +114,27 @@ public class CommonUtilsRulesTest {
         }
         assertTrue(items.get(1).getTop() >= items.get(0).getBottom());
         assertTrue(items.get(2).getTop() >= items.get(1).getBottom());
+    }
+
+    @Test
+    public void galoisPolynomialsAddByXorTrimAndPrintAsPowers() {
+        GaloisField field = GaloisField.QR_CODE_FIELD_256;
+        GaloisPoly a = new GaloisPoly(field, new int[]{0, 0, 1, 2, 3});
+        assertArrayEquals(new int[]{1, 2, 3}, a.coefficients);
+        assertEquals(2, a.degree());
+        GaloisPoly b = new GaloisPoly(field, new int[]{5, 6});
+        assertArrayEquals(new int[]{1, 7, 5}, a.add(b).coefficients);
+        // Equal leading terms cancel and are trimmed; a polynomial plus itself is zero.
+        assertArrayEquals(new int[]{6}, a.add(new GaloisPoly(field, new int[]{1, 2, 5})).coefficients);
+        assertTrue(a.add(a).isZero());
+        GaloisPoly zero = new GaloisPoly(field, new int[]{0, 0});
+        assertSame(a, a.add(zero));
+        // 2 is a and 4 is a^2 in the QR field (primitive 0x11D).
+        assertEquals("x^2 + ax + a^2", new GaloisPoly(field, new int[]{1, 2, 4}).toString());
+        try {
+            a.add(new GaloisPoly(new GaloisField(0x13, 16, 1), new int[]{1}));
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
     }
 }

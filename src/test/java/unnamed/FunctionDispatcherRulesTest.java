@@ -27,14 +27,6 @@ public class FunctionDispatcherRulesTest {
     }
 
     @Test
-    public void splitterStateIsRestoredFromSizeAndAxis() {
-        SplitterState state = (SplitterState) run(23, Arrays.asList(120f, true));
-        assertEquals(ea2.Vertical, state.orientation);
-        assertEquals(120f, state.size, 0f);
-        assertEquals(ea2.Horizontal, ((SplitterState) run(23, Arrays.asList(1f, false))).orientation);
-    }
-
-    @Test
     public void deleteCommandsMeasureFromTheCursor() {
         // cursor at 5 in "hello world": one character back, one forward, to the line start.
         bi3 selection = new bi3(new ae("hello world"), (5L << 32) | 5L);

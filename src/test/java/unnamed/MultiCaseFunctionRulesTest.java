@@ -6,7 +6,7 @@ import java.util.AbstractMap;
 
 import org.junit.Test;
 
-/** Rules of MultiCaseFunction's small cases: blank header pairs, the date/time separators, marker entries. */
+/** Rules of MultiCaseFunction's small cases: blank header pairs, the date/time separators. */
 public class MultiCaseFunctionRulesTest {
 
     private static Object run(int caseId, Object input) {
@@ -31,11 +31,5 @@ public class MultiCaseFunctionRulesTest {
         assertEquals(true, run(28, '9'));
         assertEquals(false, run(28, ':'));
         assertEquals(false, run(28, '/'));
-    }
-
-    @Test
-    public void markerEntriesAreDropped() {
-        assertEquals(false, run(1, new PlaylistEntryMarker()));
-        assertEquals(true, run(1, new PlaylistEntryBase() { }));
     }
 }

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The player screen (ContentRenderer.PlayerScreen) hosted in a ContentView: the channel list and the controls of a movie. */
+/** The player screen (ContentRenderer.PlayerScreen) hosted in a ContentView: the channel list, the controls of a movie and the player state's masks. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenRulesTest {
     private final List<Object> log = new ArrayList<>();
@@ -153,5 +153,27 @@ public class PlayerScreenRulesTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void loadedStateMasksKeepOrReplaceFields() {
+        LoadedState state = new LoadedState("News", false, List.of("en"), List.of(), true, "ac-4", 1.78f, 0);
+        // Hiding the overlay clears its panel and keeps the tracks, the notice and the ratio.
+        LoadedState hidden = LoadedState.copy(LoadedState.copy(state, null, null, true, "position", null, null, 207), null, null, false, null, null, null, 207);
+        assertFalse(hidden.controlsVisible);
+        assertEquals(null, hidden.panel);
+        assertEquals(List.of("en"), hidden.audioTracks);
+        assertEquals("ac-4", hidden.unsupportedCodec);
+        assertEquals(Float.valueOf(1.78f), hidden.aspectRatio);
+        // A clear bit 1 pauses; nothing else changes.
+        LoadedState paused = LoadedState.copy$default(state, null, null, false, null, null, null, 253);
+        assertTrue(paused.paused);
+        assertEquals(state.title, paused.title);
+        assertTrue(paused.controlsVisible);
+        // Constructor defaults: no tracks, no notice, no ratio.
+        LoadedState fresh = new LoadedState("News", true, null, null, true, "x", 2f, 236);
+        assertTrue(fresh.audioTracks.isEmpty() && fresh.subtitleTracks.isEmpty());
+        assertEquals(null, fresh.unsupportedCodec);
+        assertEquals(null, fresh.aspectRatio);
     }
 }
