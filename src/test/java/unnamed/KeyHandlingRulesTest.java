@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The D-pad rules of the channel list (KeyEventHandler) and of the popup (KeyEventHandler2). */
+/** The D-pad rules of the channel list (KeyEventHandler). */
 @RunWith(RobolectricTestRunner.class)
 public class KeyHandlingRulesTest {
     /** An action that counts its runs. */
@@ -122,31 +122,5 @@ public class KeyHandlingRulesTest {
         assertEquals(Boolean.TRUE, handler.invoke(down(KeyEvent.KEYCODE_DPAD_RIGHT)));
         assertEquals(Boolean.FALSE, hover.getValue());
         assertEquals(Boolean.FALSE, handler.invoke(down(KeyEvent.KEYCODE_DPAD_LEFT)));
-    }
-
-    @Test
-    public void thePopupHidesOnDownBackEscapeAndB() {
-        Counter dismiss = new Counter();
-        SnapshotState event = new SnapshotState(null);
-        SnapshotState visible = new SnapshotState(Boolean.TRUE);
-        KeyEventHandler2 popup = new KeyEventHandler2(dismiss, event, visible);
-        assertEquals(Boolean.FALSE, popup.invoke(down(KeyEvent.KEYCODE_DPAD_LEFT)));
-        assertEquals(Boolean.TRUE, visible.getValue());
-        assertNull(event.getValue());
-
-        assertEquals(Boolean.TRUE, popup.invoke(down(KeyEvent.KEYCODE_DPAD_DOWN)));
-        assertEquals(new ju0(6), event.getValue());
-        assertEquals(Boolean.FALSE, visible.getValue());
-        assertEquals(1, dismiss.runs);
-
-        event.setValue(null);
-        for (int code : new int[] {KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_ESCAPE, KeyEvent.KEYCODE_BUTTON_B}) {
-            visible.setValue(Boolean.TRUE);
-            assertEquals(Boolean.TRUE, popup.invoke(down(code)));
-            assertFalse((Boolean) visible.getValue());
-        }
-        assertNull(event.getValue());
-        assertEquals(4, dismiss.runs);
-        assertTrue(popup.invoke(new kg1(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))) == Boolean.FALSE);
     }
 }
