@@ -6,13 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.TimeZone;
 import org.junit.Test;
 
-/** The player's channel list, schedule and track picker rules. */
+/** The player's channel list, schedule (and how a programme's times are written) and track picker rules. */
 public class PlayerChannelListRulesTest {
     private static ChannelEntry channel(String id, String name, boolean favourite, String... groups) {
         return new ChannelEntry(id, name, Arrays.asList(groups), null, false, favourite, ContentKind.LIVE, null);
@@ -84,5 +86,14 @@ public class PlayerChannelListRulesTest {
         TrackInfo chosen = new TrackInfo("3:0:0", TrackType.SUBTITLE, "English", null, null, true);
         assertFalse(((TrackInfo) TrackRows.rows(Collections.singletonList(chosen), true).get(0)).selected);
         assertEquals(1, TrackRows.rows(Collections.singletonList(chosen), false).size());
+    }
+
+    @Test
+    public void timesAreSecondsAndApproximateOnesGetATilde() {
+        SimpleDateFormat format = new SimpleDateFormat("HH:mm");
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        assertEquals("20:00 \u2013 21:30", ContentRenderer.formatProgramTime(new ProgramEntry("News", 72000, 77400L, false), format));
+        assertEquals("~20:00 \u2013 ~21:30", ContentRenderer.formatProgramTime(new ProgramEntry("News", 72000, 77400L, true), format));
+        assertEquals("~01:00", ContentRenderer.formatProgramTime(new ProgramEntry("Film", 3600, null, true), format));
     }
 }
