@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenTexts.find;
+import static unnamed.ScreenTexts.texts;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -296,14 +298,6 @@ public class LibraryJobsTest {
         return shown;
     }
 
-    static void texts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
-
     /** Focuses the button showing text and presses OK on it, as the D-pad does. */
     static void click(View root, String text) throws InterruptedException {
         View button = find(root, text);
@@ -315,15 +309,4 @@ public class LibraryJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenTexts.find;
+import static unnamed.ScreenTexts.texts;
 
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -27,13 +29,6 @@ import org.robolectric.android.controller.ActivityController;
 /** The licence state from the start: the plan line of a fresh install, and activation refused by the licence server. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceStateTest {
-    private static void texts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
 
     private static List<String> settle(View root, int steps) throws InterruptedException {
         for (int i = 0; i < steps; i++) {
@@ -43,17 +38,6 @@ public class LicenceStateTest {
         List<String> shown = new ArrayList<>();
         texts(root, shown);
         return shown;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static void press(View root, String label) {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenTexts.find;
+import static unnamed.ScreenTexts.texts;
 
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -25,13 +27,6 @@ import org.robolectric.android.controller.ActivityController;
 /** The program's start: MainActivity with no extras shows the Start screen, moves focus, stops and is destroyed. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
-    private static void texts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
 
     @Test
     public void startsOnTheStartScreenMovesFocusAndStops() {
@@ -118,14 +113,4 @@ public class MainActivityStartTest {
         return shown;
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenTexts.find;
+import static unnamed.ScreenTexts.texts;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -82,18 +84,6 @@ public class XtreamStartTest {
         return press(KeyEvent.KEYCODE_ENTER);
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** The visible texts once background work (fetches, imports) has had a second. */
     private List<String> settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
@@ -103,14 +93,6 @@ public class XtreamStartTest {
         List<String> shown = new ArrayList<>();
         texts(root, shown);
         return shown;
-    }
-
-    private static void texts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
-        }
     }
 
     /** The live channels, series and films are listed under their kind tabs; the player's list groups the live ones by category and shows the guide's programme. */
