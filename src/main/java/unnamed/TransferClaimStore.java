@@ -31,11 +31,11 @@ public final class TransferClaimStore {
      * Rows come back ordered by that column. Rows whose entity_key is missing from the map are
      * dropped.
      */
-    public static final ArrayList loadSortedClaims(TransferClaimStore transferClaimStore, Map map, String str, String str2) {
+    public static final ArrayList loadSortedClaims(TransferClaimStore transferClaimStore, Map map, String sourceId, String str, String str2) {
         ArrayList arrayList = new ArrayList();
         Statement prepare = transferClaimStore.database.prepare(SqlText.join("SELECT entity_key, ", str2, " FROM ", str, " WHERE source_id = ? ORDER BY ").append(str2).toString());
         try {
-            ((ExecutableStatement) prepare).bindString("default", 1);
+            ((ExecutableStatement) prepare).bindString(sourceId, 1);
             while (((ExecutableStatement) prepare).cursor.step()) {
                 List list = (List) map.get(((ExecutableStatement) prepare).cursor.getString(0));
                 if (list != null) {

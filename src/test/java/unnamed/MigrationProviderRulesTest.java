@@ -41,13 +41,17 @@ public class MigrationProviderRulesTest {
                 return new CacheKey("e-1");
             }
         });
-        CatalogueSession session = new CatalogueSession(repository.catalogueItems, "default", new ImportLimits(1000, 60_000L), ids, 10);
+        // The active source, keyed by a random id as MainActivity keys a new one.
+        String source = java.util.UUID.randomUUID().toString();
+        repository.sources.upsertSource(new ConfiguredSource(source, "Provider", SourceKind.M3U, "h", false, null));
+        repository.sources.setActiveSource(source);
+        CatalogueSession session = new CatalogueSession(repository.catalogueItems, source, new ImportLimits(1000, 60_000L), ids, 10);
         session.addItems(Collections.singletonList(new CatalogueEntry(Collections.singletonList(new ChannelKey("bbc")),
                 new Locator("http://h/1"), "One", "News", null, null, ContentKind.LIVE, null, null))::iterator, processed -> { });
         session.finish(processed -> { });
-        repository.toggleFavourite("default", "e-1");
+        repository.toggleFavourite(source, "e-1");
         ExecutableStatement played = repository.catalogueDb.prepare("INSERT INTO recent (source_id, entity_key, played_at) VALUES (?, ?, ?)");
-        played.bindText("default", 1);
+        played.bindText(source, 1);
         played.bindText("e-1", 2);
         played.bindLong(3, 700L);
         played.execute();

@@ -153,10 +153,19 @@ public class SettingsScreensStartTest {
         press(root, KeyEvent.KEYCODE_DPAD_CENTER);
         settle(root);
         TransferClaimStore store = controller.get().repository.favouriteEntries;
+        ChannelRepository repository = controller.get().repository;
+        String source = repository.sources.activeSourceId();
+        repository.toggleFavourite(source, ((Channel) ChannelRepository.listItems(repository, source).get(0)).key);
         focus(root, "Allow the transfer");
         press(root, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(settle(root).contains("Stop sharing"));
         assertTrue(Long.parseLong(store.getPreference("migration.armed_until")) > System.currentTimeMillis());
+        // The sibling build's query of the export gets the active source's favourite.
+        com.syvovel.app.MigrationProvider provider = Robolectric.setupContentProvider(com.syvovel.app.MigrationProvider.class, "com.syvovel.direct.migration");
+        shadowOf(provider).setCallingPackage("com.syvovel");
+        android.database.Cursor served = provider.query(android.net.Uri.parse("content://com.syvovel.direct.migration/export"), null, null, null, null);
+        served.moveToFirst();
+        assertEquals(1, TransferCodec.decode(served.getString(0)).favourites.size());
         // After a restart inside the window the transfer still shows as allowed.
         controller.pause().stop().destroy();
         root = start(new Intent().putExtra("source", playlistUrl).putExtra("allowLan", true));

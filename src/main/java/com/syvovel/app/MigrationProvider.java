@@ -17,6 +17,7 @@ import unnamed.CharArrayList;
 import unnamed.CharArrayPool;
 import unnamed.CloseHelper;
 import unnamed.CollectionUtil;
+import unnamed.ColumnLayout;
 import unnamed.Database;
 import unnamed.DatabaseLock;
 import unnamed.EmptyMaps;
@@ -103,7 +104,10 @@ public final class MigrationProvider extends ContentProvider {
 
         MatrixCursor cursor = new MatrixCursor(new String[]{"payload"});
         JsonFormat json = TransferCodec.json;
-        SourceId.check("default");
+        // The export is of the active source, whose id MainActivity chose; "default" when there is none.
+        String activeId = new ColumnLayout(store.database, null).activeSourceId();
+        String sourceId = activeId != null ? activeId : SourceId.DEFAULT_VALUE;
+        SourceId.check(sourceId);
         SqlDatabase database = store.database;
         DatabaseLock lock = database.lock;
         // The snapshot, the preference rows, the source row and the export time are all read under
@@ -116,7 +120,7 @@ public final class MigrationProvider extends ContentProvider {
         StringTriple source;
         long exportedAt;
         try {
-            String snapshot = store.getActiveGeneration("default");
+            String snapshot = store.getActiveGeneration(sourceId);
             Map state;
             if (snapshot != null) {
                 state = store.loadItemIdentities(snapshot);
@@ -128,8 +132,8 @@ public final class MigrationProvider extends ContentProvider {
             if (state == null) {
                 state = EmptyMaps.INSTANCE;
             }
-            favourites = TransferClaimStore.loadSortedClaims(store, state, "favourite", "created_at");
-            recents = TransferClaimStore.loadSortedClaims(store, state, "recent", "played_at");
+            favourites = TransferClaimStore.loadSortedClaims(store, state, sourceId, "favourite", "created_at");
+            recents = TransferClaimStore.loadSortedClaims(store, state, sourceId, "recent", "played_at");
             preferences = new LinkedHashMap<>();
             // SQL drops null values. Only keys in EXPORTED_PREFERENCE_KEYS are kept, and
             // LinkedHashMap keeps them in row order.
