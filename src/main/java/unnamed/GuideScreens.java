@@ -31,6 +31,9 @@ public final class GuideScreens {
                 long minutes = Math.max(0, nowSeconds - lastSync) / 60;
                 ScreenKit.text("Synced " + minutes + " min ago", 14, false, composer);
             }
+            // The search sits above the kind tabs, so the D-pad reaches the full-width field from them.
+            ScreenKit.field("Search", query, onQueryChange, composer);
+            ScreenKit.button("Search", onSearch, composer);
             ScreenKit.row(composer, () -> {
                 for (Object group : groups) {
                     Object count = counts.get(group);
@@ -42,8 +45,16 @@ public final class GuideScreens {
                     }
                 }
             });
-            ScreenKit.field("Search", query, onQueryChange, composer);
-            ScreenKit.button("Search", onSearch, composer);
+            // The first channel shown takes the focus once the list has channels (ActionCoroutine case 7).
+            java.util.List<Object> channels = new java.util.ArrayList<>();
+            if (categories != null) {
+                for (Object element : categories.categories) {
+                    if (element instanceof CatalogCategory && !categories.hidden.contains(((CatalogCategory) element).name)) {
+                        channels.addAll(((CatalogCategory) element).items);
+                    }
+                }
+            }
+            FocusRequesterHolder listFocus = ScreenKit.listFocus(new ItemListState(channels), channels, 7, composer);
             if (categories != null) {
                 int shown = 0;
                 for (Object element : categories.categories) {
@@ -58,7 +69,8 @@ public final class GuideScreens {
                         }
                         // A channel's row names the programme on now, from the stored guide.
                         String now = item instanceof ChannelEntry ? ((ChannelEntry) item).nowPlaying : null;
-                        ScreenKit.choice(((CatalogItem) item).getTitle() + (now == null ? "" : "  -  " + now), onPlayChannel, item, composer);
+                        ScreenKit.choice(((CatalogItem) item).getTitle() + (now == null ? "" : "  -  " + now), onPlayChannel, item,
+                                item == channels.get(0) ? listFocus : null, composer);
                     }
                 }
             }

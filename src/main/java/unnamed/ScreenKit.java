@@ -153,6 +153,11 @@ public final class ScreenKit {
      * the list is first non-empty (ActionCoroutine case 2), wherever the focus was.
      */
     public static FocusRequesterHolder listFocus(java.util.List items, Composer composer) {
+        return listFocus(items, items, 2, composer);
+    }
+
+    /** The same for a screen state that its own one-shot effect watches (a case of ActionCoroutine over state). */
+    public static FocusRequesterHolder listFocus(Object state, java.util.List items, int effect, Composer composer) {
         composer.startReplaceGroup(-1411873029);
         Object requester = composer.rememberedValue();
         if (requester == EmptyMarker.INSTANCE) {
@@ -172,7 +177,7 @@ public final class ScreenKit {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        Effects.launchedEffect(new ActionCoroutine(items, handled, take, null, 2), composer, items.isEmpty());
+        Effects.launchedEffect(new ActionCoroutine(state, handled, take, null, effect), composer, items.isEmpty());
         composer.endReplaceGroup();
         return focus;
     }
@@ -205,8 +210,13 @@ public final class ScreenKit {
 
     /** A button that hands value to onClick (a Function1). */
     public static void choice(String label, kotlin.jvm.functions.Function1 onClick, Object value, Composer composer) {
+        choice(label, onClick, value, null, composer);
+    }
+
+    /** A choice whose view the given requester (if any) focuses. */
+    public static void choice(String label, kotlin.jvm.functions.Function1 onClick, Object value, FocusRequesterHolder focus, Composer composer) {
         if (onClick != null) {
-            button(label, (kotlin.jvm.functions.Function0) () -> onClick.invoke(value), composer);
+            button(label, (kotlin.jvm.functions.Function0) () -> onClick.invoke(value), focus, composer);
         }
     }
 

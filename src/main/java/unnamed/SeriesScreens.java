@@ -18,9 +18,12 @@ public final class SeriesScreens {
                         ScreenKit.choice((i == loaded.index ? "* " : "") + loaded.items.get(i), onSeason, i, composer);
                     }
                 });
+                // The first episode takes the focus once the season's episodes are in (ActionCoroutine case 10).
+                FocusRequesterHolder episodeFocus = ScreenKit.listFocus(loaded, loaded.results, 10, composer);
                 for (Object element : loaded.entries) {
                     EpisodeItem episode = (EpisodeItem) element;
-                    ScreenKit.choice("E" + episode.episode + "  " + episode.title, onEpisode, episode, composer);
+                    ScreenKit.choice("E" + episode.episode + "  " + episode.title, onEpisode, episode,
+                            element == loaded.entries.get(0) ? episodeFocus : null, composer);
                 }
             } else if (series instanceof SeriesState.Failed) {
                 ScreenKit.text(((SeriesState.Failed) series).message, 16, false, composer);

@@ -115,7 +115,10 @@ public class XtreamStartTest {
         click("SERIES");
         List<String> shown = click("Panel Show");
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("* Season 1", "Season 2", "E1  Pilot", "E2  Second")));
-        shown = press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
+        List<String> focused = new ArrayList<>();
+        texts(root.findFocus(), focused);
+        assertEquals("[E1  Pilot]", focused.toString());
+        shown = press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
         assertTrue(shown.toString(), shown.contains("E1  Return") && !shown.contains("E1  Pilot"));
         shown = press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER);
         assertTrue(shown.toString(), shown.contains("Return") && shown.contains("Your trial has ended."));
