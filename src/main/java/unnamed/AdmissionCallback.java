@@ -43,10 +43,10 @@ public final class AdmissionCallback implements Lambda1 {
         label = null;
         epgUrl = null;
         store.sources.setActiveSource(saved.id);
-        BackStack stack = (BackStack) backStackState.getValue();
+        NavStack stack = (NavStack) backStackState.getValue();
         new SourceSwitcher(layout, sourceIdState, configState, descriptorState, backStackState).invoke(saved);
         // The Import screen stays to show the import's progress and count.
-        if (ListUtils.last(stack.entries) == Destination.IMPORT) {
+        if (ListUtils.last(stack.items) == Destination.IMPORT) {
             backStackState.setValue(stack);
         }
         descriptorState.setValue(descriptor);

@@ -27,8 +27,7 @@ public final class BackAction implements NoArgCallback, Lambda0 {
     @Override
     public Object invoke() {
         if (kind == 18) {
-            BackStack stack = (BackStack) backStackState.getValue();
-            backStackState.setValue(stack.pop());
+            AppNavigation.back(backStackState);
             return kotlin.Unit.INSTANCE;
         }
         if (onBack != null) {

@@ -218,7 +218,7 @@ public final class DestinationHost {
             @Override
             public Object invoke() {
                 // At the root there is nothing to close: a Back or Exit button is the activity's back, as the system's is.
-                if (((BackStack) ((ValueState) c.backStackState).getValue()).entries.size() <= 1) {
+                if (((NavStack) ((ValueState) c.backStackState).getValue()).items.size() <= 1) {
                     c.activity.onBackPressed();
                     return kotlin.Unit.INSTANCE;
                 }

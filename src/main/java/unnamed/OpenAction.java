@@ -53,7 +53,7 @@ public final class OpenAction implements OneArgCallback {
             // resolves an episode's stream), the player model, the back stack, the episode and
             // the source.
             EpisodeActionsKt.selectEpisode(null, (Destination) destination, (kotlin.jvm.functions.Function1) launcher, playerModel,
-                    AppNavigation.navStack(navState), (androidx.compose.runtime.MutableState) episodeState,
+                    (androidx.compose.runtime.MutableState) navState, (androidx.compose.runtime.MutableState) episodeState,
                     (androidx.compose.runtime.MutableState) descriptorState, (EpisodeItem) value);
         } else {
             Playback.play((CatalogItem) value, null, playerModel, controller, descriptorState, navState, false);

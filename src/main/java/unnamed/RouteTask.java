@@ -36,13 +36,13 @@ public final class RouteTask extends SuspendLambda implements Lambda2 {
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         boolean configured = configState.getValue() != null || descriptorState.getValue() != null;
-        BackStack stack = (BackStack) backStackState.getValue();
+        NavStack stack = (NavStack) backStackState.getValue();
         // The start screen takes the root's place (so back there leaves the app instead of coming back
         // to it), and gives it back to home; a start screen opened on purpose (set up again) stays.
         if (!configured && route == Destination.HOME) {
-            backStackState.setValue(new BackStack(new java.util.ArrayList(java.util.Collections.singletonList(Destination.START))));
-        } else if (configured && route == Destination.START && stack.entries.size() == 1) {
-            backStackState.setValue(new BackStack(new java.util.ArrayList(java.util.Collections.singletonList(Destination.HOME))));
+            backStackState.setValue(new NavStack(new java.util.ArrayList(java.util.Collections.singletonList(Destination.START))));
+        } else if (configured && route == Destination.START && stack.items.size() == 1) {
+            backStackState.setValue(new NavStack(new java.util.ArrayList(java.util.Collections.singletonList(Destination.HOME))));
         }
         return Unit.INSTANCE;
     }

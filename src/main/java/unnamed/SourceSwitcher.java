@@ -31,10 +31,10 @@ public final class SourceSwitcher implements Lambda1 {
         descriptorState.setValue(store.toDescriptor(config));
         SourceId.check(config.id);
         sourceIdState.setValue(new SourceId(config.id));
-        BackStack stack = (BackStack) backStackState.getValue();
+        NavStack stack = (NavStack) backStackState.getValue();
         ArrayList root = new ArrayList();
-        root.add(stack.entries.get(0));
-        backStackState.setValue(new BackStack(root));
+        root.add(stack.items.get(0));
+        backStackState.setValue(new NavStack(root));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -501,13 +501,13 @@ public final class SurfaceContent implements Lambda3 {
                 // The stack starts with the home route as its single entry. currentRoute is read
                 // from the last entry, so the list must not become empty.
                 List entries = Singletons.listOf(HomeDestination.INSTANCE);
-                backStackSlot = StateFactory.mutableStateOf(new BackStack(entries));
+                backStackSlot = StateFactory.mutableStateOf(new NavStack(entries));
                 composer.updateRememberedValue(backStackSlot);
             }
             MutableValueState backStackState = (MutableValueState) backStackSlot;
             // The top of the stack is the current route, and route-based effects below are keyed
             // on it.
-            Destination currentRoute = (Destination) ListUtils.last(((BackStack) backStackState.getValue()).entries);
+            Destination currentRoute = (Destination) ListUtils.last(((NavStack) backStackState.getValue()).items);
             Object profileSlot = composer.rememberedValue();
             if (profileSlot == empty) {
                 ChannelRepository repository = activity.repository;
@@ -690,7 +690,7 @@ public final class SurfaceContent implements Lambda3 {
             Lambda0 onBack = (Lambda0) backSlot;
             // System back is intercepted only while the stack holds more than the root entry, so
             // back at the home route is left to the platform.
-            PlatformEffects.backHandler(((BackStack) backStackState.getValue()).entries.size() > 1, onBack, composer, 0, 0);
+            PlatformEffects.backHandler(((NavStack) backStackState.getValue()).items.size() > 1, onBack, composer, 0, 0);
             Modifier root = Modifiers.root;
             Containers.box(root.then(FillMode.INSTANCE),
                     ComposableLambdas.wrap(-1995192674,

@@ -30,10 +30,10 @@ public class MainScreensRulesTest {
         assertTrue(AppNavigation.back(stack));
         assertFalse(AppNavigation.back(stack));
         assertEquals(StartDestination.INSTANCE, AppNavigation.current(stack));
-        MutableState2 routes = StateFactory.mutableStateOf(new BackStack(Collections.singletonList(HomeDestination.INSTANCE)));
+        MutableState2 routes = StateFactory.mutableStateOf(new NavStack(Collections.singletonList(HomeDestination.INSTANCE)));
         AppNavigation.navigate(routes, LiveDestination.INSTANCE);
         AppNavigation.replace(routes, SearchDestination.INSTANCE);
-        assertEquals(Arrays.asList(HomeDestination.INSTANCE, SearchDestination.INSTANCE), ((BackStack) routes.getValue()).entries);
+        assertEquals(Arrays.asList(HomeDestination.INSTANCE, SearchDestination.INSTANCE), ((NavStack) routes.getValue()).items);
         assertTrue(AppNavigation.back(routes));
         assertFalse(AppNavigation.back(routes));
     }

@@ -84,7 +84,7 @@ public class SourceStoreRulesTest {
         store.save("a", "A", new M3uDescriptor("A", "http://one.example/list.m3u", false));
         store.sources.setActiveSource("a");
         MutableState2 sourceId = StateFactory.mutableStateOf(new SourceId("a"));
-        MutableState2 stack = StateFactory.mutableStateOf(new BackStack(new java.util.ArrayList(java.util.Collections.singletonList(HomeDestination.INSTANCE))));
+        MutableState2 stack = StateFactory.mutableStateOf(new NavStack(new java.util.ArrayList(java.util.Collections.singletonList(HomeDestination.INSTANCE))));
         AdmissionCallback admit = new AdmissionCallback(store, sourceId, StateFactory.mutableStateOf(null),
                 StateFactory.mutableStateOf(null), stack, StateFactory.mutableStateOf(null));
         admit.invoke(new M3uDescriptor("Source", "http://one.example/list.m3u", false));
