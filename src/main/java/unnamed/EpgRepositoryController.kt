@@ -42,6 +42,11 @@ internal class EpgRepositoryController(
         scope.launch(block = EpgLoadTask(this, descriptor, list, 1))
     }
 
+    /** Loads the source as [load] does, keeping its stored catalogue when it has one. */
+    fun restore(descriptor: SourceDescriptor, list: List<*>?) {
+        scope.launch(block = EpgLoadTask(this, descriptor, list, 2))
+    }
+
     fun toggleFavorite(key: String) {
         scope.launch(block = KeyActionTask(this, key, 0))
     }

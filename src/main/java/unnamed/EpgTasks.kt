@@ -14,7 +14,8 @@ import kotlinx.coroutines.withContext
  * are read on the IO dispatcher into a new Ready state (the list leaves
  * Idle), then the EPG of the given addresses, else of the playlist header's, else of the stored
  * one, is loaded (EpgRepositoryController.loadEpg), which reloads the channels with their
- * programmes.
+ * programmes. Kind 2 (a restart with nothing to re-import) does the same, but a source whose
+ * catalogue is stored keeps it: only a source with none is imported.
  */
 internal fun EpgLoadTask(
     controller: EpgRepositoryController,
@@ -23,15 +24,16 @@ internal fun EpgLoadTask(
     kind: Int,
 ): suspend CoroutineScope.() -> Unit = {
     when (kind) {
-        1 -> {
+        1, 2 -> {
             val repository = controller.repository
             val sourceId = controller.sourceId
+            val import = kind == 1 || withContext(Dispatchers.IO) { repository.generationStore.getActiveSourceGeneration(sourceId) } == null
             // The guide addresses the imported playlist's header names.
             val header = ArrayList<Any?>()
             val ready = withContext(Dispatchers.IO) {
                 // An M3U source's playlist is imported into its catalogue first (a failed fetch
                 // keeps what is stored), so the list below reads the new generation.
-                if (descriptor is M3uDescriptor) {
+                if (import && descriptor is M3uDescriptor) {
                     val watch = controller.importModel
                     val outcome = PlaylistImport.run(repository, sourceId, descriptor, watch, header)
                     Log.i("SyvoVelImport", "outcome=$outcome")
@@ -39,7 +41,7 @@ internal fun EpgLoadTask(
                 }
                 // An Xtream account's lists are imported likewise; a failed category fetch (a
                 // refused login, an unreachable panel) ends the load as Failed with its message.
-                val refused = if (descriptor is SearchParams) {
+                val refused = if (import && descriptor is SearchParams) {
                     val outcome = PlaylistImport.run(repository, sourceId, descriptor, null)
                     Log.i("SyvoVelImport", "outcome=$outcome")
                     outcome as? ImportText

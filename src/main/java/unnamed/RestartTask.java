@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Kind 7: the loader's restart when the screen starts with nothing to import (no source given, or
  * no re-import asked): the job launched before it is cancelled, so only the newest runs, and the
- * stored active source is loaded with its stored guide; a source admitted later is loaded by the
- * reload effect.
+ * stored active source is shown from its stored catalogue (imported only when it has none) with
+ * its stored guide; a source admitted later is loaded by the reload effect.
  */
 public final class RestartTask extends SuspendLambda implements Lambda2 {
     public final TaskHandle previous;
@@ -34,15 +34,15 @@ public final class RestartTask extends SuspendLambda implements Lambda2 {
         if (previous != null) {
             previous.cancel(null);
         }
-        // The stored active source is loaded as a pending one is (ActionCoroutine case 3), with its
-        // stored guide address.
+        // The stored active source with its stored guide address, as a pending one is given it
+        // (ActionCoroutine case 3), but not imported again.
         EpgRepositoryController controller = (EpgRepositoryController) loader;
         SourceStore store = EpgTasksKt.getStore(controller);
         ConfiguredSource active = store != null ? store.getActive() : null;
         SourceDescriptor descriptor = active != null && active.id.equals(controller.sourceId) ? store.toDescriptor(active) : null;
         if (descriptor != null) {
-            new ActionCoroutine(controller, new ComponentHolder(null, store.preferences), StateFactory.mutableStateOf(descriptor),
-                    StateFactory.mutableStateOf(new SourceId(controller.sourceId)), null, 3).invokeSuspend(result);
+            String guide = new ComponentHolder(null, store.preferences).getPreferenceValue(controller.sourceId);
+            controller.restore(descriptor, guide != null ? KotlinSupport.listOf(guide) : EmptyCollections.LIST);
         }
         return Unit.INSTANCE;
     }

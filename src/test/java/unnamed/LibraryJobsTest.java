@@ -115,7 +115,7 @@ public class LibraryJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Epg: a saved guide address is loaded (Live names the programme on now), and a later start with no extras loads it again. */
+    /** Epg: a saved guide address is loaded (Live names the programme on now), and a later start with no extras shows the stored catalogue and loads the guide again. */
     @Test
     public void savedGuideAddressLoadsAndStaysAfterARestart() throws Exception {
         ActivityController<MainActivity> controller = start();
@@ -138,9 +138,12 @@ public class LibraryJobsTest {
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
 
+        int fetched = fetches.get();
         controller = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true);
         root = controller.get().getWindow().getDecorView();
-        settle(root);
+        shown = settle(root);
+        // The restart shows the stored catalogue: the playlist is not fetched again.
+        assertTrue(shown.toString(), shown.contains("Zeta News") && fetches.get() == fetched);
         click(root, "Sources");
         click(root, "REFRESH");
         shown = settle(root);
