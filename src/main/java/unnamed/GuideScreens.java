@@ -31,9 +31,10 @@ public final class GuideScreens {
                 long minutes = Math.max(0, nowSeconds - lastSync) / 60;
                 ScreenKit.text("Synced " + minutes + " min ago", 14, false, composer);
             }
-            // The search sits above the kind tabs, so the D-pad reaches the full-width field from them.
-            ScreenKit.field("Search", query, onQueryChange, composer);
+            // The search sits above the kind tabs, so the D-pad reaches the field from them and the
+            // button from the field.
             ScreenKit.button("Search", onSearch, composer);
+            ScreenKit.field("Search", query, onQueryChange, composer);
             ScreenKit.row(composer, () -> {
                 for (Object group : groups) {
                     Object count = counts.get(group);

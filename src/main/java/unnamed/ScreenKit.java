@@ -220,18 +220,25 @@ public final class ScreenKit {
         }
     }
 
-    /** A one-line text field whose edits go to onChange. */
+    /**
+     * A one-line text field whose edits go to onChange, FIELD_WIDTH wide: the D-pad's focus search
+     * weighs the distance between centres, so a field across the screen is passed over for the
+     * buttons beside its left edge.
+     */
     public static void field(String label, String value, kotlin.jvm.functions.Function1 onChange, Composer composer) {
         if (onChange == null) {
             return;
         }
-        AppUiUtils.SourceTextField(label, value == null ? "" : value, new Function1<Object, Object>() {
-            @Override
-            public Object invoke(Object text) {
-                return onChange.invoke(text);
-            }
-        }, 1, 2048, null, composer, 0);
+        node(composer, ViewPropertyElement.size(FIELD_WIDTH, -1), new LinePolicy(LinearPolicy.COLUMN, 0, k5.n),
+                () -> AppUiUtils.SourceTextField(label, value == null ? "" : value, new Function1<Object, Object>() {
+                    @Override
+                    public Object invoke(Object text) {
+                        return onChange.invoke(text);
+                    }
+                }, 1, 2048, null, composer, 0));
     }
+
+    static final float FIELD_WIDTH = 480;
 
     /** The screen's back button. */
     public static void back(Object onBack, Composer composer) {

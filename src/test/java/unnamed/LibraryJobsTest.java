@@ -245,24 +245,13 @@ public class LibraryJobsTest {
         settle(root);
         click(root, "Sources");
         click(root, "REFRESH");
-        // Live opens on its first channel; the search field above the kind tabs is reached by the D-pad.
-        List<String> focused = new ArrayList<>();
-        texts(root.findFocus(), focused);
-        assertEquals("[Zeta News]", focused.toString());
-        for (int i = 0; i < 3; i++) {
-            root.getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP));
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        focused.clear();
-        texts(root.findFocus(), focused);
-        assertEquals("[Press OK to type]", focused.toString());
         click(root, "Press OK to type");
         android.view.KeyCharacterMap map = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD);
         for (KeyEvent event : map.getEvents("beta".toCharArray())) {
             controller.get().dispatchKeyEvent(event);
         }
         settle(root);
-        clickLast(root, "Search");
+        click(root, "Search");
         settle(root);
         clickLast(root, "Search");
         back(root, 3);

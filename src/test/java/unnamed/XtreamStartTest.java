@@ -84,6 +84,13 @@ public class XtreamStartTest {
         return press(KeyEvent.KEYCODE_ENTER);
     }
 
+    /** The texts of the focused view. */
+    private String focused() {
+        List<String> focused = new ArrayList<>();
+        texts(root.findFocus(), focused);
+        return focused.toString();
+    }
+
     /** The visible texts once background work (fetches, imports) has had a second. */
     private List<String> settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
@@ -108,6 +115,20 @@ public class XtreamStartTest {
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Panel News", "Panel Sport", "Panel Headlines")));
     }
 
+    /** Live opens on its first channel; UP goes from the kind tabs to the search field and on to its button. */
+    @Test
+    public void liveOpensOnItsFirstChannelAndTheDpadReachesTheSearch() throws Exception {
+        account("pass");
+        click("Sources");
+        click("REFRESH");
+        assertEquals("[Panel News One  -  Panel Headlines]", focused());
+        press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals("[Press OK to type]", focused());
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals("[Search]", focused());
+        press(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK);
+    }
+
     /** A series opens its seasons; another season shows its episodes; an episode reaches the player, whose trial check stops it. */
     @Test
     public void aSeriesOpensItsSeasonsAndAnEpisodeReachesThePlayer() throws Exception {
@@ -115,9 +136,7 @@ public class XtreamStartTest {
         click("SERIES");
         List<String> shown = click("Panel Show");
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("* Season 1", "Season 2", "E1  Pilot", "E2  Second")));
-        List<String> focused = new ArrayList<>();
-        texts(root.findFocus(), focused);
-        assertEquals("[E1  Pilot]", focused.toString());
+        assertEquals("[E1  Pilot]", focused());
         shown = press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
         assertTrue(shown.toString(), shown.contains("E1  Return") && !shown.contains("E1  Pilot"));
         shown = press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER);
