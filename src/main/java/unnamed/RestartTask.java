@@ -34,8 +34,8 @@ public final class RestartTask extends SuspendLambda implements Lambda2 {
         if (previous != null) {
             previous.cancel(null);
         }
-        // The stored active source with its stored guide address, as a pending one is given it
-        // (ActionCoroutine case 3), but not imported again.
+        // The stored active source is loaded with its stored guide address, as ActionCoroutine case 3
+        // loads a pending one, but from its stored catalogue.
         EpgRepositoryController controller = (EpgRepositoryController) loader;
         SourceStore store = EpgTasksKt.getStore(controller);
         ConfiguredSource active = store != null ? store.getActive() : null;
