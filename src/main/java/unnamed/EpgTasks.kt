@@ -27,13 +27,13 @@ internal fun EpgLoadTask(
         1, 2 -> {
             val repository = controller.repository
             val sourceId = controller.sourceId
-            val import = kind == 1 || withContext(Dispatchers.IO) { repository.generationStore.getActiveSourceGeneration(sourceId) } == null
+            val imports = kind == 1 || withContext(Dispatchers.IO) { repository.generationStore.getActiveSourceGeneration(sourceId) } == null
             // The guide addresses the imported playlist's header names.
             val header = ArrayList<Any?>()
             val ready = withContext(Dispatchers.IO) {
                 // An M3U source's playlist is imported into its catalogue first (a failed fetch
                 // keeps what is stored), so the list below reads the new generation.
-                if (import && descriptor is M3uDescriptor) {
+                if (imports && descriptor is M3uDescriptor) {
                     val watch = controller.importModel
                     val outcome = PlaylistImport.run(repository, sourceId, descriptor, watch, header)
                     Log.i("SyvoVelImport", "outcome=$outcome")
@@ -41,7 +41,7 @@ internal fun EpgLoadTask(
                 }
                 // An Xtream account's lists are imported likewise; a failed category fetch (a
                 // refused login, an unreachable panel) ends the load as Failed with its message.
-                val refused = if (import && descriptor is SearchParams) {
+                val refused = if (imports && descriptor is SearchParams) {
                     val outcome = PlaylistImport.run(repository, sourceId, descriptor, null)
                     Log.i("SyvoVelImport", "outcome=$outcome")
                     outcome as? ImportText

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.ScreenTexts.find;
+import static unnamed.ScreenTexts.focused;
+import static unnamed.ScreenTexts.settle;
 import static unnamed.ScreenTexts.texts;
 
 import android.content.Intent;
@@ -81,9 +83,7 @@ public class LibraryJobsTest {
         View root = controller.get().getWindow().getDecorView();
         List<String> shown = settle(root);
         assertTrue(shown.toString(), shown.indexOf("Zeta News") < shown.indexOf("Alpha Sport"));
-        List<String> focused = new ArrayList<>();
-        texts(root.findFocus(), focused);
-        assertEquals("[Zeta News]", focused.toString());
+        assertEquals("[Zeta News]", focused(root));
         click(root, "News");
         shown = settle(root);
         assertTrue(shown.toString(), shown.contains("Beta News") && !shown.contains("Alpha Sport"));
@@ -121,18 +121,7 @@ public class LibraryJobsTest {
         ActivityController<MainActivity> controller = start();
         View root = controller.get().getWindow().getDecorView();
         settle(root);
-        click(root, "Sources");
-        click(root, "GUIDE");
-        click(root, "Press OK to type");
-        android.view.KeyCharacterMap map = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD);
-        for (KeyEvent event : map.getEvents(("http://127.0.0.1:" + server.getAddress().getPort() + "/guide.xml").toCharArray())) {
-            controller.get().dispatchKeyEvent(event);
-        }
-        settle(root);
-        click(root, "Save");
-        settle(root);
-        click(root, "REFRESH");
-        List<String> shown = settle(root);
+        List<String> shown = saveGuideAndOpenLive(controller, root);
         assertTrue(shown.toString(), shown.contains("Zeta News  -  Morning Show"));
         back(root, 2);
         controller.pause().stop().destroy();
@@ -159,18 +148,7 @@ public class LibraryJobsTest {
         ActivityController<MainActivity> controller = start();
         View root = controller.get().getWindow().getDecorView();
         settle(root);
-        click(root, "Sources");
-        click(root, "GUIDE");
-        click(root, "Press OK to type");
-        android.view.KeyCharacterMap map = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD);
-        for (KeyEvent event : map.getEvents(("http://127.0.0.1:" + server.getAddress().getPort() + "/guide.xml").toCharArray())) {
-            controller.get().dispatchKeyEvent(event);
-        }
-        settle(root);
-        click(root, "Save");
-        settle(root);
-        click(root, "REFRESH");
-        settle(root);
+        saveGuideAndOpenLive(controller, root);
         click(root, "Guide");
         List<String> shown = settle(root);
         assertTrue(shown.toString(), shown.contains("1 of 3 channels have guide data") && shown.contains("Zeta News")
@@ -246,10 +224,7 @@ public class LibraryJobsTest {
         click(root, "Sources");
         click(root, "REFRESH");
         click(root, "Press OK to type");
-        android.view.KeyCharacterMap map = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD);
-        for (KeyEvent event : map.getEvents("beta".toCharArray())) {
-            controller.get().dispatchKeyEvent(event);
-        }
+        type(controller, "beta");
         settle(root);
         click(root, "Search");
         settle(root);
@@ -259,6 +234,27 @@ public class LibraryJobsTest {
         assertTrue(shown.toString(), shown.contains("Home") && shown.contains("Beta News") && !shown.contains("Zeta News"));
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Saves the test server's guide address on the settings' GUIDE, then opens Live (REFRESH): its texts. */
+    private List<String> saveGuideAndOpenLive(ActivityController<MainActivity> controller, View root) throws InterruptedException {
+        click(root, "Sources");
+        click(root, "GUIDE");
+        click(root, "Press OK to type");
+        type(controller, "http://127.0.0.1:" + server.getAddress().getPort() + "/guide.xml");
+        settle(root);
+        click(root, "Save");
+        settle(root);
+        click(root, "REFRESH");
+        return settle(root);
+    }
+
+    /** Types text into the field being edited, as the keyboard does. */
+    private static void type(ActivityController<MainActivity> controller, String text) {
+        android.view.KeyCharacterMap map = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD);
+        for (KeyEvent event : map.getEvents(text.toCharArray())) {
+            controller.get().dispatchKeyEvent(event);
+        }
     }
 
     /** click on the last view showing text. */
@@ -288,17 +284,6 @@ public class LibraryJobsTest {
             root.getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             settle(root);
         }
-    }
-
-    /** The visible texts once background work (fetch, import) has had two seconds. */
-    static List<String> settle(View root) throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        List<String> shown = new ArrayList<>();
-        texts(root, shown);
-        return shown;
     }
 
     /** Focuses the button showing text and presses OK on it, as the D-pad does. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.ScreenTexts.find;
+import static unnamed.ScreenTexts.settle;
 import static unnamed.ScreenTexts.texts;
 
 import android.os.Looper;
@@ -100,17 +101,6 @@ public class MainActivityStartTest {
         } finally {
             server.stop(0);
         }
-    }
-
-    /** The visible texts once background work (fetch, import) has had two seconds. */
-    private static List<String> settle(View root) throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        List<String> shown = new ArrayList<>();
-        texts(root, shown);
-        return shown;
     }
 
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.ScreenTexts.find;
+import static unnamed.ScreenTexts.settle;
 import static unnamed.ScreenTexts.texts;
 
 import android.content.Intent;
@@ -296,17 +297,6 @@ public class SettingsScreensStartTest {
         while (!view.isFocusable()) view = (View) view.getParent();
         view.requestFocus();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The visible texts once background work (check, import) has had two seconds. */
-    private static List<String> settle(View root) throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        List<String> shown = new ArrayList<>();
-        texts(root, shown);
-        return shown;
     }
 
 }

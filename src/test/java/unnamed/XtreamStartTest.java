@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.ScreenTexts.find;
+import static unnamed.ScreenTexts.focused;
 import static unnamed.ScreenTexts.texts;
 
 import android.content.Intent;
@@ -84,13 +85,6 @@ public class XtreamStartTest {
         return press(KeyEvent.KEYCODE_ENTER);
     }
 
-    /** The texts of the focused view. */
-    private String focused() {
-        List<String> focused = new ArrayList<>();
-        texts(root.findFocus(), focused);
-        return focused.toString();
-    }
-
     /** The visible texts once background work (fetches, imports) has had a second. */
     private List<String> settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
@@ -121,11 +115,11 @@ public class XtreamStartTest {
         account("pass");
         click("Sources");
         click("REFRESH");
-        assertEquals("[Panel News One  -  Panel Headlines]", focused());
+        assertEquals("[Panel News One  -  Panel Headlines]", focused(root));
         press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP);
-        assertEquals("[Press OK to type]", focused());
+        assertEquals("[Press OK to type]", focused(root));
         press(KeyEvent.KEYCODE_DPAD_UP);
-        assertEquals("[Search]", focused());
+        assertEquals("[Search]", focused(root));
         press(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK);
     }
 
@@ -136,7 +130,7 @@ public class XtreamStartTest {
         click("SERIES");
         List<String> shown = click("Panel Show");
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("* Season 1", "Season 2", "E1  Pilot", "E2  Second")));
-        assertEquals("[E1  Pilot]", focused());
+        assertEquals("[E1  Pilot]", focused(root));
         shown = press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
         assertTrue(shown.toString(), shown.contains("E1  Return") && !shown.contains("E1  Pilot"));
         shown = press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER);
