@@ -2911,8 +2911,8 @@ public abstract class ContentRenderer {
                 rawTitle = ((LoadedState) state).title;
             } else if (state instanceof ErrorState) {
                 rawTitle = ((ErrorState) state).title;
-            } else if (state instanceof UnavailableState) {
-                rawTitle = ((UnavailableState) state).title;
+            } else if (state instanceof NotEntitled) {
+                rawTitle = ((NotEntitled) state).title;
             } else {
                 if (!(state instanceof FinishedState)) {
                     throw new s00(0);
@@ -3059,8 +3059,8 @@ public abstract class ContentRenderer {
             Object cachedChrome = composer.P();
             if (cachedChrome == empty) {
                 // chromeVisible is set from the first state only: true unless that state is a
-                // HiddenChromeState. Later states do not reset it here.
-                cachedChrome = eb1.N(!(state instanceof UnavailableState));
+                // NotEntitled. Later states do not reset it here.
+                cachedChrome = eb1.N(!(state instanceof NotEntitled));
                 composer.k0(cachedChrome);
             }
             e32 chromeVisible = (e32) cachedChrome;

@@ -101,7 +101,7 @@ public final class ContentViewModel {
         // Saves the current item's position before the search replaces it.
         this.loadMetadata();
         if (!(Boolean) this.flags.evaluate()) {
-            this.setState(new UnavailableState(title));
+            this.setState(new NotEntitled(title));
             return;
         }
         this.cancelSearch();
@@ -121,7 +121,7 @@ public final class ContentViewModel {
         this.lastRequest = new SearchRequest(null, source, title, kind, locator, 32);
         this.loadMetadata();
         if (!(Boolean) this.flags.evaluate()) {
-            this.setState(new UnavailableState(title));
+            this.setState(new NotEntitled(title));
             return;
         }
         this.cancelSearch();

@@ -237,9 +237,9 @@ public final class PlayerStateLayout implements TernaryFunction {
             if (isStartLoading) {
                 composer.startReplaceGroup(860334984);
                 composer.endGroup(false);
-            } else if (state instanceof UnavailableState) {
+            } else if (state instanceof NotEntitled) {
                 composer.startReplaceGroup(860372171);
-                PlayerScreenKt.TrialEndedMessage(((UnavailableState) state).title, !isCompact, isCompact, paneModifier, composer, 0);
+                PlayerScreenKt.TrialEndedMessage(((NotEntitled) state).title, !isCompact, isCompact, paneModifier, composer, 0);
                 composer.endGroup(false);
             } else if (state instanceof BufferingState) {
                 composer.startReplaceGroup(860391178);

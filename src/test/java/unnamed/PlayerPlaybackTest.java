@@ -28,11 +28,11 @@ import org.robolectric.annotation.Config;
 
 /**
  * Playback from the start: a channel of an M3U source opens the player, which shows the trial
- * notice (the licence check is in force). Below the check, test-only code hands the channel's
- * stream to the player model as a granted search would (KeySearchJob.deliver, then
- * PlaybackController.zapTo on the Media3 stand-in); a key press shows the controls and a track
- * choice selects that track, and playback goes on; OK on play/pause pauses, Down switches channel,
- * and a session stopped while paused resumes paused.
+ * notice (the licence check is in force; OK there opens the settings screen). Below the check,
+ * test-only code hands the channel's stream to the player model as a granted search would
+ * (KeySearchJob.deliver, then PlaybackController.zapTo on the Media3 stand-in); a key press shows
+ * the controls and a track choice selects that track, and playback goes on; OK on play/pause
+ * pauses, Down switches channel, and a session stopped while paused resumes paused.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h720dp")
@@ -69,7 +69,7 @@ public class PlayerPlaybackTest {
             press(root, KeyEvent.KEYCODE_ENTER);
             assertTrue(settle(root).contains("Your trial has ended."));
             ContentViewModel model = controller.get().playbackViewModel;
-            assertTrue(model.uiState.getValue() instanceof UnavailableState);
+            assertTrue(model.uiState.getValue() instanceof NotEntitled);
 
             // Below the check (test-only): the outcome a granted search hands on, then zapTo on the stand-in.
             SearchRequest request = model.lastRequest;
@@ -139,8 +139,19 @@ public class PlayerPlaybackTest {
             settle(root);
             assertTrue(((LoadedState) model.uiState.getValue()).paused);
             assertFalse(player.isPlaying());
-            // Back leaves the player.
+            // Back leaves the player. On the trial notice Back returns to the list, and OK opens the
+            // settings screen with the account and the licences (the activation).
             press(root, KeyEvent.KEYCODE_BACK);
+            assertTrue(settle(root).contains("Sync"));
+            press(root, KeyEvent.KEYCODE_ENTER);
+            assertTrue(settle(root).contains("Your trial has ended."));
+            press(root, KeyEvent.KEYCODE_BACK);
+            assertTrue(settle(root).contains("Sync"));
+            press(root, KeyEvent.KEYCODE_ENTER);
+            settle(root);
+            press(root, KeyEvent.KEYCODE_ENTER);
+            assertTrue(settle(root).containsAll(List.of("SETTINGS", "ACCOUNT", "LICENCES")));
+            for (int i = 0; i < 3; i++) press(root, KeyEvent.KEYCODE_BACK);
             assertTrue(settle(root).contains("Sync"));
             controller.pause().stop().destroy();
             shadowOf(Looper.getMainLooper()).idle();
