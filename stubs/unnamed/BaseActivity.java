@@ -34,6 +34,14 @@ public class BaseActivity extends Activity implements lm1 {
         return savedState;
     }
 
+    /** As ComponentActivity's back dispatch: the composition's innermost active back handler takes Back, whatever has focus. */
+    @Override
+    public void onBackPressed() {
+        if (!BackHandlers.dispatchBack()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         if (savedInstanceState != null) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An R8-merged class of suspend lambdas (names: ShiftLambda); kind picks the body. 2: stores the
  * guide shift chosen on the settings screen (owner: the FavouritesRepository, value: the shift in
- * minutes, already normalized) in the preference store.
+ * hours, as the settings state holds it) in the preference store, which keeps minutes.
  */
 public final class ShiftLambda extends SuspendLambda implements BinaryFunction {
     public final Object owner;
@@ -32,7 +32,7 @@ public final class ShiftLambda extends SuspendLambda implements BinaryFunction {
         kotlin.ResultKt.throwOnFailure(result);
         switch (kind) {
             case 2:
-                ((FavouritesRepository) owner).store.setShiftMinutes(value);
+                ((FavouritesRepository) owner).store.setShiftMinutes(value * 60);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ShiftLambda kind " + kind + " is not brought back yet");

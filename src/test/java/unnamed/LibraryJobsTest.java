@@ -142,7 +142,10 @@ public class LibraryJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Sort: Live's Guide opens the guide grid with the stored programmes; Later moves its window an hour on. */
+    /**
+     * Sort: Live's Guide opens the guide grid with the stored programmes, where nothing has focus and
+     * Back returns to Live at once; Later moves its window an hour on.
+     */
     @Test
     public void guideGridShowsStoredProgrammes() throws Exception {
         ActivityController<MainActivity> controller = start();
@@ -151,6 +154,11 @@ public class LibraryJobsTest {
         saveGuideAndOpenLive(controller, root);
         click(root, "Guide");
         List<String> shown = settle(root);
+        assertTrue(shown.toString(), shown.contains("1 of 3 channels have guide data") && root.findFocus() == null);
+        back(root, 1);
+        assertTrue(settle(root).contains("Resume"));
+        click(root, "Guide");
+        shown = settle(root);
         assertTrue(shown.toString(), shown.contains("1 of 3 channels have guide data") && shown.contains("Zeta News")
                 && shown.contains("Morning Show"));
         String firstHalfHour = shown.get(shown.indexOf("Later \u25b6") + 1);

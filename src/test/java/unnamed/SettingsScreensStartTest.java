@@ -121,15 +121,28 @@ public class SettingsScreensStartTest {
         assertTrue(shown.toString(), shown.contains("News One"));
     }
 
-    /** SourceSettings is the first commit's settings screen; its Speed test tile opens the Update destination and Back returns. */
+    /**
+     * SourceSettings is the first commit's settings screen; GUIDE TIME offers the shifts, shows the
+     * one chosen and stores it for the guide; its Speed test tile opens the Update destination and Back returns.
+     */
     @Test
-    public void theSettingsScreenOpensTheSpeedTest() throws Exception {
+    public void theSettingsScreenSetsTheGuideTimeAndOpensTheSpeedTest() throws Exception {
         View root = start(new Intent().putExtra("source", playlistUrl).putExtra("allowLan", true));
         settle(root);
         focus(root, "Sources");
         press(root, KeyEvent.KEYCODE_DPAD_CENTER);
         List<String> shown = settle(root);
         assertTrue(shown.toString(), shown.contains("SETTINGS") && shown.contains("TRANSFER") && shown.contains("LICENCES"));
+        focus(root, "GUIDE TIME");
+        press(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        shown = settle(root);
+        assertTrue(shown.toString(), shown.contains("     -12 hours") && shown.contains("     +12 hours"));
+        focus(root, "     +1 hour");
+        press(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        shown = settle(root);
+        assertTrue(shown.toString(), shown.contains("+1 hour") && !shown.contains("     -12 hours"));
+        // The guide reads the stored shift in minutes.
+        assertEquals(60, controller.get().repository.settings.getShiftMinutes());
         focus(root, "SPEED TEST");
         press(root, KeyEvent.KEYCODE_DPAD_CENTER);
         shown = settle(root);
