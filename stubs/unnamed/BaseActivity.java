@@ -34,11 +34,23 @@ public class BaseActivity extends Activity implements lm1 {
         return savedState;
     }
 
-    /** As ComponentActivity's back dispatch: the composition's innermost active back handler takes Back, whatever has focus. */
+    private boolean dispatchingBack;
+
+    /**
+     * As ComponentActivity's back dispatch: the composition's innermost active back handler takes Back,
+     * whatever has focus; a handler that hands Back on to the activity gets the platform's back.
+     */
     @Override
     public void onBackPressed() {
-        if (!BackHandlers.dispatchBack()) {
+        if (dispatchingBack || !BackHandlers.hasHandler()) {
             super.onBackPressed();
+            return;
+        }
+        dispatchingBack = true;
+        try {
+            BackHandlers.dispatchBack();
+        } finally {
+            dispatchingBack = false;
         }
     }
 

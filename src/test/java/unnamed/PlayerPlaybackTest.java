@@ -151,8 +151,11 @@ public class PlayerPlaybackTest {
             settle(root);
             press(root, KeyEvent.KEYCODE_ENTER);
             assertTrue(settle(root).containsAll(List.of("SETTINGS", "ACCOUNT", "LICENCES")));
-            for (int i = 0; i < 3; i++) press(root, KeyEvent.KEYCODE_BACK);
-            assertTrue(settle(root).contains("Sync"));
+            for (int i = 0; i < 3; i++) {
+                press(root, KeyEvent.KEYCODE_BACK);
+                settle(root);
+            }
+            assertTrue(texts(root).contains("Sync"));
             controller.pause().stop().destroy();
             shadowOf(Looper.getMainLooper()).idle();
         } finally {
