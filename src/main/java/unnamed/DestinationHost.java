@@ -185,6 +185,11 @@ public final class DestinationHost {
         if (admitted != m.admitted) {
             m.admitted = admitted;
             m.importModel.admitted(admitted);
+            // A refusal shows on the source form's status line; the form stays and nothing is saved.
+            String refusal = SourceAdmission.refusal(admitted);
+            if (refusal != null) {
+                m.source.form.setValue(ChannelSpec.copy((ChannelSpec) m.source.form.getValue(), null, null, new ConnectionError(refusal, false), null, 11));
+            }
         }
         // Sync (Home, Recent) re-imports the active source.
         m.sync.descriptor = (SourceDescriptor) ((ValueState) c.descriptorState).getValue();

@@ -30,7 +30,7 @@ public final class EpgBuilder {
                 return kotlin.Unit.INSTANCE;
             }
         });
-        boolean lenient = descriptor instanceof M3uDescriptor && ((M3uDescriptor) descriptor).lenient;
+        boolean lenient = descriptor instanceof SourceDescriptor && ((SourceDescriptor) descriptor).lenient;
         Object answer = ((ComponentHolder2) client).executeRequest(new ApiRequest(url, RequestType.EPG, lenient, null, 20), build.parser.bodyReader(context));
         // A remainder shorter than a batch is written at the end of the source.
         if (!state.batch.isEmpty()) {

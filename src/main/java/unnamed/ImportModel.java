@@ -68,8 +68,7 @@ public class ImportModel implements ProgressListener {
 
     /** The admission's verdict on the running import's source: a refused source ends it. */
     public final void admitted(Object result) {
-        boolean refused = result instanceof Throwable
-                || result instanceof SourceLoadResult && ((SourceLoadResult) result).report.health == SourceHealth.UNUSABLE;
+        boolean refused = SourceAdmission.refusal(result) != null;
         if (refused && ((ImportProgress) progress.getValue()).running) {
             progress.setValue(new ImportProgress(false, 0, "Source refused: " + result, true));
         }

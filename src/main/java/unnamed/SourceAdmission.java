@@ -19,4 +19,16 @@ public final class SourceAdmission implements SearchEngine {
         callback.epgUrl = epgUrl;
         admission.submit(source);
     }
+
+    /** Why the admission refused a source (a Throwable, or a check whose report is UNUSABLE); null when it did not. */
+    public static String refusal(Object result) {
+        if (result instanceof Throwable) {
+            return String.valueOf(((Throwable) result).getMessage());
+        }
+        if (!(result instanceof SourceLoadResult) || ((SourceLoadResult) result).report.health != SourceHealth.UNUSABLE) {
+            return null;
+        }
+        SourceLoadResult load = (SourceLoadResult) result;
+        return load.report.issues.isEmpty() ? load.check.detail : ((Issue) load.report.issues.get(0)).message;
+    }
 }

@@ -101,14 +101,7 @@ public class SettingsScreensStartTest {
         assertFalse(shown.toString(), shown.contains("Save and load channels") || shown.contains("Checking\u2026"));
 
         // The first empty field is the playlist address.
-        focus(root, "Press OK to type");
-        press(root, KeyEvent.KEYCODE_DPAD_CENTER);
-        KeyCharacterMap map = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD);
-        for (KeyEvent event : map.getEvents(playlistUrl.toCharArray())) {
-            controller.get().dispatchKeyEvent(event);
-        }
-        press(root, KeyEvent.KEYCODE_ENTER);
-        settle(root);
+        type(root, playlistUrl);
         focus(root, "This is on my home network");
         press(root, KeyEvent.KEYCODE_DPAD_CENTER);
         focus(root, "Check");
@@ -119,6 +112,30 @@ public class SettingsScreensStartTest {
         press(root, KeyEvent.KEYCODE_DPAD_CENTER);
         shown = settle(root);
         assertTrue(shown.toString(), shown.contains("News One"));
+    }
+
+    /** A login the panel refuses: Save shows the refusal on the form's status line, and the form stays. */
+    @Test
+    public void theSourceFormShowsARefusedLogin() throws Exception {
+        try (TestPanel panel = new TestPanel()) {
+            View root = start(new Intent());
+            settle(root);
+            press(root, KeyEvent.KEYCODE_ENTER);
+            focus(root, "     Xtream login");
+            press(root, KeyEvent.KEYCODE_DPAD_CENTER);
+            // The server address, then (the name follows the address) the username and the password.
+            type(root, TestPanel.URL);
+            type(root, "user");
+            type(root, "wrong");
+            focus(root, "Check");
+            press(root, KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(settle(root).contains("This source works. HTTP 200"));
+            focus(root, "Save and load channels");
+            press(root, KeyEvent.KEYCODE_DPAD_CENTER);
+            List<String> shown = settle(root);
+            assertTrue(shown.toString(), shown.contains("Add a source") && shown.contains("http=401")
+                    && !shown.contains("Save and load channels"));
+        }
     }
 
     /**
@@ -295,6 +312,17 @@ public class SettingsScreensStartTest {
     private View start(Intent intent) {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup().windowFocusChanged(true);
         return controller.get().getWindow().getDecorView();
+    }
+
+    /** Types text into the first empty field of the form (OK opens it, Enter closes it). */
+    private void type(View root, String text) throws InterruptedException {
+        focus(root, "Press OK to type");
+        press(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
+            controller.get().dispatchKeyEvent(event);
+        }
+        press(root, KeyEvent.KEYCODE_ENTER);
+        settle(root);
     }
 
     private static void press(View root, int code) {

@@ -18,7 +18,7 @@ import java.util.TimeZone;
  * An Xtream panel for the tests and the start example, on the JDK's HttpServer: player_api.php
  * answers each action from the test data (panel/ACTION.json), get.php the account's playlist and
  * xmltv.php a guide whose one programme runs now, for the account user/pass; other credentials
- * are refused (HTTP 401). Requests for xtream.example reach it through the program.hosts setting.
+ * are refused (HTTP 401). Its front page (/) answers anyone. Requests for xtream.example reach it through the program.hosts setting.
  */
 public final class TestPanel implements AutoCloseable {
     public static final String URL = "http://xtream.example";
@@ -45,6 +45,11 @@ public final class TestPanel implements AutoCloseable {
         }
         String path = exchange.getRequestURI().getPath();
         String body = null;
+        if (path.equals("/")) {
+            // The panel's front page answers anyone, as a panel's web server does.
+            send(exchange, 200, "");
+            return;
+        }
         if (!"user".equals(query.get("username")) || !"pass".equals(query.get("password"))) {
             send(exchange, 401, "{\"user_info\":{\"auth\":0}}");
             return;

@@ -109,10 +109,13 @@ public class XtreamStartTest {
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Panel News", "Panel Sport", "Panel Headlines")));
     }
 
-    /** Live opens on its first channel; UP goes from the kind tabs to the search field and on to its button. */
+    /**
+     * A panel on the home network (a private address, allowed) gets its guide: Live opens on its first
+     * channel with the programme on now; UP goes from the kind tabs to the search field and on to its button.
+     */
     @Test
-    public void liveOpensOnItsFirstChannelAndTheDpadReachesTheSearch() throws Exception {
-        account("pass");
+    public void aHomeNetworkPanelsLiveOpensOnItsFirstChannelWithItsGuideAndTheDpadReachesTheSearch() throws Exception {
+        start("xtreamUrl", "http://127.0.0.1:" + panel.server.getAddress().getPort(), "xtreamUser", "user", "xtreamPass", "pass");
         click("Sources");
         click("REFRESH");
         assertEquals("[Panel News One  -  Panel Headlines]", focused(root));
