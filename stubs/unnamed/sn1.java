@@ -15,7 +15,8 @@ public final class sn1 extends ArrayList {
 
     @Override
     public ListIterator listIterator(int index) {
-        return new c31(java.util.Collections.unmodifiableList(this), index);
+        // Over a view of the list whose own iterator walks its elements (not back into this method).
+        return new c31(java.util.Collections.unmodifiableList(subList(0, size())), index);
     }
 
     @Override
