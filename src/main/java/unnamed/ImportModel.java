@@ -68,9 +68,9 @@ public class ImportModel implements ProgressListener {
 
     /** The admission's verdict on the running import's source: a refused source ends it. */
     public final void admitted(Object result) {
-        boolean refused = SourceAdmission.refusal(result) != null;
-        if (refused && ((ImportProgress) progress.getValue()).running) {
-            progress.setValue(new ImportProgress(false, 0, "Source refused: " + result, true));
+        String refusal = SourceAdmission.refusal(result);
+        if (refusal != null && ((ImportProgress) progress.getValue()).running) {
+            progress.setValue(new ImportProgress(false, 0, "Source refused: " + refusal, true));
         }
     }
 

@@ -43,6 +43,7 @@ public final class NavigationAction implements NoArgCallback {
             return kotlin.Unit.INSTANCE;
         }
         SourceSwitch.activate(sourceStore.getActive(), sourceStore, sourceKeyState, descriptorState, controller);
+        controller.reload();
         AppNavigation.navigate(navState, LiveDestination.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }

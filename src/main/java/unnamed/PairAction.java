@@ -44,9 +44,9 @@ public final class PairAction implements NoArgCallback {
                 ((kotlin.jvm.functions.Function0) second).invoke();
                 break;
             case 26:
-                // The player's activation prompt opens the account (source settings).
+                // The player's activation prompt opens the account (source settings) in the player's place.
                 ((ContentViewModel) first).stop();
-                AppNavigation.navigate((MutableValue) second, SourceSettingsDestination.INSTANCE);
+                AppNavigation.replace((MutableValue) second, SourceSettingsDestination.INSTANCE);
                 break;
             case 27:
                 ((LibraryController) first).toggleFavorite(((PlayerDestination) second).getItem());

@@ -115,7 +115,26 @@ public class LibraryJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Epg: a saved guide address is loaded (Live names the programme on now), and a later start with no extras shows the stored catalogue and loads the guide again. */
+    /** Import of an address that answers 404: the screen gives the refusal's reason. */
+    @Test
+    public void importOfAMissingPlaylistShowsWhyItIsRefused() throws Exception {
+        Intent intent = new Intent().putExtra("source", "http://127.0.0.1:" + server.getAddress().getPort() + "/missing.m3u")
+                .putExtra("allowLan", true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup().windowFocusChanged(true);
+        View root = controller.get().getWindow().getDecorView();
+        settle(root);
+        click(root, "Sources");
+        click(root, "ACCOUNT");
+        click(root, "Import a playlist");
+        click(root, "Start import");
+        List<String> shown = settle(root);
+        assertTrue(shown.toString(), shown.contains("Source refused: http=404"));
+        back(root, 3);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Epg: a saved guide address is loaded (Live names the programme on now), and a later start with no extras shows the stored catalogue and loads the guide again; REFRESH fetches the playlist again. */
     @Test
     public void savedGuideAddressLoadsAndStaysAfterARestart() throws Exception {
         ActivityController<MainActivity> controller = start();
@@ -136,7 +155,8 @@ public class LibraryJobsTest {
         click(root, "Sources");
         click(root, "REFRESH");
         shown = settle(root);
-        assertTrue(shown.toString(), shown.contains("Zeta News  -  Morning Show"));
+        // REFRESH imports the source again.
+        assertTrue(shown.toString(), shown.contains("Zeta News  -  Morning Show") && fetches.get() == fetched + 1);
         back(root, 2);
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();

@@ -151,11 +151,10 @@ public class PlayerPlaybackTest {
             settle(root);
             press(root, KeyEvent.KEYCODE_ENTER);
             assertTrue(settle(root).containsAll(List.of("SETTINGS", "ACCOUNT", "LICENCES")));
-            for (int i = 0; i < 3; i++) {
-                press(root, KeyEvent.KEYCODE_BACK);
-                settle(root);
-            }
-            assertTrue(texts(root).contains("Sync"));
+            // The settings took the player's place: Back returns to the list it was opened from.
+            press(root, KeyEvent.KEYCODE_BACK);
+            List<String> shown = settle(root);
+            assertTrue(shown.toString(), shown.contains("Sync") && !shown.contains("SETTINGS"));
             controller.pause().stop().destroy();
             shadowOf(Looper.getMainLooper()).idle();
         } finally {

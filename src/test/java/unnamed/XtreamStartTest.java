@@ -126,7 +126,7 @@ public class XtreamStartTest {
         press(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK);
     }
 
-    /** A series opens its seasons; another season shows its episodes; an episode reaches the player, whose trial check stops it. */
+    /** A series opens its seasons; another season shows its episodes; an episode reaches the player, whose trial check stops it (OK there opens the settings, Back the episodes). */
     @Test
     public void aSeriesOpensItsSeasonsAndAnEpisodeReachesThePlayer() throws Exception {
         account("pass");
@@ -138,6 +138,10 @@ public class XtreamStartTest {
         assertTrue(shown.toString(), shown.contains("E1  Return") && !shown.contains("E1  Pilot"));
         shown = press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER);
         assertTrue(shown.toString(), shown.contains("Return") && shown.contains("Your trial has ended."));
+        // OK there opens the settings in the player's place; Back returns to the episodes.
+        assertTrue(press(KeyEvent.KEYCODE_ENTER).contains("LICENCES"));
+        shown = press(KeyEvent.KEYCODE_BACK);
+        assertTrue(shown.toString(), shown.contains("E1  Return") && !shown.contains("LICENCES"));
     }
 
     /** A film opens with the details the panel gives for it. */
