@@ -71,7 +71,11 @@ public class LibraryJobsTest {
     }
 
     ActivityController<MainActivity> start() {
-        Intent intent = new Intent().putExtra("source", "http://127.0.0.1:" + server.getAddress().getPort() + "/list.m3u")
+        return start("/list.m3u");
+    }
+
+    ActivityController<MainActivity> start(String path) {
+        Intent intent = new Intent().putExtra("source", "http://127.0.0.1:" + server.getAddress().getPort() + path)
                 .putExtra("allowLan", true);
         return Robolectric.buildActivity(MainActivity.class, intent).setup().windowFocusChanged(true);
     }
@@ -97,10 +101,18 @@ public class LibraryJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Import, from the settings screen's Account (Start): the playlist is imported and its item count shown. */
+    /** Import, from the settings screen's Account (Start): the playlist is imported and its item count shown; an address that answers 404 gives the refusal's reason. */
     @Test
-    public void importShowsTheItemCount() throws Exception {
-        ActivityController<MainActivity> controller = start();
+    public void importShowsTheItemCountOrWhyTheSourceIsRefused() throws Exception {
+        List<String> shown = importFrom("/list.m3u");
+        assertTrue(shown.toString(), shown.contains("3 items imported"));
+        shown = importFrom("/missing.m3u");
+        assertTrue(shown.toString(), shown.contains("Source refused: http=404"));
+    }
+
+    /** Starts on the playlist at path and imports it from Account: the texts then (Back to Home after). */
+    private List<String> importFrom(String path) throws InterruptedException {
+        ActivityController<MainActivity> controller = start(path);
         View root = controller.get().getWindow().getDecorView();
         settle(root);
         click(root, "Sources");
@@ -108,30 +120,11 @@ public class LibraryJobsTest {
         click(root, "Import a playlist");
         click(root, "Start import");
         List<String> shown = settle(root);
-        assertTrue(shown.toString(), shown.contains("3 items imported"));
         // Back to Home: the back handlers of the screens above it leave with them.
         back(root, 3);
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Import of an address that answers 404: the screen gives the refusal's reason. */
-    @Test
-    public void importOfAMissingPlaylistShowsWhyItIsRefused() throws Exception {
-        Intent intent = new Intent().putExtra("source", "http://127.0.0.1:" + server.getAddress().getPort() + "/missing.m3u")
-                .putExtra("allowLan", true);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup().windowFocusChanged(true);
-        View root = controller.get().getWindow().getDecorView();
-        settle(root);
-        click(root, "Sources");
-        click(root, "ACCOUNT");
-        click(root, "Import a playlist");
-        click(root, "Start import");
-        List<String> shown = settle(root);
-        assertTrue(shown.toString(), shown.contains("Source refused: http=404"));
-        back(root, 3);
-        controller.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idle();
+        return shown;
     }
 
     /** Epg: a saved guide address is loaded (Live names the programme on now), and a later start with no extras shows the stored catalogue and loads the guide again; REFRESH fetches the playlist again. */
