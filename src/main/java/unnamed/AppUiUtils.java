@@ -224,7 +224,7 @@ public abstract class AppUiUtils {
             // The loop also stops if the stream asks for a preset dictionary. The checks after the
             // loop then decide whether that counts as a failure.
             while (!inflater.finished() && !inflater.needsDictionary() && totalRead < compressedSize) {
-                int read = fileInputStream.read(input);
+                int read = fileInputStream.read(input, 0, Math.min(input.length, compressedSize - totalRead));
                 if (read < 0) {
                     throw new IllegalStateException("Invalid zip data. Stream ended after $totalBytesRead bytes. Expected " + compressedSize + " bytes");
                 }
