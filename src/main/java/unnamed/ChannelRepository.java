@@ -656,22 +656,28 @@ public final class ChannelRepository {
             CatalogueStore catalogueStore = this.catalogueItems;
             deadList = new ArrayList();
             Database catalogueDb = (Database) catalogueStore.owner;
-            // At most 4 IDs are read per pass. This SELECT runs without the DatabaseLock; only the
-            // deletes take it.
-            Statement stmt = catalogueDb.prepare("SELECT id FROM generation WHERE state = ? LIMIT ?");
+            // At most 4 IDs are read per pass. This SELECT holds the DatabaseLock, as the deletes
+            // do.
+            DatabaseLock selectLock = catalogueDb.lock;
+            selectLock.acquire();
             try {
-                BindableStatement bindableStmt = (BindableStatement) stmt;
-                Statement raw = bindableStmt.statement;
-                bindableStmt.bindText("DEAD", 1);
-                bindableStmt.bindLong(2, 4);
-                while (raw.step()) {
-                    deadList.add(raw.getText(0));
+                Statement stmt = catalogueDb.prepare("SELECT id FROM generation WHERE state = ? LIMIT ?");
+                try {
+                    BindableStatement bindableStmt = (BindableStatement) stmt;
+                    Statement raw = bindableStmt.statement;
+                    bindableStmt.bindText("DEAD", 1);
+                    bindableStmt.bindLong(2, 4);
+                    while (raw.step()) {
+                        deadList.add(raw.getText(0));
+                    }
+                } catch (Throwable throwable) {
+                    CloseHelper.closeFinally(stmt, throwable);
+                    throw throwable;
                 }
-            } catch (Throwable throwable) {
-                CloseHelper.closeFinally(stmt, throwable);
-                throw throwable;
+                CloseHelper.closeFinally(stmt, null);
+            } finally {
+                selectLock.release();
             }
-            CloseHelper.closeFinally(stmt, null);
 
             int size = deadList.size();
             for (int i = 0; i < size; i++) {
@@ -738,21 +744,28 @@ public final class ChannelRepository {
             GenerationStore generationStore = this.generationStore;
             deadList2 = new ArrayList();
             Database catalogueDb2 = (Database) generationStore.database;
-            // EPG generations are read 2 at a time, through generationStore's connection.
-            Statement stmt = catalogueDb2.prepare("SELECT id FROM epg_generation WHERE state = ? LIMIT ?");
+            // EPG generations are read 2 at a time, through generationStore's connection, under its
+            // DatabaseLock.
+            DatabaseLock selectLock2 = catalogueDb2.lock;
+            selectLock2.acquire();
             try {
-                BindableStatement bindableStmt = (BindableStatement) stmt;
-                Statement raw = bindableStmt.statement;
-                bindableStmt.bindText("DEAD", 1);
-                bindableStmt.bindLong(2, 2);
-                while (raw.step()) {
-                    deadList2.add(raw.getText(0));
+                Statement stmt = catalogueDb2.prepare("SELECT id FROM epg_generation WHERE state = ? LIMIT ?");
+                try {
+                    BindableStatement bindableStmt = (BindableStatement) stmt;
+                    Statement raw = bindableStmt.statement;
+                    bindableStmt.bindText("DEAD", 1);
+                    bindableStmt.bindLong(2, 2);
+                    while (raw.step()) {
+                        deadList2.add(raw.getText(0));
+                    }
+                } catch (Throwable throwable) {
+                    CloseHelper.closeFinally(stmt, throwable);
+                    throw throwable;
                 }
-            } catch (Throwable throwable) {
-                CloseHelper.closeFinally(stmt, throwable);
-                throw throwable;
+                CloseHelper.closeFinally(stmt, null);
+            } finally {
+                selectLock2.release();
             }
-            CloseHelper.closeFinally(stmt, null);
 
             int size = deadList2.size();
             for (int i = 0; i < size; i++) {
