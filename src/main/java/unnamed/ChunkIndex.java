@@ -15,7 +15,7 @@ public final class ChunkIndex implements SeekMap {
 
     @Override
     public final boolean isSeekable() {
-        return false;
+        return true;
     }
 
     /**
