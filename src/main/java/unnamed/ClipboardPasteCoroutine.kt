@@ -231,6 +231,7 @@ class ClipboardPasteCoroutine(
                                 // This is reached only when a case's size check fails.
                                 break
                             }
+                            parcel.recycle()
                             // The two null arguments are fields that the stream never encodes.
                             val style = SpanStyleValue(
                                 color, fontSize, fontWeight, fontStyle, fontSynthesis, null, fontFeatures,
