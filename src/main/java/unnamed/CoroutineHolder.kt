@@ -22,11 +22,14 @@ abstract class ListHolder(
 
     suspend fun runScoped(block: suspend ListHolder.() -> Unit) {
         running = true
-        // coroutineScope waits for every child the block launches, so running stays true until
-        // they finish.
-        coroutineScope { this@ListHolder.block() }
-        // Reset only on normal completion. An exception from the block leaves running true.
-        running = false
+        try {
+            // coroutineScope waits for every child the block launches, so running stays true until
+            // they finish.
+            coroutineScope { this@ListHolder.block() }
+        } finally {
+            // Reset on normal completion, exception or cancellation alike.
+            running = false
+        }
     }
 
     companion object {
