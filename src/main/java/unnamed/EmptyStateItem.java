@@ -28,7 +28,7 @@ public final class EmptyStateItem implements EmptyState {
 
     @Override
     public final int hashCode() {
-        return this.title.hashCode() * 31 + this.details.hashCode();
+        return this.title.hashCode() * 31 + (this.details == null ? 0 : this.details.hashCode());
     }
 
     @Override
