@@ -105,9 +105,9 @@ public final class EpgScheduleLoader extends SuspendLambda implements BinaryFunc
                             wrapper.bindText(epgGeneration, 3);
                             wrapper.bindLong(4, end);
                             wrapper.bindLong(5, start);
-                            // At most 200 distinct keys are returned. Channels beyond that cap
-                            // never reach the schedule query.
-                            wrapper.bindLong(6, 200);
+                            // A negative LIMIT is no limit: every airing key is read, so none of
+                            // the requested channels is cut here; the 200 cap applies below.
+                            wrapper.bindLong(6, -1);
                             while (cursor.step()) {
                                 String key = cursor.getText(0);
                                 CacheKey.validate(key);
@@ -145,14 +145,14 @@ public final class EpgScheduleLoader extends SuspendLambda implements BinaryFunc
             resolved:
             {
                 // The airing list keeps the order of this.channels, not the order in which the
-                // query returned the keys.
+                // query returned the keys. At most its first 200 channels reach the schedule query.
                 if (!keySet.isEmpty()) {
                     ArrayList airing = new ArrayList<>();
                     Iterator iterator = this.channels.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         String key = ((ChannelEntry) item).entityKey;
-                        if (keySet.contains(new CacheKey(key))) {
+                        if (keySet.contains(new CacheKey(key)) && airing.size() < 200) {
                             airing.add(item);
                         }
                     }

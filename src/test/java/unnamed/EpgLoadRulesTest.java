@@ -104,6 +104,14 @@ public class EpgLoadRulesTest {
         long hour = System.currentTimeMillis() / 1000 / 3600 * 3600;
         byte[] body = ("<tv><channel id=\"one\"/>" + programme(hour - 3600, hour, "Before") + programme(hour, hour + 3600, "Now")
                 + "</tv>").getBytes(StandardCharsets.UTF_8);
+        loadGuide(body);
+        ScheduleContent schedule = (ScheduleContent) DestinationHost.schedule(repository, SOURCE, channel("e-1"));
+        assertEquals(2, schedule.programmes.size());
+        assertEquals("Now", schedule.current().title);
+        assertSame(EpgUnavailable.INSTANCE, DestinationHost.schedule(repository, SOURCE, channel("e-2")));
+    }
+
+    private void loadGuide(byte[] body) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/guide.xml", exchange -> {
             exchange.sendResponseHeaders(200, body.length);
@@ -118,9 +126,31 @@ public class EpgLoadRulesTest {
         } finally {
             server.stop(0);
         }
-        ScheduleContent schedule = (ScheduleContent) DestinationHost.schedule(repository, SOURCE, channel("e-1"));
-        assertEquals(2, schedule.programmes.size());
-        assertEquals("Now", schedule.current().title);
-        assertSame(EpgUnavailable.INSTANCE, DestinationHost.schedule(repository, SOURCE, channel("e-2")));
+    }
+
+    @Test
+    public void everyChannelOfALargeSourceKeepsItsSchedule() throws Exception {
+        long hour = System.currentTimeMillis() / 1000 / 3600 * 3600;
+        List<CatalogueEntry> entries = new ArrayList<>();
+        StringBuilder guide = new StringBuilder("<tv>");
+        for (int i = 0; i < 201; i++) {
+            entries.add(new CatalogueEntry(Arrays.asList(new PrimaryKey("c" + i), new ChannelKey("t" + i)), new Locator("http://h/c" + i),
+                    "C" + i, null, null, null, ContentKind.LIVE, null, null));
+            guide.append(programme(hour, hour + 3600, "Now").replace("\"one\"", "\"t" + i + "\""));
+        }
+        int[] next = {0};
+        IdGenerator ids = new IdGenerator(new ContentAlignment() {
+            @Override
+            public Object invoke() {
+                return new CacheKey("k-" + next[0]++);
+            }
+        });
+        CatalogueSession session = new CatalogueSession(repository.catalogueItems, SOURCE, new ImportLimits(1000, 60_000L), ids, 10);
+        session.addItems(entries::iterator, processed -> { });
+        session.finish(processed -> { });
+        loadGuide(guide.append("</tv>").toString().getBytes(StandardCharsets.UTF_8));
+        for (int i = 0; i < 201; i++) {
+            assertTrue("k-" + i, DestinationHost.schedule(repository, SOURCE, channel("k-" + i)) instanceof ScheduleContent);
+        }
     }
 }
