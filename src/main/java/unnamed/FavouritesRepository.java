@@ -15,6 +15,7 @@ public class FavouritesRepository {
     public final ac2 state;
     public final CoroutineScope scope;
     public final PreferenceStore store;
+    private boolean tracksChosen;
 
     public FavouritesRepository(PreferenceStore store, CoroutineScope scope) {
         fd1.w(store, "store");
@@ -28,7 +29,9 @@ public class FavouritesRepository {
             ChannelEntry tracks = store.getTracks();
             int hours = store.getShiftMinutes() / 60;
             PlaybackPreferences saved = new PlaybackPreferences(tracks.audioLanguage, tracks.subtitleLanguage, tracks.subtitlesEnabled);
-            state.setValue(SettingsState.copy$default((SettingsState) state.getValue(), saved, hours, null, false, false, 28));
+            synchronized (state) {
+                state.setValue(SettingsState.copy$default((SettingsState) state.getValue(), saved, hours, null, false, false, tracksChosen ? 29 : 28));
+            }
             return Unit.INSTANCE;
         });
     }
@@ -40,8 +43,11 @@ public class FavouritesRepository {
     public final void applyTracks(ChannelEntry entry, boolean closeChooser) {
         fd1.w(entry, "entry");
         PlaybackPreferences preferences = new PlaybackPreferences(entry.audioLanguage, entry.subtitleLanguage, entry.subtitlesEnabled);
-        SettingsState current = (SettingsState) state.getValue();
-        state.setValue(SettingsState.copy$default(current, preferences, 0, null, false, false, closeChooser ? 26 : 30));
+        synchronized (state) {
+            tracksChosen = true;
+            SettingsState current = (SettingsState) state.getValue();
+            state.setValue(SettingsState.copy$default(current, preferences, 0, null, false, false, closeChooser ? 26 : 30));
+        }
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
             store.setTracks(preferences);
             return Unit.INSTANCE;
