@@ -109,7 +109,7 @@ public final class FrameRenderLoop {
 
         case 4:
           lastProcessedUs = inputTimeUs;
-          continue;
+          return;
 
         case 2:
         case 3:
