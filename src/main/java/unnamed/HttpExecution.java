@@ -16,8 +16,9 @@ import java.util.Locale;
 /**
  * Runs the app's HTTP GETs (the client ComponentHolder2/CanvasState calls run). A host that is an
  * IP literal in a private, loopback or link-local range, or "localhost", is refused unless the
- * request allows private addresses (PrivateAddressResult). Hosts named by the host-mapping setting
- * (HostMapping) are reached at their mapped address with the original Host header. A 2xx body is
+ * request allows private addresses (PrivateAddressResult); without that allowance redirects are
+ * followed one at a time, so a redirect to such a host is refused too. Hosts named by the
+ * host-mapping setting (HostMapping) are reached at their mapped address with the original Host header. A 2xx body is
  * read as lines (TextBlock) and handed to the request's mapper; its result is the FetchSuccess
  * value. Other statuses give ApiHttpError, I/O failures TransportError (retryable), a body the
  * mapper cannot read TransportError (not retryable), a cancelled handle (a Job or a ku) HttpCancelled.
@@ -43,15 +44,21 @@ public final class HttpExecution {
         }
         HttpURLConnection connection = null;
         try {
-            connection = (HttpURLConnection) HostMapping.map(written).openConnection();
-            if (HostMapping.target(host) != null) {
-                connection.setRequestProperty("Host", HostMapping.hostHeader(written));
-            }
-            int[] timeouts = timeoutsSeconds(request.type);
-            connection.setConnectTimeout(timeouts[0] * 1000);
-            connection.setReadTimeout(timeouts[1] * 1000);
-            connection.setInstanceFollowRedirects(true);
+            connection = open(written, request.type);
+            connection.setInstanceFollowRedirects(request.allowPrivate);
             int status = connection.getResponseCode();
+            URL current = written;
+            int hops = 0;
+            while (!request.allowPrivate && (status == 301 || status == 302 || status == 303 || status == 307 || status == 308)
+                    && connection.getHeaderField("Location") != null && hops++ < Integer.getInteger("http.maxRedirects", 20)) {
+                current = new URL(current, connection.getHeaderField("Location"));
+                if (isPrivate(current.getHost())) {
+                    return new PrivateAddressResult(current.getHost());
+                }
+                connection.disconnect();
+                connection = open(current, request.type);
+                status = connection.getResponseCode();
+            }
             if (status < 200 || status > 299) {
                 return new ApiHttpError(new HttpStatusException(status, request.url));
             }
@@ -152,6 +159,18 @@ public final class HttpExecution {
 
     private static String join(List lines) {
         return String.join("\n", (List<String>) lines);
+    }
+
+    private static HttpURLConnection open(URL url, RequestType type) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) HostMapping.map(url).openConnection();
+        if (HostMapping.target(url.getHost()) != null) {
+            connection.setRequestProperty("Host", HostMapping.hostHeader(url));
+        }
+        int[] timeouts = timeoutsSeconds(type);
+        connection.setConnectTimeout(timeouts[0] * 1000);
+        connection.setReadTimeout(timeouts[1] * 1000);
+        connection.setInstanceFollowRedirects(false);
+        return connection;
     }
 
     private static List readLines(InputStream stream) throws IOException {

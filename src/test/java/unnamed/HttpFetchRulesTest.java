@@ -45,6 +45,20 @@ public class HttpFetchRulesTest {
         ComponentHolder2 client = new CanvasState(21);
         ConfigPayload refused = client.fetch(new ApiRequest(base + "/ok", RequestType.CATALOGUE, false, null, 20), null);
         assertTrue(refused instanceof PrivateAddressResult);
+        // A public host that redirects to a private one is refused too.
+        server.createContext("/hop", exchange -> {
+            exchange.getResponseHeaders().add("Location", base + "/ok");
+            exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+        });
+        String hosts = System.getProperty(HostMapping.PROPERTY, "");
+        System.setProperty(HostMapping.PROPERTY, "public.example=127.0.0.1:" + server.getAddress().getPort());
+        try {
+            ConfigPayload redirected = client.fetch(new ApiRequest("http://public.example/hop", RequestType.CATALOGUE, false, null, 20), null);
+            assertTrue(redirected instanceof PrivateAddressResult);
+        } finally {
+            System.setProperty(HostMapping.PROPERTY, hosts);
+        }
         assertTrue(HttpExecution.isPrivate("192.168.1.4"));
         assertTrue(!HttpExecution.isPrivate("8.8.8.8") && !HttpExecution.isPrivate("panel.example"));
     }
