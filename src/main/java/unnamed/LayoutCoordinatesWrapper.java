@@ -33,7 +33,7 @@ public final class LayoutCoordinatesWrapper implements dh1 {
     public final long windowToLocal(long relativeToWindow) {
         // The rootOffset() adjustment keeps results in this node's frame rather than its
         // coordinator's, as in parentToLocal, localToParent and ancestorToLocal.
-        return this.node.z.windowToLocal(m72.f(relativeToWindow, rootOffset()));
+        return m72.f(this.node.z.windowToLocal(relativeToWindow), rootOffset());
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class LayoutCoordinatesWrapper implements dh1 {
 
     @Override
     public final long localToRootPosition(long relativeToLocal) {
-        return this.node.z.localToRootPosition(m72.f(0L, rootOffset()));
+        return this.node.z.localToRootPosition(m72.f(relativeToLocal, rootOffset()));
     }
 
     public final long rootOffset() {
