@@ -97,7 +97,7 @@ public final class Mp3Extractor implements StreamReader {
                         int headerValue = this.headerBuffer.readInt();
                         if (!this.header.parseHeader(headerValue)) {
                             this.bytesRead = 0;
-                            this.state = 1;
+                            this.state = 0;
                             break;
                         } else {
                             this.frameSize = this.header.frameSize;
