@@ -362,7 +362,7 @@ class MultiRoleHolder : RequestCallback, AnimationVectorSpec, DuplexStream, Subt
     override fun isEndless(): Boolean = false
 
     override fun parseToSubtitle(bs: ByteArray, offset: Int, length: Int): ParsedSubtitle =
-        SubtitleCollector.collect(this, bs, length)
+        SubtitleCollector.collect(this, Arrays.copyOfRange(bs, offset, offset + length), length)
 
     fun retireGeneration(name: String) {
         val epgPlugin = this.primary as Database
@@ -1027,6 +1027,7 @@ class MultiRoleHolder : RequestCallback, AnimationVectorSpec, DuplexStream, Subt
             if (registered.add(handler)) {
                 val registry = owner.secondary as HandlerRegistry
                 if (handler.owner != null) {
+                    registered.remove(handler)
                     throw IllegalArgumentException("Handler '$handler' is already registered with a dispatcher")
                 }
                 // The most recently registered handler goes to the front of the list.
