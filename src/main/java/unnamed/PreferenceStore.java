@@ -22,19 +22,25 @@ public final class PreferenceStore implements TextResolver {
             return num.intValue();
         }
         // A missing, blank or non-numeric value counts as 0 before it is normalized.
-        String readPreference = readPreference("guide.shift.minutes");
-        Integer integer = 0;
-        if (readPreference != null) {
-            Integer parsed = StringExtensions.toIntOrNull(readPreference);
-            if (parsed != null) {
-                integer = parsed;
+        TransactionState transactionState = this.database.transactionState;
+        transactionState.lock();
+        try {
+            String readPreference = readPreference("guide.shift.minutes");
+            Integer integer = 0;
+            if (readPreference != null) {
+                Integer parsed = StringExtensions.toIntOrNull(readPreference);
+                if (parsed != null) {
+                    integer = parsed;
+                }
             }
+            int shift = ShiftMinutes.normalize(integer);
+            // The cache is filled under the lock, and concurrent first reads may each query the
+            // database.
+            this.cachedShift = shift;
+            return shift;
+        } finally {
+            transactionState.unlock();
         }
-        int shift = ShiftMinutes.normalize(integer);
-        // The cache is filled without the lock, so concurrent first reads may each query the
-        // database.
-        this.cachedShift = shift;
-        return shift;
     }
 
     /**
@@ -104,10 +110,10 @@ public final class PreferenceStore implements TextResolver {
             // means disabled.
             String normalized = enabled != null ? enabled.toLowerCase(Locale.ROOT) : null;
             loaded = new ChannelEntry(audioLanguage, subtitleLanguage, Intrinsics.areEqual(normalized, "true"));
+            this.cachedTracks = loaded;
         } finally {
             transactionState.unlock();
         }
-        this.cachedTracks = loaded;
         return loaded;
     }
 
