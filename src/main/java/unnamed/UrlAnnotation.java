@@ -18,8 +18,8 @@ public final class UrlAnnotation implements Annotation2 {
 
     @Override
     public final int hashCode() {
-        // Equality and hash use url alone, so a null url makes hashCode throw.
-        return this.url.hashCode();
+        // Equality and hash use url alone; a null url hashes to 0.
+        return this.url == null ? 0 : this.url.hashCode();
     }
 
     @Override
