@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.net.Inet6Address;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -28,7 +29,8 @@ public final class wn extends bi0 {
         for (Object item : found) {
             InetAddress address = (InetAddress) item;
             if (!(address.isLoopbackAddress() || address.isSiteLocalAddress() || address.isLinkLocalAddress()
-                    || address.isAnyLocalAddress())) {
+                    || address.isAnyLocalAddress()
+                    || (address instanceof Inet6Address && (address.getAddress()[0] & 0xfe) == 0xfc))) {
                 kept.add(address);
             }
         }
