@@ -849,7 +849,7 @@ public final class CommonUtils2 implements ut3 {
         return (Float.floatToRawIntBits(halfHeight) & 4294967295L) | (widthBits << 32);
     }
 
-    public static final boolean shouldStartAtEnd(i50 kind) {
+    public static final boolean isOnDemand(i50 kind) {
         fd1.w(kind, "<this>");
         // Relies on i50's declaration order: ordinals 1 and 2 give true, 0 and 3 false, and any
         // other value throws.

@@ -143,13 +143,13 @@ public final class PlaybackController {
                                     }
                                     // The source holder is reset at the end of the stream. Whether
                                     // an ended item becomes EndedState or an ErrorState depends
-                                    // only on shouldStartAtEnd for its kind.
+                                    // only on isOnDemand for its kind.
                                     engine.sourceHolder.reset();
                                     String title = contentViewModel.currentTitle;
                                     ContentKind kind = contentViewModel.contentKind;
                                     fd1.w(title, "title");
                                     fd1.w(kind, "kind");
-                                    uiState = CommonUtils2.shouldStartAtEnd(kind) ? new EndedState(title, kind) : new ErrorState(title, DrawScopeUtils.concat("This ", FlowUtils.displayName(kind), " stopped sending."), null, true);
+                                    uiState = CommonUtils2.isOnDemand(kind) ? new EndedState(title, kind) : new ErrorState(title, DrawScopeUtils.concat("This ", FlowUtils.displayName(kind), " stopped sending."), null, true);
                                 } else {
                                     if (uiState instanceof LoadedState) {
                                         loadedState = (LoadedState) uiState;

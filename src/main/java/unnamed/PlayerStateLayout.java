@@ -304,9 +304,9 @@ public final class PlayerStateLayout implements TernaryFunction {
 
                         UnaryFunction onSelectTrack = (UnaryFunction) selectLambda;
                         ContentKind kind = this.windowSizeClass;
-                        // shouldStartAtEnd(windowSizeClass) selects compactContent; otherwise
+                        // isOnDemand(windowSizeClass) selects compactContent; otherwise
                         // expandedContent is used.
-                        jx0 content = CommonUtils2.shouldStartAtEnd(kind) ? compactContent : expandedContent;
+                        jx0 content = CommonUtils2.isOnDemand(kind) ? compactContent : expandedContent;
                         ix0 actionLambda;
                         // actionLambda is null when hasAction is false. When it is true, the
                         // lambda toggles descriptionState.

@@ -32,11 +32,11 @@ public final class ShelfItem {
     }
 
     /**
-     * Returns null unless the kind passes shouldStartAtEnd and both times are present with a
+     * Returns null unless the kind passes isOnDemand and both times are present with a
      * positive duration. For example, 1800 of 3600 gives 0.5 before wa1.i bounds it to 0 and 1.
      */
     public final Float progress() {
-        if (!CommonUtils2.shouldStartAtEnd(this.kind)) {
+        if (!CommonUtils2.isOnDemand(this.kind)) {
             return null;
         }
         Float result = null;
@@ -54,7 +54,7 @@ public final class ShelfItem {
     public final String subtitle() {
         ContentKind kind = this.kind;
         Integer remaining = null;
-        if (CommonUtils2.shouldStartAtEnd(kind)) {
+        if (CommonUtils2.isOnDemand(kind)) {
             Integer resume = this.resumeSeconds;
             if (resume != null) {
                 int resumeValue = resume;
