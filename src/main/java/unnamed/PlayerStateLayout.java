@@ -17,7 +17,7 @@ public final class PlayerStateLayout implements TernaryFunction {
     public final ix0 onRetry;
     public final ix0 onAction;
     public final ContentConfig config;
-    public final ContentKind windowSizeClass;
+    public final ContentKind kind;
     public final ProgressInfo colors;
     public final ix0 onSelect;
     public final boolean isEnabled;
@@ -54,7 +54,7 @@ public final class PlayerStateLayout implements TernaryFunction {
             ix0 onRetry,
             ix0 onAction,
             ContentConfig config,
-            ContentKind windowSizeClass,
+            ContentKind kind,
             ProgressInfo colors,
             ix0 onSelect,
             boolean isEnabled,
@@ -89,7 +89,7 @@ public final class PlayerStateLayout implements TernaryFunction {
         this.onRetry = onRetry;
         this.onAction = onAction;
         this.config = config;
-        this.windowSizeClass = windowSizeClass;
+        this.kind = kind;
         this.colors = colors;
         this.onSelect = onSelect;
         this.isEnabled = isEnabled;
@@ -303,8 +303,7 @@ public final class PlayerStateLayout implements TernaryFunction {
                         }
 
                         UnaryFunction onSelectTrack = (UnaryFunction) selectLambda;
-                        ContentKind kind = this.windowSizeClass;
-                        // isOnDemand(windowSizeClass) selects compactContent; otherwise
+                        // isOnDemand(kind) selects compactContent; otherwise
                         // expandedContent is used.
                         jx0 content = CommonUtils2.isOnDemand(kind) ? compactContent : expandedContent;
                         ix0 actionLambda;
