@@ -19,11 +19,11 @@ public final class EmptyStateItem implements EmptyState {
         if (!(object instanceof EmptyStateItem)) {
             return false;
         }
-        object = (EmptyStateItem)object;
-        if (!Checks.areEqual(this.title, ((EmptyStateItem)object).title)) {
+        EmptyStateItem other = (EmptyStateItem) object;
+        if (!Checks.areEqual(this.title, other.title)) {
             return false;
         }
-        return Checks.areEqual(this.details, ((EmptyStateItem)object).details);
+        return Checks.areEqual(this.details, other.details);
     }
 
     @Override
