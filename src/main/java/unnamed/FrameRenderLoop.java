@@ -3,8 +3,6 @@ package unnamed;
 import android.os.SystemClock;
 import android.os.Trace;
 
-import java.util.NoSuchElementException;
-
 /**
  * Drains queued input timestamps. For each frame the {@link FrameController} decides whether it
  * is rendered, dropped, kept for a later call or whether draining stops for now.
@@ -12,7 +10,7 @@ import java.util.NoSuchElementException;
 public final class FrameRenderLoop {
 
   /**
-   * Replaced whenever devToStream holds a different offset for the input time being drained.
+   * Replaced whenever streamOffsets holds a different offset for the input time being drained.
    */
   public long streamOffset;
   public final RenderTarget owner;
@@ -22,15 +20,15 @@ public final class FrameRenderLoop {
   public final BufferInfo drainResult = new BufferInfo();
 
   // Output sizes keyed by presentation time.
-  public final LongHistory mimeToDev = new LongHistory(4, (byte) 0);
+  public final LongHistory outputSizes = new LongHistory(4, (byte) 0);
   // Stream offsets keyed by input time.
-  public final LongHistory devToStream = new LongHistory(4, (byte) 0);
+  public final LongHistory streamOffsets = new LongHistory(4, (byte) 0);
   // Input timestamps waiting to be handled.
   public final LongQueue inputSlots;
 
   public long pendingTime = -9223372036854775807L;
 
-  public VideoSize dispSize = VideoSize.d;
+  public VideoSize outputSize = VideoSize.d;
   public long lastProcessedUs = -9223372036854775807L;
   public long lastReportedUs = -9223372036854775807L;
 
@@ -47,9 +45,6 @@ public final class FrameRenderLoop {
     LongQueue queue = new LongQueue();
     // The capacity is a power of two so that indices can wrap with a mask.
     int capacity = 16;
-    if (Integer.bitCount(16) != 1) {
-      capacity = Integer.highestOneBit(15) << 1;
-    }
     queue.head = 0;
     queue.tail = -1;
     queue.size = 0;
@@ -68,14 +63,11 @@ public final class FrameRenderLoop {
       if (size == 0) {
         return;
       }
-      if (size == 0) {
-        throw new NoSuchElementException();
-      }
       // Peeks the head; only the drop and render branches remove it.
       long inputTimeUs = ((long[]) inputSlots.data)[inputSlots.head];
 
       // A stream offset registered for this input time applies from here on.
-      Long streamOffsetUs = (Long) devToStream.get(inputTimeUs);
+      Long streamOffsetUs = (Long) streamOffsets.get(inputTimeUs);
       // The controller state changes only when the registered offset differs from the current one.
       if (streamOffsetUs != null && streamOffsetUs.longValue() != streamOffset) {
         streamOffset = streamOffsetUs;
@@ -141,17 +133,17 @@ public final class FrameRenderLoop {
             long mappedPtsForFeed = inputSlots.poll();
 
             // Announce a changed output size before the first frame that carries it.
-            VideoSize mime = (VideoSize) mimeToDev.get(mappedPtsForFeed);
-            if (mime != null
-                && !mime.equals(VideoSize.d)
-                && !mime.equals(dispSize)) {
-              dispSize = mime;
+            VideoSize videoSize = (VideoSize) outputSizes.get(mappedPtsForFeed);
+            if (videoSize != null
+                && !videoSize.equals(VideoSize.d)
+                && !videoSize.equals(outputSize)) {
+              outputSize = videoSize;
               FormatBuilder outBuilder = new FormatBuilder();
-              outBuilder.width = mime.a;
-              outBuilder.height = mime.b;
+              outBuilder.width = videoSize.a;
+              outBuilder.height = videoSize.b;
               outBuilder.sampleMimeType = MimeTypes.p("video/raw");
               owner.outputFormat = new Format(outBuilder);
-              renderer.executor.execute(new FormatChangeAction(10, owner, mime));
+              renderer.executor.execute(new FormatChangeAction(10, owner, videoSize));
             }
 
             // Render immediately uses the current time, otherwise the computed release time.
