@@ -23,10 +23,9 @@ public final class LayoutCoordinatesWrapper implements dh1 {
 
     @Override
     public final long packedSize() {
-        ne2 size = this.node;
         // Packs node.l into the high 32 bits and node.m into the low 32. Masking m stops its sign
         // spilling into the high half. For example, l=3 and m=5 give 0x0000000300000005.
-        return (size.m & 4294967295L) | ((long) size.l << 32);
+        return (this.node.m & 4294967295L) | ((long) this.node.l << 32);
     }
 
     @Override
@@ -47,12 +46,10 @@ public final class LayoutCoordinatesWrapper implements dh1 {
     }
 
     public final long rootOffset() {
-        iq1 delegate = this.node;
-        iq1 findRootNode = Utils.findRootNode(delegate);
-        y52 rootCoordinator = findRootNode.z;
+        iq1 root = Utils.findRootNode(this.node);
         // Combines where this wrapper sees the root's coordinates with where the coordinator sees
         // the root coordinator, both taken at the origin.
-        return m72.e(localPositionOfSource(findRootNode.C, 0L), delegate.z.localPositionOfSource(rootCoordinator, 0L));
+        return m72.e(localPositionOfSource(root.C, 0L), this.node.z.localPositionOfSource(root.z, 0L));
     }
 
     @Override
