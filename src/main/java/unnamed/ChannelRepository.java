@@ -739,24 +739,24 @@ public final class ChannelRepository {
             }
         } while (deadList.size() > 0);
 
-        ArrayList deadList2;
+        ArrayList deadEpgList;
         do {
             GenerationStore generationStore = this.generationStore;
-            deadList2 = new ArrayList();
-            Database catalogueDb2 = (Database) generationStore.database;
+            deadEpgList = new ArrayList();
+            Database epgDb = (Database) generationStore.database;
             // EPG generations are read 2 at a time, through generationStore's connection, under its
             // DatabaseLock.
-            DatabaseLock selectLock2 = catalogueDb2.lock;
-            selectLock2.acquire();
+            DatabaseLock epgSelectLock = epgDb.lock;
+            epgSelectLock.acquire();
             try {
-                Statement stmt = catalogueDb2.prepare("SELECT id FROM epg_generation WHERE state = ? LIMIT ?");
+                Statement stmt = epgDb.prepare("SELECT id FROM epg_generation WHERE state = ? LIMIT ?");
                 try {
                     BindableStatement bindableStmt = (BindableStatement) stmt;
                     Statement raw = bindableStmt.statement;
                     bindableStmt.bindText("DEAD", 1);
                     bindableStmt.bindLong(2, 2);
                     while (raw.step()) {
-                        deadList2.add(raw.getText(0));
+                        deadEpgList.add(raw.getText(0));
                     }
                 } catch (Throwable throwable) {
                     CloseHelper.closeFinally(stmt, throwable);
@@ -764,16 +764,16 @@ public final class ChannelRepository {
                 }
                 CloseHelper.closeFinally(stmt, null);
             } finally {
-                selectLock2.release();
+                epgSelectLock.release();
             }
 
-            int size = deadList2.size();
+            int size = deadEpgList.size();
             for (int i = 0; i < size; i++) {
-                String generationId2 = (String) deadList2.get(i);
-                DatabaseLock lock = catalogueDb2.lock;
+                String epgGenerationId = (String) deadEpgList.get(i);
+                DatabaseLock lock = epgDb.lock;
                 lock.acquire();
                 try {
-                    Statement begin = catalogueDb2.prepare("BEGIN IMMEDIATE");
+                    Statement begin = epgDb.prepare("BEGIN IMMEDIATE");
                     try {
                         ((BindableStatement) begin).step();
                     } catch (Throwable throwable) {
@@ -784,10 +784,10 @@ public final class ChannelRepository {
 
                     try {
                         // Programmes are deleted before their generation row.
-                        Statement deleteProgrammes = catalogueDb2.prepare("DELETE FROM epg_programme WHERE generation_id = ?");
+                        Statement deleteProgrammes = epgDb.prepare("DELETE FROM epg_programme WHERE generation_id = ?");
                         try {
                             BindableStatement bindableStmt = (BindableStatement) deleteProgrammes;
-                            bindableStmt.bindText(generationId2, 1);
+                            bindableStmt.bindText(epgGenerationId, 1);
                             bindableStmt.step();
                         } catch (Throwable throwable) {
                             CloseHelper.closeFinally(deleteProgrammes, throwable);
@@ -795,10 +795,10 @@ public final class ChannelRepository {
                         }
                         CloseHelper.closeFinally(deleteProgrammes, null);
 
-                        Statement deleteGeneration = catalogueDb2.prepare("DELETE FROM epg_generation WHERE id = ?");
+                        Statement deleteGeneration = epgDb.prepare("DELETE FROM epg_generation WHERE id = ?");
                         try {
                             BindableStatement bindableStmt = (BindableStatement) deleteGeneration;
-                            bindableStmt.bindText(generationId2, 1);
+                            bindableStmt.bindText(epgGenerationId, 1);
                             bindableStmt.step();
                         } catch (Throwable throwable) {
                             CloseHelper.closeFinally(deleteGeneration, throwable);
@@ -806,7 +806,7 @@ public final class ChannelRepository {
                         }
                         CloseHelper.closeFinally(deleteGeneration, null);
 
-                        Statement commit = catalogueDb2.prepare("COMMIT");
+                        Statement commit = epgDb.prepare("COMMIT");
                         try {
                             ((BindableStatement) commit).step();
                         } catch (Throwable throwable) {
@@ -815,7 +815,7 @@ public final class ChannelRepository {
                         }
                         CloseHelper.closeFinally(commit, null);
                     } catch (Throwable throwable) {
-                        Statement rollback = catalogueDb2.prepare("ROLLBACK");
+                        Statement rollback = epgDb.prepare("ROLLBACK");
                         try {
                             ((BindableStatement) rollback).step();
                         } catch (Throwable rollbackError) {
@@ -831,7 +831,7 @@ public final class ChannelRepository {
                     lock.release();
                 }
             }
-        } while (deadList2.size() > 0);
+        } while (deadEpgList.size() > 0);
     }
 
     // Rethrows any throwable without declaring it.
