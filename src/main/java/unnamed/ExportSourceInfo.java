@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The first source as the export provider writes it: label, kind and display host. */
+/** The active source as the export provider writes it: label, kind and display host. */
 public final class ExportSourceInfo extends MigrationSource {
     public ExportSourceInfo(String label, String kind, String displayHost) {
         super(label, kind, displayHost);

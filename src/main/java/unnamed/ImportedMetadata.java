@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The exporting build's first source as carried in a transfer: its label, kind and display host. */
+/** The exporting build's active source as carried in a transfer: its label, kind and display host. */
 public final class ImportedMetadata {
     public final String name;
     public final String apiPath;

@@ -41,7 +41,9 @@ public class MigrationProviderRulesTest {
                 return new CacheKey("e-1");
             }
         });
-        // The active source, keyed by a random id as MainActivity keys a new one.
+        // An older source holds the first row; the active one, keyed by a random id as MainActivity
+        // keys a new one, is what the export describes.
+        repository.sources.upsertSource(new ConfiguredSource("older", "Older", SourceKind.M3U, "o", false, null));
         String source = java.util.UUID.randomUUID().toString();
         repository.sources.upsertSource(new ConfiguredSource(source, "Provider", SourceKind.M3U, "h", false, null));
         repository.sources.setActiveSource(source);
@@ -80,6 +82,7 @@ public class MigrationProviderRulesTest {
         assertEquals(1, payload.favourites.size());
         assertEquals(Collections.singletonList(new ChannelRecord(700L, ((ChannelRecord) payload.favourites.get(0)).items)), payload.recent);
         assertEquals(Collections.singletonMap("guide.shift.minutes", "30"), payload.entitlements);
+        assertEquals("Provider", payload.metadata.name);
 
         // The sibling build reads it into its own database; with no catalogue there yet both wait as claims.
         Database target = new Database(context, "import");

@@ -41,8 +41,8 @@ import unnamed.TransferCodec;
 import unnamed.WriterMode;
 
 /**
- * Read-only provider that gives the sibling build a one-row JSON export of favourites, recents,
- * selected preferences and the first source.
+ * Read-only provider that gives the sibling build a one-row JSON export of the active source's
+ * favourites and recents, selected preferences and that source's label, kind and host.
  */
 public final class MigrationProvider extends ContentProvider {
 
@@ -156,10 +156,12 @@ public final class MigrationProvider extends ContentProvider {
                 throw t;
             }
             CloseHelper.closeFinally(preferenceQuery, null);
-            // Only the first source row is exported; with no row, sourceInfo stays null.
-            Statement sourceQuery = database.query("SELECT label, kind, display_host FROM source LIMIT 1");
+            // The exported source row is the active source's, whose favourites and recents are
+            // exported; with no row, sourceInfo stays null.
+            Statement sourceQuery = database.query("SELECT label, kind, display_host FROM source WHERE id = ?");
             try {
                 BindableStatement statement = (BindableStatement) sourceQuery;
+                statement.statement.bindText(sourceId, 1);
                 if (statement.cursor.step()) {
                     String label = statement.cursor.getText(0);
                     String kind = statement.cursor.getText(1);
