@@ -23,16 +23,19 @@ public final class ActivityResultHolder {
     }
 
     /**
-     * An unknown request code returns false. For a known one, pending data for its key is dropped
-     * and the result is stored in the bundle under that key.
+     * An unknown request code returns false. For a known one whose key has a registered handler,
+     * the handler gets the result; otherwise pending data for its key is dropped and the result is
+     * stored in the bundle under that key.
      */
     public final boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         String key = (String) this.requestCodeToKey.get(requestCode);
         if (key == null) {
             return false;
         }
-        if (this.pendingResults.get(key) != null) {
-            throw new ClassCastException();
+        Object handler = this.pendingResults.get(key);
+        if (handler != null) {
+            ((jx0) handler).invoke(new ActivityResultEnvelope(data, resultCode));
+            return true;
         }
         this.pendingData.remove(key);
         ActivityResultEnvelope envelope = new ActivityResultEnvelope(data, resultCode);
